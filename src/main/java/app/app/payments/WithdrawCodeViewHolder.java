@@ -1,0 +1,45 @@
+package app.payments;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanronor.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public class WithdrawCodeViewHolder extends PaymentViewHolder {
+    public final TextView code;
+    public final TextView expireTime;
+    public final ShimmerFrameLayout shimmer;
+    public final LinearLayout staticShimmer;
+
+    public WithdrawCodeViewHolder(View view) {
+        super(view);
+        this.code = (TextView) ViewHelper.findView(view, R.id.code);
+        this.expireTime = (TextView) ViewHelper.findView(view, R.id.expireTime);
+        this.staticShimmer = (LinearLayout) ViewHelper.findView(view, R.id.withdraw_code_static_shimmer);
+        this.shimmer = (ShimmerFrameLayout) ViewHelper.findView(view, R.id.withdraw_code_shimmer);
+    }
+
+    @Override
+    public void bindData(PaymentBaseViewData data, int i) {
+        WithdrawCodeViewData withdrawCode = (WithdrawCodeViewData) data;
+        TextView textView = this.code;
+        textView.setText(withdrawCode.code);
+        TextView textView2 = this.expireTime;
+        textView2.setText(withdrawCode.expireTime);
+        // In state 1, code and expiry become INVISIBLE (4), not GONE, so they keep their space
+        // while the placeholder shows. Their text is still set beforehand.
+        if (withdrawCode.state == 1) {
+            textView.setVisibility(4);
+            textView2.setVisibility(4);
+            this.shimmer.A01();
+            this.staticShimmer.setVisibility(0);
+            return;
+        }
+        textView.setVisibility(0);
+        textView2.setVisibility(0);
+        this.shimmer.A00();
+        this.staticShimmer.setVisibility(8);
+    }
+}

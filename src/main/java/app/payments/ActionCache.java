@@ -1,0 +1,16 @@
+package app.payments;
+
+import java.util.HashMap;
+
+public class ActionCache {
+   public HashMap extras;
+   public String name;
+   public int actionId;
+
+   /**
+    * Only actionId is set; extras and name start null.
+    */
+   public ActionCache(int actionId) {
+      this.actionId = actionId;
+   }
+}

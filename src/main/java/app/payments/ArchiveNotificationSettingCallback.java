@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.conversationslist.ArchiveNotificationSettingActivity;
+
+/**
+ * Each call refreshes the settings activity fixed at construction; the context argument is not
+ * consulted.
+ */
+public class ArchiveNotificationSettingCallback implements ContextCallback {
+
+    public final ArchiveNotificationSettingActivity owner;
+
+    public ArchiveNotificationSettingCallback(final ArchiveNotificationSettingActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

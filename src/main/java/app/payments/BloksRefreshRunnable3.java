@@ -1,0 +1,18 @@
+package app.payments;
+
+import com.lanronor.payments.ui.NoviPayBloksActivity;
+
+public final class BloksRefreshRunnable3 implements Runnable {
+    public final NoviPayBloksActivity activity;
+
+    public BloksRefreshRunnable3(NoviPayBloksActivity a) {
+        this.activity = a;
+    }
+    @Override
+    public final void run() {
+        NoviPayBloksActivity activity = this.activity;
+        // The store is reset before the host reloads, so the reload sees cleared state.
+        activity.paymentStore.reset();
+        ((BloksBaseActivity) activity).bloksHost.reload();
+    }
+}

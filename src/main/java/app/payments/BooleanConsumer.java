@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Receives a single boolean.
+ */
+public interface BooleanConsumer { void consumeBoolean(boolean hasScene); }

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.businessupsell.BusinessAppEducation;
+
+/**
+ * Each call refreshes the education screen fixed at construction; the passed context is not
+ * consulted.
+ */
+public class BusinessAppEducationCallback implements ContextCallback {
+
+    public final BusinessAppEducation owner;
+
+    public BusinessAppEducationCallback(final BusinessAppEducation owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.businessupsell.BusinessProfileEducation;
+
+/**
+ * Each call refreshes the owner fixed at construction, regardless of the context argument.
+ */
+public class BusinessProfileEducationCallback implements ContextCallback {
+
+    public final BusinessProfileEducation owner;
+
+    public BusinessProfileEducationCallback(final BusinessProfileEducation owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

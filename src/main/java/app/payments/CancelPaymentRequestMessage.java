@@ -1,0 +1,41 @@
+package app.payments;
+
+import X._0AU;
+import X._0BR;
+
+/**
+ * Cancels a payment request (type 22). It is sent in the paymentRequest field, which here carries
+ * only the key.
+ */
+public class CancelPaymentRequestMessage extends PaymentRequestMessage {
+    public CancelPaymentRequestMessage(MessageKey key, long timestamp) {
+        super(key, (byte) 22, timestamp);
+    }
+
+    public CancelPaymentRequestMessage(MessageKey messageKey, String note, long timestamp) {
+        super(messageKey, (byte) 22, timestamp);
+        this.note = note;
+    }
+
+    @Override
+    public void applyBuildParams(final BuildE2EParams buildE2EParams) {
+        OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
+        // Any request and key already on the outer builder are reused, so fields set earlier are
+        // kept.
+        _0AU currentRequest = ((FMessageProto) outerMessageBuilder.A00).paymentRequest;
+        _0BR paymentRequestProtoBuilder = (currentRequest == null ? PaymentRequestProto.DEFAULT_INSTANCE : currentRequest).AZY();
+        _0AU currentKey = ((PaymentRequestProto) paymentRequestProtoBuilder.A00).key;
+        PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).AZY();
+        populateRequestBuilder(paymentKeyBuilder);
+        paymentRequestProtoBuilder.A02();
+        PaymentRequestProto paymentRequestProto = (PaymentRequestProto) paymentRequestProtoBuilder.A00;
+        paymentRequestProto.key = (PaymentKey) paymentKeyBuilder.A01();
+        // Bit 1 marks the key as present. Bit 0x80000 marks the paymentRequest field on the outer
+        // message.
+        paymentRequestProto.bitField0 |= 1;
+        outerMessageBuilder.A02();
+        FMessageProto fMessageProto = (FMessageProto) outerMessageBuilder.A00;
+        fMessageProto.paymentRequest = (PaymentRequestProto) paymentRequestProtoBuilder.A01();
+        fMessageProto.bitField0 |= 0x80000;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payments;
+
+import com.lanronor.payments.ui.IndiaUpiChangePinActivity;
+
+public final class ChangePinDoneRunnable implements Runnable {
+    public final IndiaUpiChangePinActivity activity;
+
+    public ChangePinDoneRunnable(IndiaUpiChangePinActivity a) {
+        this.activity = a;
+    }
+    @Override
+    public final void run() {
+        IndiaUpiChangePinActivity a = this.activity;
+        // Marks the pin verified before continuing, so the next step sees it set.
+        a.setPinVerified(true);
+        a.continueFlow();
+    }
+}

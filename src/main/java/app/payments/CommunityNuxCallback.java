@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.community.CommunityNUXActivity;
+
+/**
+ * Each call refreshes the activity bound at construction, whatever context is passed.
+ */
+public class CommunityNuxCallback implements ContextCallback {
+
+    public final CommunityNUXActivity owner;
+
+    public CommunityNuxCallback(final CommunityNUXActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Returns Settings, unlike ConfigProvider, which returns AppConfig.
+ */
+public interface ConfigProvider2 { Settings provideConfig(); }

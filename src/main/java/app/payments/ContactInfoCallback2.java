@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.chatinfo.ContactInfoActivity;
+
+/**
+ * Each call refreshes the contact info activity bound here, ignoring the passed context.
+ */
+public class ContactInfoCallback2 implements ContextCallback {
+
+    public final ContactInfoActivity owner;
+
+    public ContactInfoCallback2(final ContactInfoActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,14 @@
+package app.payments;
+
+public class ContactPair {
+    public final ContactInfo contact;
+    public final PaymentContact paymentContact;
+
+    /**
+     * Contact info first, payment contact second. Both are kept as given.
+     */
+    public ContactPair(final ContactInfo contact, final PaymentContact paymentContact) {
+        this.contact = contact;
+        this.paymentContact = paymentContact;
+    }
+}

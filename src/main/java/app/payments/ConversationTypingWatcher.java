@@ -1,0 +1,39 @@
+package app.payments;
+
+import android.text.Editable;
+
+import com.lanronor.Conversation;
+
+/**
+ * Sends typing presence for the conversation's chat as the composer text changes.
+ */
+public class ConversationTypingWatcher
+    extends TextWatcherBase
+{
+  public final Conversation conversation;
+  
+  public ConversationTypingWatcher(Conversation conversation) {
+    this.conversation = conversation;
+  }
+  
+  @Override
+  public void afterTextChanged(Editable s) {
+    Conversation conversation = this.conversation;
+    
+    // While suppressTyping is set, no presence is sent at all.
+    if (!conversation.suppressTyping) {
+      // Clearing the field sends paused and resets typingSent. Any non-empty text sends composing
+      // again on every edit.
+      if (s.toString().length() == 0) {
+        conversation.typingSent = false;
+        ((ConversationActivityBase) conversation).presenceManager.sendPaused((ChatJid) conversation.contact.getJid(ChatJid.class));
+      }
+      else {
+        ConversationActivityBase conversationActivityBase = (ConversationActivityBase) conversation;
+        ChatJid chatJid = (ChatJid) conversation.contact.getJid(ChatJid.class);
+        int i = 0;
+        conversationActivityBase.presenceManager.sendComposing(chatJid, i);
+      }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.corruptinstallation.CorruptInstallationActivity;
+
+/**
+ * Each call refreshes the activity bound at construction, regardless of the context argument.
+ */
+public class CorruptInstallationCallback implements ContextCallback {
+
+    public final CorruptInstallationActivity owner;
+
+    public CorruptInstallationCallback(final CorruptInstallationActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

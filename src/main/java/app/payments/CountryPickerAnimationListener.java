@@ -1,0 +1,26 @@
+package app.payments;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import com.lanronor.phonematching.CountryPicker;
+
+public class CountryPickerAnimationListener extends AnimatorListenerAdapter {
+    public final CountryPicker picker;
+
+    public CountryPickerAnimationListener(final CountryPicker countryPicker) {
+        this.picker = countryPicker;
+    }
+
+    @Override
+    public void onAnimationEnd(final Animator animation) {
+        super.onAnimationEnd(animation);
+        final CountryPicker picker = this.picker;
+        // Collapses the search view before hiding its holder. 8 is View.GONE, so the holder takes
+        // no space while the title shows.
+        picker.searchView.setIconified(true);
+        picker.searchHolder.setVisibility(8);
+        picker.titleHolder.setVisibility(View.VISIBLE);
+    }
+}

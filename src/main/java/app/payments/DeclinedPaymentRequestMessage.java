@@ -1,0 +1,43 @@
+package app.payments;
+
+import X._0AU;
+import X._0BR;
+
+/**
+ * Declines a payment request (type 21). paymentStatus is set to 0 again after the base class has
+ * already done so.
+ */
+public class DeclinedPaymentRequestMessage extends PaymentRequestMessage {
+    public DeclinedPaymentRequestMessage(MessageKey key, long timestamp) {
+        super(key, (byte) 21, timestamp);
+        this.paymentStatus = 0;
+    }
+
+    public DeclinedPaymentRequestMessage(MessageKey messageKey, String note, long timestamp) {
+        super(messageKey, (byte) 21, timestamp);
+        this.paymentStatus = 0;
+        this.note = note;
+    }
+
+    @Override
+    public void applyBuildParams(final BuildE2EParams buildE2EParams) {
+        OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
+        // Any declined request and key already on the outer builder are reused, so fields set
+        // earlier are kept.
+        _0AU currentRequest = ((FMessageProto) outerMessageBuilder.A00).declinedPaymentRequest;
+        _0BR builder = (currentRequest == null ? DeclinedPaymentRequestProto.DEFAULT_INSTANCE : currentRequest).AZY();
+        _0AU currentKey = ((DeclinedPaymentRequestProto) builder.A00).key;
+        PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).AZY();
+        populateRequestBuilder(paymentKeyBuilder);
+        builder.A02();
+        DeclinedPaymentRequestProto declinedPaymentRequestProto = (DeclinedPaymentRequestProto) builder.A00;
+        declinedPaymentRequestProto.key = (PaymentKey) paymentKeyBuilder.A01();
+        // Bit 1 marks the key as present. Bit 0x40000 marks the declinedPaymentRequest field on
+        // the outer message.
+        declinedPaymentRequestProto.bitField0 |= 1;
+        outerMessageBuilder.A02();
+        FMessageProto fMessageProto = (FMessageProto) outerMessageBuilder.A00;
+        fMessageProto.declinedPaymentRequest = (DeclinedPaymentRequestProto) builder.A01();
+        fMessageProto.bitField0 |= 0x40000;
+    }
+}

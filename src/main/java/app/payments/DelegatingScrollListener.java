@@ -1,0 +1,30 @@
+package app.payments;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DelegatingScrollListener extends RecyclerScrollListener {
+    public final DelegatingOwner owner;
+
+    public DelegatingScrollListener(DelegatingOwner owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        // owner.A02 is read on every call, so replacing or clearing it applies at once; null drops
+        // the event.
+        RecyclerScrollListener listener = owner.A02;
+        if (listener != null) {
+            listener.onScrollStateChanged(recyclerView, newState);
+        }
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        RecyclerScrollListener listener = owner.A02;
+        if (listener != null) {
+            listener.onScrolled(recyclerView, dx, dy);
+        }
+    }
+}

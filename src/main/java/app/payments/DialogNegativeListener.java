@@ -1,0 +1,26 @@
+package app.payments;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+/**
+ * Logs the negative press, then dismisses the wrapped dialog.
+ */
+public final class DialogNegativeListener implements DialogInterface.OnClickListener {
+    public final AlertDialogWrapper dialog;
+    public final PaymentEventSource logger;
+
+    public DialogNegativeListener(AlertDialogWrapper alertDialogWrapper, PaymentEventSource paymentEventSource) {
+        this.logger = paymentEventSource;
+        this.dialog = alertDialogWrapper;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        PaymentEventSource paymentEventSource = this.logger;
+        Dialog dialog2 = this.dialog;
+        paymentEventSource.log("on_press_negative");
+        // The wrapped dialog is closed, not the dialog passed to onClick.
+        dialog2.dismiss();
+    }
+}

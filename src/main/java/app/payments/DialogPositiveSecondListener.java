@@ -1,0 +1,26 @@
+package app.payments;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+/**
+ * Logs the positive press, then dismisses the wrapped dialog.
+ */
+public final class DialogPositiveSecondListener implements DialogInterface.OnClickListener {
+    public final AlertDialogWrapper dialog;
+    public final PaymentEventSource logger;
+
+    public DialogPositiveSecondListener(AlertDialogWrapper alertDialogWrapper, PaymentEventSource paymentEventSource) {
+        this.logger = paymentEventSource;
+        this.dialog = alertDialogWrapper;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        PaymentEventSource paymentEventSource = this.logger;
+        Dialog dialog2 = this.dialog;
+        paymentEventSource.log("on_press_positive");
+        // The wrapped dialog is closed, not the dialog passed to onClick.
+        dialog2.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.businessdirectory.view.activity.DirectoryUserLocationPickerActivity;
+
+/**
+ * Whatever context arrives, only the picker activity given at construction is refreshed on each
+ * call.
+ */
+public class DirectoryUserLocationPickerCallback implements ContextCallback {
+
+    public final DirectoryUserLocationPickerActivity owner;
+
+    public DirectoryUserLocationPickerCallback(final DirectoryUserLocationPickerActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

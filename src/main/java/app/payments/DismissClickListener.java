@@ -1,0 +1,17 @@
+package app.payments;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final AlertDialogWrapper dialog;
+
+    public DismissClickListener(AlertDialogWrapper alertDialogWrapper) {
+        this.dialog = alertDialogWrapper;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Dismisses the wrapped dialog; nothing else happens on this click.
+        this.dialog.dismiss();
+    }
+}

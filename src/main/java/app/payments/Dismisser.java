@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * No-argument dismiss hook with no return value.
+ */
+public interface Dismisser { void dismiss(); }

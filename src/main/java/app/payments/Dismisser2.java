@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Same shape as Dismisser, but a distinct type.
+ */
+public interface Dismisser2 { void dismiss(); }

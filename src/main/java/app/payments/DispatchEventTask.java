@@ -1,0 +1,20 @@
+package app.payments;
+
+public final class DispatchEventTask implements Runnable {
+    public final Object event;
+    public final ProductModel target;
+
+    public DispatchEventTask(ProductModel target, Object event) {
+        this.event = event;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        Object event = this.event;
+        ProductModel target = this.target;
+        // The event is unwrapped, then dispatched to the target with the DEFAULT event type.
+        Object unwrapped = BkUtils.unwrap(event);
+        Dispatcher.dispatch(unwrapped, EventTypes.DEFAULT, target);
+    }
+}

@@ -1,0 +1,20 @@
+package app.payments;
+
+import com.lanronor.emoji.search.EmojiSearchContainer;
+
+public final class EmojiSearchPickListener implements EmojiPickListener {
+    public final EmojiSearchContainer container;
+
+    public EmojiSearchPickListener(EmojiSearchContainer emojiSearchContainer) {
+        this.container = emojiSearchContainer;
+    }
+
+    @Override
+    public final void onEmojiPicked(EmojiDescriptions emojiDescriptions, int i) {
+        EmojiSearchContainer emojiSearchContainer = this.container;
+        // Recorded in recents first, so recents already include this pick when the outer listener
+        // runs
+        emojiSearchContainer.recents.add(emojiDescriptions.codePoints);
+        emojiSearchContainer.listener.onEmojiPicked(emojiDescriptions, i);
+    }
+}

@@ -1,0 +1,21 @@
+package app.payments;
+
+public final class ExchangeQuoteCallbackWrapper implements ValueObserver {
+    public final NoviPaymentViewModel viewModel;
+
+    public ExchangeQuoteCallbackWrapper(NoviPaymentViewModel noviPaymentViewModel) {
+        this.viewModel = noviPaymentViewModel;
+    }
+
+    @Override // X.ValueObserver
+    public final void onValueChanged(Object obj) {
+        NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
+        DelayedTask delayedTask = (DelayedTask) obj;
+        TaskScheduler scheduler = noviPaymentViewModel.scheduler;
+        Runnable runnable = (Runnable) delayedTask.data;
+        Object delay = delayedTask.extra;
+        // A null delay becomes 0 ms. Any Number is accepted and truncated by longValue, so 1.5
+        // becomes 1.
+        scheduler.runDelayed(runnable, "NoviSharedPaymentViewModel/exchangeQuote", delay != null ? ((Number) delay).longValue() : 0L);
+    }
+}

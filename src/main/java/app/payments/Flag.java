@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Flag {}

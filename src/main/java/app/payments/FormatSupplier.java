@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * No-argument counterpart of FormatProvider.
+ */
+public interface FormatSupplier { FormatInfo provideFormat(); }

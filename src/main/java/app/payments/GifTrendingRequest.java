@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Adds no members; all behaviour comes from GifSimpleRequest.
+ */
+public class GifTrendingRequest extends GifSimpleRequest {
+}

@@ -1,0 +1,65 @@
+package app.payments;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GridVisibilityScrollListener extends RecyclerScrollListener {
+    public final GridLayoutManager layoutManager;
+    public Resources resources;
+    public final boolean isGridLayout;
+
+    public GridVisibilityScrollListener(Resources resources, GridLayoutManager layoutManager, AbTestConfig abTestConfig) {
+        this.layoutManager = layoutManager;
+        this.resources = resources;
+        // Flag 272 is read once here; later changes do not apply to this listener.
+        this.isGridLayout = abTestConfig.A0F(272);
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int xOffset, int yOffset) {
+        updateVisibleStickers(recyclerView);
+    }
+
+    public void updateVisibleStickers(RecyclerView recyclerView) {
+        GridLayoutManager layoutManager = this.layoutManager;
+        int firstVisibleIdx = layoutManager.A1F();
+        int lastVisibleIdx = layoutManager.A1H();
+        int firstPageVisibleIdx = layoutManager.A1E();
+        int lastPageVisibleIdx = layoutManager.A1G();
+        int pageSize = layoutManager.A00;
+        boolean isPortrait = resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+        // Only attached children are checked; a null child ends the loop.
+        for (int pos = 0; pos < layoutManager.A0A(); pos++) {
+            View node = layoutManager.A0H(pos);
+            if (node == null) break;
+            int index = RecyclerView.A00(node);
+            StickerGridItem item = (StickerGridItem) recyclerView.A0E(node);
+            boolean visible;
+            // Portrait grid where A1H and A1G differ: A00 items from A1E count, e.g. A1E 8, A00 4
+            // gives 8 to 11. Other portrait uses A1E..A1G inclusive; landscape uses A1F..A1H.
+            if (isGridLayout && isPortrait && lastVisibleIdx != lastPageVisibleIdx) {
+                visible = index >= firstPageVisibleIdx && index < firstPageVisibleIdx + pageSize;
+            } else if (isPortrait) {
+                visible = index >= firstPageVisibleIdx && index <= lastPageVisibleIdx;
+            } else {
+                visible = index >= firstVisibleIdx && index <= lastVisibleIdx;
+            }
+            // A07 is touched only when visibility changes; A02 runs only if A03 is also true,
+            // otherwise A03 runs.
+            if (item.A02 != visible) {
+                item.A02 = visible;
+                if (visible && item.A03) {
+                    item.A07.A04 = true;
+                    item.A07.A02();
+                } else {
+                    item.A07.A04 = false;
+                    item.A07.A03();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Builds a ChunkGroup array from a SegmentInfo and a SegmentIndex array.
+ */
+public interface GroupFactory { ChunkGroup[] createGroups(SegmentInfo segmentNumShift, SegmentIndex[] segmentIndexes); }

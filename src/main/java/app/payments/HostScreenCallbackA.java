@@ -1,0 +1,20 @@
+package app.payments;
+
+import android.content.Context;
+
+/**
+ * Every call refreshes the owner bound at construction, whatever context is supplied.
+ */
+public class HostScreenCallbackA implements ContextCallback {
+
+    public final HostActivityA owner;
+
+    public HostScreenCallbackA(final HostActivityA owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,20 @@
+package app.payments;
+
+import android.content.Context;
+
+/**
+ * Every call refreshes the owner bound at construction, whatever context is supplied.
+ */
+public class HostScreenCallbackB implements ContextCallback {
+
+    public final HostActivityB owner;
+
+    public HostScreenCallbackB(final HostActivityB owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

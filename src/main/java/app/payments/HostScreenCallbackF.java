@@ -1,0 +1,20 @@
+package app.payments;
+
+import android.content.Context;
+
+/**
+ * Every call refreshes the owner bound at construction, whatever context is supplied.
+ */
+public class HostScreenCallbackF implements ContextCallback {
+
+    public final HostActivityF owner;
+
+    public HostScreenCallbackF(final HostActivityF owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

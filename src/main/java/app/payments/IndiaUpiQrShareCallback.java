@@ -1,0 +1,28 @@
+package app.payments;
+
+import android.content.Intent;
+
+import com.lanronor.R;
+import com.lanronor.payments.ui.IndiaUpiMyQrFragment;
+
+public final class IndiaUpiQrShareCallback implements ResultIntentHandler {
+    public final IndiaUpiMyQrFragment fragment;
+
+    public IndiaUpiQrShareCallback(IndiaUpiMyQrFragment indiaUpiMyQrFragment) {
+        this.fragment = indiaUpiMyQrFragment;
+    }
+
+    @Override
+    public void handleResultIntent(Intent intent) {
+        IndiaUpiMyQrFragment indiaUpiMyQrFragment = this.fragment;
+        // A null intent, or one no installed app can handle, shows a failure toast instead of
+        // launching.
+        if (intent == null || intent.resolveActivity(indiaUpiMyQrFragment.requireActivity().getPackageManager()) == null) {
+            indiaUpiMyQrFragment.toast.show(R.string.share_qr_code_failed, 1);
+            return;
+        }
+        indiaUpiMyQrFragment.startActivityForResult(intent, 1006);
+        // The drawing cache is turned off only after a successful launch.
+        indiaUpiMyQrFragment.qrView.setDrawingCacheEnabled(false);
+    }
+}

@@ -1,0 +1,28 @@
+package app.payments;
+
+import android.content.Intent;
+
+import com.lanronor.R;
+import com.lanronor.payments.ui.IndiaUpiSecureQrCodeDisplayActivity;
+
+public final class IndiaUpiSecureQrShareCallback implements ResultIntentHandler {
+    public final IndiaUpiSecureQrCodeDisplayActivity activity;
+
+    public IndiaUpiSecureQrShareCallback(IndiaUpiSecureQrCodeDisplayActivity indiaUpiSecureQrCodeDisplayActivity) {
+        this.activity = indiaUpiSecureQrCodeDisplayActivity;
+    }
+
+    @Override
+    public void handleResultIntent(Intent intent) {
+        IndiaUpiSecureQrCodeDisplayActivity indiaUpiSecureQrCodeDisplayActivity = this.activity;
+        // As with the plain QR share, a null intent or one no app can handle only shows a toast.
+        if (intent == null || intent.resolveActivity(indiaUpiSecureQrCodeDisplayActivity.getPackageManager()) == null) {
+            ((AppCompatHost) indiaUpiSecureQrCodeDisplayActivity).toast.show(R.string.share_qr_code_failed, 1);
+            return;
+        }
+        indiaUpiSecureQrCodeDisplayActivity.startActivityForResult(intent, 1006);
+        // Reached only after launching with request code 1006. The toast path leaves the drawing
+        // cache unchanged.
+        indiaUpiSecureQrCodeDisplayActivity.qrView.setDrawingCacheEnabled(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.contact.picker.InviteNonWhatsAppContactPickerActivity;
+
+/**
+ * Each call refreshes the picker activity bound at construction; the passed context is not used.
+ */
+public class InviteNonWhatsAppCallback implements ContextCallback {
+
+    public final InviteNonWhatsAppContactPickerActivity owner;
+
+    public InviteNonWhatsAppCallback(final InviteNonWhatsAppContactPickerActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,29 @@
+package app.payments;
+
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+
+import com.lanronor.settings.SettingsJidNotificationFragment;
+import com.lanvedor.jid.Jid;
+
+public final class JidPopupTypeChangeListener implements PreferenceChangeListener {
+    public final SettingsJidNotificationFragment fragment;
+
+    public JidPopupTypeChangeListener(SettingsJidNotificationFragment settingsJidNotificationFragment) {
+        this.fragment = settingsJidNotificationFragment;
+    }
+
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
+        SettingsJidNotificationFragment settingsJidNotificationFragment = this.fragment;
+        ListPreference listPreference = (ListPreference) preference;
+        // The summary shows the entry label for the chosen value. A value not among the entry
+        // values gives index -1, and the lookup throws.
+        preference.setSummary(listPreference.getEntries()[listPreference.findIndexOfValue((String) obj)].toString());
+        ChatMediaStore chatMediaStore = settingsJidNotificationFragment.chatMediaStore;
+        Jid jid = settingsJidNotificationFragment.jid;
+        // Stored under the chat's raw jid string. The change is always accepted.
+        chatMediaStore.setPopupType(jid.getRawString(), obj.toString());
+        return true;
+    }
+}

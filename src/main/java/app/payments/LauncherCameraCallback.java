@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.camera.LauncherCameraActivity;
+
+/**
+ * Each call refreshes the camera activity fixed at construction, whatever context is passed.
+ */
+public class LauncherCameraCallback implements ContextCallback {
+
+    public final LauncherCameraActivity owner;
+
+    public LauncherCameraCallback(final LauncherCameraActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

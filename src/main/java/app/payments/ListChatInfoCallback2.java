@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.chatinfo.ListChatInfo;
+
+/**
+ * Each call refreshes the list info screen bound here, whatever context arrives.
+ */
+public class ListChatInfoCallback2 implements ContextCallback {
+
+    public final ListChatInfo owner;
+
+    public ListChatInfoCallback2(final ListChatInfo owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.contact.picker.ListMembersSelector;
+
+/**
+ * Each call refreshes the members selector bound at construction, regardless of the context
+ * argument.
+ */
+public class ListMembersSelectorCallback implements ContextCallback {
+
+    public final ListMembersSelector owner;
+
+    public ListMembersSelectorCallback(final ListMembersSelector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

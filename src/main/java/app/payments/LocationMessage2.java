@@ -1,0 +1,336 @@
+package app.payments;
+
+import android.database.Cursor;
+import android.location.Location;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.lanronor.location.PlaceInfo;
+
+import X._0AU;
+import X._0Ak;
+
+/**
+ * Location message that adds an optional place name, address and url to the coordinates held by
+ * the base class.
+ */
+public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable, KeyTimestampCopyable, BuildParamsApplicable {
+    public String placeAddress;
+    public String placeName;
+    public String url;
+
+    // The given type is ignored; this constructor always uses type 30.
+    public LocationMessage2(MessageKey messageKey, byte ignoredType, long timestamp) {
+        super(messageKey, (byte) 30, timestamp);
+    }
+
+    /**
+     * Plain location messages use type 5. Only the constructor that takes a type argument yields
+     * 30.
+     */
+    public LocationMessage2(MessageKey messageKey, long timestamp) {
+        super(messageKey, (byte) 5, timestamp);
+    }
+
+    /**
+     * This copy keeps type 5 and passes false for media copying. The place fields are assigned
+     * from the source.
+     */
+    public LocationMessage2(MessageKey sourceKey, LocationMessage2 from, long timestamp) {
+        super(sourceKey, from, (byte) 5, timestamp, false);
+        this.placeName = from.placeName;
+        this.placeAddress = from.placeAddress;
+        this.url = from.url;
+    }
+
+    /**
+     * Unlike the copy above, this one passes the source's key to the base class instead of a type,
+     * and lets the caller choose copyMedia.
+     */
+    public LocationMessage2(MessageKey sourceKey, LocationMessage2 from, long timestamp, boolean copyMedia) {
+        super(sourceKey, from, from.key, timestamp, copyMedia);
+        this.placeName = from.placeName;
+        this.placeAddress = from.placeAddress;
+        this.url = from.url;
+    }
+
+    public LocationMessage2(LocationProto locationProto, MessageKey messageKey, long timestamp, boolean quoted) {
+        super(messageKey, (byte) 5, timestamp);
+        initFromProto(locationProto, quoted);
+    }
+
+    /**
+     * A null location leaves latitude and longitude at their defaults. Flag 1 is set either way.
+     */
+    public LocationMessage2(Location location, MessageKey messageKey, long timestamp) {
+        super(messageKey, (byte) 5, timestamp);
+        if (location != null) {
+            this.latitude = location.getLatitude();
+            this.longitude = location.getLongitude();
+        }
+        setFlags(1);
+    }
+
+    /**
+     * placeInfo must not be null. Its place fields are taken as they are, nulls included.
+     */
+    public LocationMessage2(PlaceInfo placeInfo, MessageKey messageKey, long timestamp) {
+        super(messageKey, (byte) 5, timestamp);
+        setFlags(1);
+        this.latitude = placeInfo.latitude;
+        this.longitude = placeInfo.longitude;
+        this.placeName = placeInfo.name;
+        this.placeAddress = placeInfo.address;
+        this.url = placeInfo.url;
+    }
+
+    @Override
+    public void loadFromCursor(Cursor cursor) {
+        // The base fields are read first. All three place columns must exist, or
+        // getColumnIndexOrThrow throws. Their values may be null.
+        super.loadFromCursor(cursor);
+        this.placeName = cursor.getString(cursor.getColumnIndexOrThrow("place_name"));
+        this.placeAddress = cursor.getString(cursor.getColumnIndexOrThrow("place_address"));
+        this.url = cursor.getString(cursor.getColumnIndexOrThrow("url"));
+    }
+
+    @Override
+    public void loadFromCursorForMe(Cursor cursor, MeManager meManager) {
+        // Reads the same place columns as loadFromCursor, after the base fields.
+        super.loadFromCursorForMe(cursor, meManager);
+        this.placeName = cursor.getString(cursor.getColumnIndexOrThrow("place_name"));
+        this.placeAddress = cursor.getString(cursor.getColumnIndexOrThrow("place_address"));
+        this.url = cursor.getString(cursor.getColumnIndexOrThrow("url"));
+    }
+
+    // Without a stored url, builds a maps search link from the place details (query capped at 300 chars).
+    public String getMapsUrl() {
+        String name = this.placeName;
+        String address = this.placeAddress;
+        // A non-empty stored url is returned unchanged, and no coordinates are added to it.
+        if (!TextUtils.isEmpty(this.url)) {
+            return this.url;
+        }
+        String query;
+        // When there is an address and either no name or an address that already starts with the
+        // name, the address alone is the query. This keeps the name from appearing twice.
+        if (address != null) {
+            if (TextUtils.isEmpty(name)) {
+                query = this.placeAddress;
+                Preconditions.checkNotNull(query);
+                // The 300-char cap applies before whitespace replacement and encoding, so the
+                // final URL can be longer.
+                if (query.length() > 300) {
+                    query = query.substring(0, 300);
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append("https://maps.google.com/maps?q=");
+                // Runs of whitespace become '+' before Uri.encode. Uri.encode leaves only letters,
+                // digits and _-!.~'()* unescaped, so each '+' is sent as %2B.
+                sb.append(Uri.encode(query.replaceAll("\\s+", "+")));
+                sb.append("&sll=");
+                sb.append(this.latitude);
+                sb.append(",");
+                sb.append(this.longitude);
+                return sb.toString();
+            }
+            Preconditions.checkNotNull(name);
+            // For example, name "Cafe" with address "Cafe, Main St" gives the query "Cafe, Main
+            // St".
+            if (address.startsWith(name)) {
+                query = this.placeAddress;
+                Preconditions.checkNotNull(query);
+                if (query.length() > 300) {
+                    query = query.substring(0, 300);
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append("https://maps.google.com/maps?q=");
+                sb.append(Uri.encode(query.replaceAll("\\s+", "+")));
+                sb.append("&sll=");
+                sb.append(this.latitude);
+                sb.append(",");
+                sb.append(this.longitude);
+                return sb.toString();
+            }
+        }
+        // Otherwise the query is name and address on two lines, the name alone, or empty when both
+        // are null. For example, "Cafe" and "Main St" give "Cafe\nMain St", then "Cafe+Main+St"
+        // before encoding.
+        if (getPlaceDescription() == null) {
+            query = "";
+        } else {
+            query = getPlaceDescription();
+            Preconditions.checkNotNull(query);
+        }
+        if (query.length() > 300) {
+            query = query.substring(0, 300);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("https://maps.google.com/maps?q=");
+        sb.append(Uri.encode(query.replaceAll("\\s+", "+")));
+        sb.append("&sll=");
+        // sll carries the stored coordinates as Java double strings, for example 12.5,-3.25.
+        sb.append(this.latitude);
+        sb.append(",");
+        sb.append(this.longitude);
+        return sb.toString();
+    }
+
+    /**
+     * Joins name and address with a newline. Returns the name alone, possibly null, when there is
+     * no address.
+     */
+    public String getPlaceDescription() {
+        String name = this.placeName;
+        String address = this.placeAddress;
+        if (address == null) {
+            return name;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(name);
+        sb.append("\n");
+        sb.append(address);
+        return sb.toString();
+    }
+
+    /**
+     * Coordinates are always written. Url, name and address are written only when non-empty. Each
+     * sets its presence bit: 1 latitude, 2 longitude, 4 name, 8 address, 16 url.
+     */
+    public void fillLocationProto(MeManager meManager, AbTestConfig abTestConfig, LocationProtoBuilder locationProtoBuilder, EphemeralSettings ephemeralSettings, byte[] ephemeralSharedSecret, boolean skipThumbnail) {
+        MessageInfo messageInfo = getMessageInfo();
+        double latitude = this.latitude;
+        locationProtoBuilder.A02();
+        LocationProto latitudeProto = (LocationProto) locationProtoBuilder.A00;
+        latitudeProto.bitField0 |= 1;
+        latitudeProto.latitude = latitude;
+        double longitude = this.longitude;
+        locationProtoBuilder.A02();
+        LocationProto longitudeProto = (LocationProto) locationProtoBuilder.A00;
+        longitudeProto.bitField0 |= 2;
+        longitudeProto.longitude = longitude;
+        if (!TextUtils.isEmpty(this.url)) {
+            String url = this.url;
+            locationProtoBuilder.A02();
+            LocationProto urlProto = (LocationProto) locationProtoBuilder.A00;
+            urlProto.bitField0 |= 16;
+            urlProto.url = url;
+        }
+        if (!TextUtils.isEmpty(this.placeName)) {
+            String name = this.placeName;
+            locationProtoBuilder.A02();
+            LocationProto nameProto = (LocationProto) locationProtoBuilder.A00;
+            nameProto.bitField0 |= 4;
+            nameProto.name = name;
+        }
+        if (!TextUtils.isEmpty(this.placeAddress)) {
+            String address = this.placeAddress;
+            locationProtoBuilder.A02();
+            LocationProto addressProto = (LocationProto) locationProtoBuilder.A00;
+            addressProto.bitField0 |= 8;
+            addressProto.address = address;
+        }
+        // The thumbnail field (bit 1024) is built from the message secret. It is left unset when
+        // skipThumbnail is true or there is no secret.
+        if (!skipThumbnail && messageInfo.getMessageSecret() != null) {
+            _0Ak thumbnail = _0Ak.A00(messageInfo.getMessageSecret());
+            locationProtoBuilder.A02();
+            LocationProto thumbnailProto = (LocationProto) locationProtoBuilder.A00;
+            thumbnailProto.bitField0 |= 1024;
+            thumbnailProto.thumbnail = thumbnail;
+        }
+        // Ephemeral data (bit 2048) is added only when DurationFormatter.isEphemeral accepts this
+        // message. skipThumbnail is passed on.
+        if (DurationFormatter.isEphemeral(ephemeralSettings, this, ephemeralSharedSecret)) {
+            EphemeralProto ephemeral = DurationFormatter.buildEphemeral(meManager, abTestConfig, ephemeralSettings, this, ephemeralSharedSecret, skipThumbnail);
+            locationProtoBuilder.A02();
+            LocationProto ephemeralProto = (LocationProto) locationProtoBuilder.A00;
+            ephemeralProto.ephemeral = ephemeral;
+            ephemeralProto.bitField0 |= 2048;
+        }
+    }
+
+    public void initFromProto(LocationProto locationProto, boolean quoted) {
+    }
+
+    @Override
+    public void applyBuildParams(final BuildE2EParams buildE2EParams) {
+        // A LocationMessage goes into the outer template's location. Any other instance goes into
+        // the inner template for template messages, or into the top-level location field.
+        if (this instanceof LocationMessage) {
+            // Template locations are embedded into the outer template message.
+            LocationMessage locationMessage = (LocationMessage) this;
+            OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
+            TemplateMessageBuilder templateMessageBuilder = (TemplateMessageBuilder) outerMessageBuilder.getTemplateMessage().AZY();
+            TemplateProto currentTemplate = outerMessageBuilder.getTemplateMessage().getLocal();
+            // Starts from the template's existing location only when its type is already 5,
+            // otherwise from an empty proto.
+            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentTemplate.type == 5 ? (_0AU) currentTemplate.locationProto : LocationProto.DEFAULT_INSTANCE).AZY();
+            fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.ephemeralInfo, buildE2EParams.ephemeralSharedSecret, buildE2EParams.locationMessageBuilder);
+            TemplateInfo locationInfo = locationMessage.locationInfo;
+            // Without locationInfo, nothing is attached to the outer builder and only an error
+            // with the key is logged.
+            if (locationInfo != null) {
+                LocationTemplateBuilder createTemplateLocation = MessageUtils.createTemplateLocation(outerMessageBuilder, locationInfo);
+                createTemplateLocation.A02();
+                TemplateProto templateProto = (TemplateProto) createTemplateLocation.A00;
+                templateProto.locationProto = locationProtoBuilder.A01();
+                templateProto.type = 5;
+                templateMessageBuilder.setLocation(createTemplateLocation);
+                templateMessageBuilder.setTemplate(createTemplateLocation);
+                outerMessageBuilder.setTemplateBuilder(templateMessageBuilder);
+            } else {
+                StringBuilder sb = new StringBuilder();
+                sb.append("FMessageTemplateLocation/buildE2eMessage/Error: cannot send encrypted template location message, ");
+                sb.append(locationMessage.key);
+                Log.error(sb.toString());
+            }
+        } else {
+            OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
+            _0AU currentLocation = ((FMessageProto) outerMessageBuilder.A00).locationMessage;
+            // Starts from any location already on the outer message, so fields set there are kept.
+            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentLocation == null ? LocationProto.DEFAULT_INSTANCE : currentLocation).AZY();
+            fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.ephemeralInfo, buildE2EParams.ephemeralSharedSecret, buildE2EParams.locationMessageBuilder);
+            // Template messages carry the location inside the inner template as type 5 and return
+            // early, leaving the top-level location field unset.
+            if (MessageUtils.isTemplateMessage(this)) {
+                TemplateInnerBuilder templateInnerBuilder = (TemplateInnerBuilder) outerMessageBuilder.getTemplate().AZY();
+                MessageUtils.copyTemplateFields(templateInnerBuilder, getTemplateData().content);
+                templateInnerBuilder.A02();
+                InnerTemplateProto template = (InnerTemplateProto) templateInnerBuilder.A00;
+                template.locationProto = locationProtoBuilder.A01();
+                template.type = 5;
+                templateInnerBuilder.setType(TemplateType.LOCATION);
+                outerMessageBuilder.setTemplate((InnerTemplateProto) templateInnerBuilder.A01());
+                return;
+            }
+            outerMessageBuilder.A02();
+            FMessageProto fMessageProto = (FMessageProto) outerMessageBuilder.A00;
+            fMessageProto.locationMessage = (LocationProto) locationProtoBuilder.A01();
+            // Bit 16 marks the top-level location field as present.
+            fMessageProto.bitField0 |= 16;
+        }
+    }
+
+    @Override
+    public ChatMessage copyWithKeyAndTimestamp(MessageKey messageKey, long timestamp) {
+        if (!(this instanceof LocationMessage) && !(this instanceof LocationMessage)) {
+            return new LocationMessage2(messageKey, this, timestamp, false);
+        }
+        return new LocationMessage2(messageKey, this, timestamp);
+    }
+
+    @Override
+    public ChatMessage copyWithKey(MessageKey messageKey) {
+        if (this instanceof LocationMessage) {
+            LocationMessage locationMessage = (LocationMessage) this;
+            return new LocationMessage(messageKey, locationMessage, locationMessage.timestamp);
+        } else if (this instanceof LocationMessage) {
+            LocationMessage locationMessage2 = (LocationMessage) this;
+            return new LocationMessage(messageKey, locationMessage2, locationMessage2.timestamp);
+        } else {
+            // A plain copy keeps this message's timestamp and passes true for copyMedia.
+            return new LocationMessage2(messageKey, this, this.timestamp, true);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Empty type that ItemFactory returns.
+ */
+public interface Marker3 {}

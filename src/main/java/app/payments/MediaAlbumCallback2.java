@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.conversation.conversationrow.album.MediaAlbumActivity;
+
+/**
+ * Each call refreshes the album activity bound at construction, regardless of the context
+ * argument.
+ */
+public class MediaAlbumCallback2 implements ContextCallback {
+
+    public final MediaAlbumActivity owner;
+
+    public MediaAlbumCallback2(final MediaAlbumActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

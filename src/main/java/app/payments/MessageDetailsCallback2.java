@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.conversation.conversationrow.message.MessageDetailsActivity;
+
+/**
+ * Each call refreshes the details activity bound at construction, regardless of the context
+ * argument.
+ */
+public class MessageDetailsCallback2 implements ContextCallback {
+
+    public final MessageDetailsActivity owner;
+
+    public MessageDetailsCallback2(final MessageDetailsActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

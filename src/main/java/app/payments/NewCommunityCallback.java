@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.community.NewCommunityActivity;
+
+/**
+ * Each call refreshes the activity bound at construction, whatever context is passed.
+ */
+public class NewCommunityCallback implements ContextCallback {
+
+    public final NewCommunityActivity owner;
+
+    public NewCommunityCallback(final NewCommunityActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

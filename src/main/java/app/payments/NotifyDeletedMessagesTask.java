@@ -1,0 +1,26 @@
+package app.payments;
+
+import java.util.ArrayList;
+
+/**
+ * Deletes every message that the index lists for one jid.
+ */
+public final class NotifyDeletedMessagesTask implements Runnable {
+    public final DeletedMessageNotifier owner;
+    public final Jid2 jid;
+
+    public NotifyDeletedMessagesTask(DeletedMessageNotifier deletedMessageNotifier, Jid2 jid2) {
+        this.owner = deletedMessageNotifier;
+        this.jid = jid2;
+    }
+
+    @Override
+    public final void run() {
+        DeletedMessageNotifier deletedMessageNotifier = this.owner;
+        Jid2 jid2 = this.jid;
+        // Each key is deleted in turn; if the index has no items for the jid, nothing is deleted.
+        for (IndexedMessage indexedMessage : (ArrayList<IndexedMessage>) deletedMessageNotifier.index.get(jid2).getItems()) {
+            deletedMessageNotifier.messageStore.deleteMessage(indexedMessage.key);
+        }
+    }
+}

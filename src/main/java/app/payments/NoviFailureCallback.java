@@ -1,0 +1,20 @@
+package app.payments;
+
+public final class NoviFailureCallback implements ValueObserver {
+    public final TransactionDetailsPresenter presenter;
+
+    public NoviFailureCallback(TransactionDetailsPresenter transactionDetailsPresenter) {
+        this.presenter = transactionDetailsPresenter;
+    }
+
+    @Override // X.ValueObserver
+    public final void onValueChanged(Object obj) {
+        PaymentPresenter paymentPresenter = this.presenter;
+        // Only failures react here, by clearing submitting and sending event 504. Successes do
+        // nothing.
+        if (!((NetworkResult) obj).isSuccess()) {
+            paymentPresenter.setSubmitting(false);
+            paymentPresenter.events.setValue(new PresenterEvent(504));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.payments;
+
+public final class NoviTransactionCallback implements ValueObserver {
+    public final TransactionQueryViewModel viewModel;
+
+    public NoviTransactionCallback(TransactionQueryViewModel transactionQueryViewModel) {
+        this.viewModel = transactionQueryViewModel;
+    }
+
+    @Override // X.ValueObserver
+    public final void onValueChanged(Object obj) {
+        NoviViewModel noviViewModel = this.viewModel;
+        NetworkResult networkResult = (NetworkResult) obj;
+        // Loading is cleared before branching, so it stops on failure too.
+        noviViewModel.isLoading.setValue(Boolean.FALSE);
+        if (networkResult.isSuccess()) {
+            NoviTransaction noviTransaction = (NoviTransaction) networkResult.data;
+            ObservableData observableData = noviViewModel.transactionState;
+            NullChecks.checkNotNull(noviTransaction);
+            // The id is published before updateTransaction runs.
+            observableData.setValue(noviTransaction.id);
+            noviViewModel.updateTransaction(noviTransaction);
+            return;
+        }
+        NoviError noviError = networkResult.error;
+        // A failure must carry an error, which checkNotNull enforces.
+        NullChecks.checkNotNull(noviError);
+        noviViewModel.onError(noviError);
+    }
+}

@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.companiondevice.optin.ui.OptInActivity;
+
+/**
+ * Each call refreshes the opt-in activity fixed here, whatever context is passed.
+ */
+public class OptInCallback implements ContextCallback {
+
+    public final OptInActivity owner;
+
+    public OptInCallback(final OptInActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,20 @@
+package app.payments;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler that only closes the owner's dialog with id 17.
+ */
+public final class OwnerCode17Listener implements DialogInterface.OnClickListener {
+    public final PaymentDialogs owner;
+
+    public OwnerCode17Listener(PaymentDialogs paymentDialogs) {
+        this.owner = paymentDialogs;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // No other state changes; the dialog's own argument is not used.
+        ConnectionUtils.removeDialog(this.owner.checkoutState, 17);
+    }
+}

@@ -1,0 +1,14 @@
+package app.payments;
+
+/**
+ * Pairs an item model with its component host and has no behaviour.
+ */
+public final class PairedDataHolder implements DataHolder {
+    public final ItemModel first;
+    public final ComponentHost second;
+
+    public PairedDataHolder(ItemModel first, ComponentHost second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,24 @@
+package app.payments;
+
+public final class PayRequestPaidRunnable implements Runnable {
+    public final PaymentFragment fragment;
+
+    public PayRequestPaidRunnable(PaymentFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public final void run() {
+        PaymentFragment frag = this.fragment;
+        String str = ((PaymentActivity) frag).transactionId;
+        // Throws if the transaction id is missing, before anything is logged or stored.
+        Preconditions.checkNotNull(str);
+        IntentUtils.logAppended(frag.paymentLog, str, IntentUtils.newStringBuilder("onPayRequestFromNonWa; request is paid; transaction id: "));
+        // Stores status 1 with code 401, with both timestamps set to now.
+        frag.transactionStore.updateTransactionStatus(((PaymentActivity) frag).transactionId, 1, 401, ((ActivityNavigator) frag).clock.now(), ((ActivityNavigator) frag).clock.now());
+        PaymentTransaction transaction = frag.transactionStore.getTransaction(null, ((PaymentActivity) frag).transactionId);
+        AbProps2 mainThread = ((AppCompatHost) frag).mainThread;
+        TransactionUpdateRunnable updateRunnable = new TransactionUpdateRunnable(transaction, frag);
+        // The UI update is posted to the main thread with the reread transaction.
+        mainThread.handler.post(updateRunnable);
+    }
+}

@@ -1,0 +1,17 @@
+package app.payments;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Leaves all reading to the PaymentBank2 constructor that takes a Parcel.
+ */
+public class PaymentBankCreator implements Parcelable.Creator {
+    public Object createFromParcel(Parcel in) {
+        return new PaymentBank2(in);
+    }
+
+    public Object[] newArray(int size) {
+        return new PaymentBank2[size];
+    }
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Marker interface.
+ */
+public interface PaymentMarker { }

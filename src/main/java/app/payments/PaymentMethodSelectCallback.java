@@ -1,0 +1,35 @@
+package app.payments;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.lanronor.payments.ui.AddPaymentMethodBottomSheet;
+import com.lanronor.payments.ui.BrazilPaymentActivity;
+
+import java.util.List;
+
+public final class PaymentMethodSelectCallback implements ResultConsumer {
+    public final BrazilPaymentActivity activity;
+    public final AddPaymentMethodBottomSheet bottomSheet;
+    public final PaymentAmount paymentMethod;
+
+    public PaymentMethodSelectCallback(PaymentAmount paymentAmount, AddPaymentMethodBottomSheet addPaymentMethodBottomSheet, BrazilPaymentActivity brazilPaymentActivity) {
+        this.activity = brazilPaymentActivity;
+        this.bottomSheet = addPaymentMethodBottomSheet;
+        this.paymentMethod = paymentAmount;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        BrazilPaymentActivity brazilPaymentActivity = this.activity;
+        DialogFragment dialogFragment = this.bottomSheet;
+        PaymentAmount paymentAmount = this.paymentMethod;
+        // The sheet is closed first, then the entry at the default index is selected, then
+        // progress is dismissed.
+        List list = (List) obj;
+        dialogFragment.A13(false, false);
+        // If the list has no entry at that index, get throws and the progress dismissal below is
+        // never reached.
+        brazilPaymentActivity.onPaymentMethodSelected(paymentAmount, (PaymentMethod) list.get(PaymentMethodUtils.findDefaultIndex(list)));
+        brazilPaymentActivity.progressController.dismiss();
+    }
+}

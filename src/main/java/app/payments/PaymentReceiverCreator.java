@@ -1,0 +1,17 @@
+package app.payments;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Leaves all reading to the WithdrawLocationData constructor that takes a Parcel.
+ */
+public class PaymentReceiverCreator implements Parcelable.Creator {
+    public Object createFromParcel(Parcel in) {
+        return new WithdrawLocationData(in);
+    }
+
+    public Object[] newArray(int size) {
+        return new WithdrawLocationData[size];
+    }
+}

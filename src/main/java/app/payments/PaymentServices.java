@@ -1,0 +1,20 @@
+package app.payments;
+
+public class PaymentServices {
+   public final NetworkUtils paymentsActionManager;
+   public final FMessageFactory paymentIqResponseListener;
+   public final GlobalUi2 connectivityStateProvider;
+   public final MediaEngine globalUI;
+
+   /**
+    * Argument order differs from field order; match by type: MediaEngine to globalUI, GlobalUi2 to
+    * connectivityStateProvider.
+    */
+   public PaymentServices(MediaEngine globalUI, NetworkUtils paymentsActionManager, GlobalUi2 connectivityStateProvider, FMessageFactory paymentIqResponseListener) {
+      super();
+      this.globalUI = globalUI;
+      this.paymentsActionManager = paymentsActionManager;
+      this.paymentIqResponseListener = paymentIqResponseListener;
+      this.connectivityStateProvider = connectivityStateProvider;
+   }
+}

@@ -1,0 +1,64 @@
+package app.payments;
+
+import android.view.View;
+
+import com.lanronor.payments.ui.NoviSharedPaymentSettingsFragment;
+import com.lanronor.payments.ui.PaymentSettingsFragment;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public final class PaymentSettingsHeaderHandler implements Consumer {
+    public final NoviSharedPaymentSettingsFragment fragment;
+
+    public PaymentSettingsHeaderHandler(NoviSharedPaymentSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object methodObj) {
+        final NoviSharedPaymentSettingsFragment fragment = this.fragment;
+        PaymentMethod method = (PaymentMethod) methodObj;
+        // A null method changes nothing.
+        if (method != null) {
+
+            ParcelableAuthCredentials auth = NoviAccountManager2.getCredentials(method);
+            View headerView = ((PaymentSettingsFragment) fragment).headerView;
+            boolean enabled = fragment.isNoviEnabled();
+            // 8 is View.GONE and 0 is View.VISIBLE, so the header shows only when Novi is enabled.
+            int isShow = 8;
+
+            if (enabled) {
+                isShow = 0;
+            }
+
+            headerView.setVisibility(isShow);
+
+            AmountRange amountRange;
+            // Without credentials the range is null and the state false. With credentials the
+            // state is true even when their range is null.
+            boolean state = auth != null;
+            if (auth == null) {
+                amountRange = null;
+            } else {
+                amountRange = auth.amountRange;
+            }
+
+            fragment.showAmountRange(amountRange, state);
+
+            boolean amRan = amountRange != null;
+
+            // The methods data is observed only when a range exists and payment features are on.
+            // PaymentSettingsMethodsHandler then handles each result.
+            if (amRan) {
+                PaymentFeatures paymentFeatures = fragment.paymentFeatures;
+                if (paymentFeatures.isEnabled()) {
+                    ShimmerFrameLayout shimmerLayout = fragment.shimmerLayout;
+                    Preconditions.checkNotNull(shimmerLayout);
+                    shimmerLayout.A01();
+
+                    LiveDataWithSuppliers liveData = fragment.viewModelHolder.getLiveData();
+                    liveData.observe(fragment, new PaymentSettingsMethodsHandler(fragment));
+                }
+            }
+        }
+    }
+}

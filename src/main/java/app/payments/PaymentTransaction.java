@@ -1,0 +1,52 @@
+package app.payments;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PaymentTransaction implements Parcelable {
+    public final BalanceDebit balanceDebit;
+    public final PaymentSender note;
+    public final PaymentQuote quote;
+    public final String refundTransactionId;
+    public ClaimInfo sender;
+    public ClientKeyPair receiver;
+    public final PaymentClaim claim;
+
+    /**
+     * Arguments map by position: the third becomes quote, the fourth note, the fifth claim, the
+     * sixth balanceDebit and the seventh refundTransactionId.
+     */
+    public PaymentTransaction(final ClaimInfo sender, final ClientKeyPair receiver, final PaymentQuote transactionnumber, final PaymentSender amount, final PaymentClaim condition, final BalanceDebit appid, final String pin) {
+        super();
+        this.balanceDebit = appid;
+        this.note = amount;
+        this.quote = transactionnumber;
+        this.refundTransactionId = pin;
+        this.sender = sender;
+        this.receiver = receiver;
+        this.claim = condition;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+
+    public static final Parcelable.Creator CREATOR = new PaymentTransactionCreator();
+
+    /**
+     * The write order must stay in step with PaymentTransactionCreator. It requires the first
+     * three parcelables and accepts null for the remaining four values.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(balanceDebit, flags);
+        dest.writeParcelable(note, flags);
+        dest.writeParcelable(quote, flags);
+        dest.writeString(refundTransactionId);
+        dest.writeParcelable(sender, flags);
+        dest.writeParcelable(receiver, flags);
+        dest.writeParcelable(claim, flags);
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanronor.contact.picker.PhoneContactsSelector;
+
+/**
+ * Each call refreshes the contacts selector bound at construction, regardless of the context
+ * argument.
+ */
+public class PhoneContactsSelectorCallback implements ContextCallback {
+
+    public final PhoneContactsSelector owner;
+
+    public PhoneContactsSelectorCallback(final PhoneContactsSelector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(Context context) {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Declares no members; it serves only as a type tag.
+ */
+public interface Placeholder2 {}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Not a generic provider; it always returns a ProvidedItem.
+ */
+public interface Provider { ProvidedItem provide(); }

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.view.animation.Animation;
+
+import com.lanronor.registration.RegisterPhone;
+
+public class RegisterPhoneAnimationListener extends BaseAnimationListener {
+    public final RegisterPhone activity;
+
+    public RegisterPhoneAnimationListener(final RegisterPhone activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(final Animation animation) {
+        final RegisterPhone activity = this.activity;
+        // While suppressHide is set, the status view stays visible; otherwise it is hidden with 8,
+        // View.GONE.
+        if (!activity.suppressHide) {
+            activity.statusView.setVisibility(8);
+        }
+    }
+}

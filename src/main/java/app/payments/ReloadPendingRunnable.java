@@ -1,0 +1,14 @@
+package app.payments;
+
+public final class ReloadPendingRunnable implements Runnable {
+    public final PaymentSettingsLoader owner;
+
+    public ReloadPendingRunnable(PaymentSettingsLoader owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void run() {
+        // Calls load with a null argument and the flag set to false.
+        this.owner.load(null, false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Runnable that evicts its one jid from the store's jid cache when run.
+ */
+public final class RemoveJidTaskA implements Runnable {
+    public final ContactStore target;
+    public final UserJid jid;
+
+    public RemoveJidTaskA(ContactStore target, UserJid jid) {
+        this.target = target;
+        this.jid = jid;
+    }
+
+    @Override
+    public final void run() {
+        ContactStore target = this.target;
+        UserJid jid = this.jid;
+        target.jidCache.evict(jid);
+    }
+}

@@ -1,0 +1,24 @@
+package app.payments;
+
+import android.widget.ScrollView;
+
+import com.lanronor.R;
+import com.lanronor.contact.picker.ContactPickerHelp;
+
+/**
+ * Scrolls the help scroll view (R.id.scroll_view) fully down.
+ */
+public final class ScrollHelpTask implements Runnable {
+    public final ContactPickerHelp help;
+
+    public ScrollHelpTask(ContactPickerHelp help) {
+        this.help = help;
+    }
+
+    @Override
+    public final void run() {
+        // 130 is View.FOCUS_DOWN, so fullScroll moves to the bottom of the content.
+        final ContactPickerHelp h = help;
+        ((ScrollView) h.findViewById(R.id.scroll_view)).fullScroll(130);
+    }
+}

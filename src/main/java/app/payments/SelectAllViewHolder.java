@@ -1,0 +1,24 @@
+package app.payments;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.lanronor.R;
+
+public class SelectAllViewHolder extends RecyclerViewHolder {
+
+    public final TextView section;
+
+    public final CheckBox selectAll;
+
+    public SelectAllViewHolder(View view) {
+        super(view);
+        section = (TextView) _0Eq.A0A(view, R.id.media_section);
+        selectAll = (CheckBox) _0Eq.A0A(view, R.id.media_select_all_checkbox);
+        // Label and check listener are set once at construction.
+        selectAll.setText(view.getResources().getText(R.string.select_all));
+        // A new listener per holder; it is given no reference to this holder.
+        selectAll.setOnCheckedChangeListener(new SelectAllCheckListener());
+    }
+}

@@ -1,0 +1,42 @@
+package app.payments;
+
+import com.lanronor.payments.ui.IndiaUpiSendPaymentActivity;
+import com.lanvedor.jid.UserJid;
+
+import java.util.List;
+
+public final class SendPaymentConsumer implements FileChangeListener {
+    public final SendActivityHolder sendActivityHolder;
+    public final CurrencyUnit request;
+
+    public SendPaymentConsumer(CurrencyUnit request, SendActivityHolder holder) {
+        this.sendActivityHolder = holder;
+        this.request = request;
+    }
+
+    @Override 
+    public final void accept(java.lang.Object obj) {
+        SendActivityHolder holder = this.sendActivityHolder;
+        CurrencyUnit request = this.request;
+
+        // The accepted object is the RetryPolicy handed to handlePaymentSend.
+        RetryPolicy callback = (RetryPolicy) obj;
+
+        IndiaUpiSendPaymentActivity activity = holder.activity;
+        PaymentSendHelper smsPaymentService = ((BaseSendPaymentActivity) activity).paymentSendHelper;
+        CommerceType commerceType = ((BaseSendPaymentActivity) activity).commerceType;
+        // commerceType is asserted non-null before the send.
+        Asserts.notNull(commerceType);
+        
+        UserJid userJid = ((BaseSendPaymentActivity) activity).receiverJid;
+        long time = ((BaseSendPaymentActivity) activity).timestamp;
+        // Note, mentions and background are read from paymentView when this runs, not when the
+        // consumer was built.
+        String paymentNote = activity.paymentView.getPaymentNote();
+        List mentionedJids = activity.paymentView.getMentionedJids();
+
+        String paymentBackground = activity.paymentView.getPaymentBackground();
+
+        smsPaymentService.handlePaymentSend(activity, request, paymentBackground, commerceType, userJid, callback, new SendActivityCallback(holder), paymentNote, mentionedJids, time);
+    }
+}

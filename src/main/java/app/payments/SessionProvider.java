@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Returns a ContactInfo.
+ */
+public interface SessionProvider { ContactInfo provideSession(); }

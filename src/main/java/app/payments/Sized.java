@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Returns an int size.
+ */
+public interface Sized { int size(); }

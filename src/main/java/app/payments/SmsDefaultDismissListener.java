@@ -1,0 +1,27 @@
+package app.payments;
+
+import android.content.DialogInterface;
+
+import com.lanronor.conversationslist.SmsDefaultAppWarning;
+
+/**
+ * Dismiss on dialog 0: goes on via proceed, then ends the warning screen.
+ */
+public final class SmsDefaultDismissListener implements DialogInterface.OnClickListener {
+    public final SmsDefaultAppWarning warning;
+
+    public SmsDefaultDismissListener(SmsDefaultAppWarning smsDefaultAppWarning) {
+        this.warning = smsDefaultAppWarning;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        SmsDefaultAppWarning smsDefaultAppWarning = this.warning;
+        // Removal is skipped once finishing; proceed and finish run either way.
+        if (!ConnectionUtils.isActivityFinishing(smsDefaultAppWarning)) {
+            smsDefaultAppWarning.removeDialog(0);
+        }
+        smsDefaultAppWarning.proceed();
+        smsDefaultAppWarning.finish();
+    }
+}

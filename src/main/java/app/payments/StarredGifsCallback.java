@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Adds no members; all behaviour comes from GifCallbackBase.
+ */
+public class StarredGifsCallback extends GifCallbackBase {
+}

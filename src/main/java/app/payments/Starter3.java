@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Same shape as Starter, but a distinct type.
+ */
+public interface Starter3 { void start(); }

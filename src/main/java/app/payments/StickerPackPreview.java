@@ -1,0 +1,17 @@
+package app.payments;
+
+import com.lanvedor.stickers.StickerStorePackPreviewActivity;
+
+public final class StickerPackPreview
+{
+    public final StickerStorePackPreviewActivity activity;
+    public final StickerImageFileLoader2 packId;
+    
+    /**
+     * Holds the activity strongly, so it stays reachable while this object is.
+     */
+    public StickerPackPreview(final StickerImageFileLoader2 packId, final StickerStorePackPreviewActivity activity) {
+        this.activity = activity;
+        this.packId = packId;
+    }
+}

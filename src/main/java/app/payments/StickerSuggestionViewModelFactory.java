@@ -1,0 +1,15 @@
+package app.payments;
+
+public class StickerSuggestionViewModelFactory implements ViewModelFactory {
+    public final StickerSuggestionSearchProvider stickerSuggestionSearchProvider;
+
+    public StickerSuggestionViewModelFactory(StickerSuggestionSearchProvider stickerSuggestionSearchProvider) {
+        this.stickerSuggestionSearchProvider = stickerSuggestionSearchProvider;
+    }
+
+    @Override
+    public BaseViewModel createModel(Class cls) {
+        // Ignores cls, so every model built here shares the one search provider.
+        return new StickerSuggestionViewModel(this.stickerSuggestionSearchProvider);
+    }
+}

@@ -1,0 +1,24 @@
+package app.payments;
+
+import com.lanvedor.jid.UserJid;
+
+/**
+ * Re-runs the presenter's refresh for its catalog state and jid; SubscriptionSyncTask has the same
+ * effect.
+ */
+public final class SubscriptionRefreshTask implements Runnable {
+    public final CatalogDetailPresenter manager;
+    public final UserJid jid;
+
+    public SubscriptionRefreshTask(CatalogDetailPresenter manager, UserJid jid) {
+        this.manager = manager;
+        this.jid = jid;
+    }
+
+    @Override
+    public final void run() {
+        CatalogDetailPresenter manager = this.manager;
+        UserJid jid = this.jid;
+        manager.activityUtils.refresh(manager.catalogState, jid);
+    }
+}

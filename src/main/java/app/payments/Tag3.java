@@ -1,0 +1,6 @@
+package app.payments;
+
+/**
+ * Member-less tag interface.
+ */
+public interface Tag3 {}

@@ -1,0 +1,74 @@
+package app.payments;
+
+import android.text.TextUtils;
+
+import com.lanronor.R;
+
+/**
+ * Video message (type 28) with template text. Every text accessor reads templateInfo, which must
+ * be set before use.
+ */
+public class TemplateVideoMessage extends MediaMessage implements TemplateMessage, KeyCopyable, BuildParamsApplicable {
+    public TemplateInfo templateInfo;
+
+    public TemplateVideoMessage(MessageKey key, long timestamp) {
+        super(key, (byte) 28, timestamp);
+    }
+
+    public TemplateVideoMessage(MediaFile mediaFile, MessageKey key, TemplateVideoMessage from, long mediaWaTypeExtended) {
+        super(mediaFile, key, from, mediaWaTypeExtended, true);
+        // from.templateInfo must not be null. The copy gets templateInfo.copy() instead of sharing
+        // the source's reference.
+        this.templateInfo = from.templateInfo.copy();
+    }
+
+    @Override
+    public String getDisplayText() {
+        // Secondary text follows after a space only when non-empty. For example, "Sale" and
+        // "Today" give "Sale Today".
+        if (!TextUtils.isEmpty(this.templateInfo.secondaryText)) {
+            StringBuilder sb = new StringBuilder();
+            TemplateInfo templateInfo = this.templateInfo;
+            sb.append(templateInfo.primaryText);
+            sb.append(" ");
+            sb.append(templateInfo.secondaryText);
+            return sb.toString();
+        }
+        return this.templateInfo.primaryText;
+    }
+
+    @Override
+    public int getIconResId() {
+        return R.drawable.msg_status_video;
+    }
+
+    @Override
+    public String getLocalizedPreview(EmojiLoader emojiLoader) {
+        StringBuilder sb = new StringBuilder();
+        // A fixed prefix and a space mark the media kind in previews. Only the primary text
+        // follows.
+        sb.append("\ud83c\udfa5 ");
+        sb.append(this.templateInfo.primaryText);
+        return sb.toString();
+    }
+
+    @Override
+    public String getPlainText() {
+        return this.templateInfo.primaryText;
+    }
+
+    @Override
+    public String getCopyText() {
+        return this.templateInfo.primaryText;
+    }
+
+    @Override
+    public TemplateInfo getTemplateInfo() {
+        return this.templateInfo;
+    }
+
+    @Override
+    public void setTemplateInfo(TemplateInfo templateInfo) {
+        this.templateInfo = templateInfo;
+    }
+}

@@ -1,0 +1,8 @@
+package app.payments;
+
+/**
+ * Adds no members; all behaviour comes from GifCallbackBase.
+ */
+public class TrendingGifsCallback extends GifCallbackBase {
+
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.media.MediaPlayer;
+
+import com.lanronor.payments.ui.stepup.NoviReviewVideoSelfieActivity;
+
+/**
+ * Shows the replay control when playback ends.
+ */
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final NoviReviewVideoSelfieActivity activity;
+
+    public VideoCompletionListener(NoviReviewVideoSelfieActivity noviReviewVideoSelfieActivity) {
+        this.activity = noviReviewVideoSelfieActivity;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        NoviReviewVideoSelfieActivity noviReviewVideoSelfieActivity = this.activity;
+        // 0 is View.VISIBLE.
+        noviReviewVideoSelfieActivity.replayView.setVisibility(0);
+    }
+}

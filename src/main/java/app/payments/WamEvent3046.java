@@ -1,0 +1,14 @@
+package app.payments;
+
+public final class WamEvent3046 extends WamEvent {
+    /**
+     * The three boxed fields start null and are set independently of each other.
+     */
+    public Boolean flag0;
+    public Long amount1;
+    public Long amount2;
+
+    public WamEvent3046() {
+        super(3046, new SamplingRate(1, 1, 1), 0, -1);
+    }
+}

@@ -1,0 +1,14 @@
+package app.payments;
+
+public final class WamEvent470 extends WamEvent {
+    /**
+     * The boxed count and both labels stay null until assigned.
+     */
+    public Integer count0;
+    public String label1;
+    public String label2;
+
+    public WamEvent470() {
+        super(470, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

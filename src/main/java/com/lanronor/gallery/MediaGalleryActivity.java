@@ -1,0 +1,694 @@
+package com.lanronor.gallery;
+
+import app.payments.Preconditions;
+import app.payments.IntentUtils;
+import app.payments.CommerceType;
+import app.payments.AvatarUtils;
+import app.payments.MessageKey;
+import app.payments.ConnectionUtils;
+import app.payments.BaseFragment;
+import app.payments.ThreadHelper;
+import app.payments.MediaHandler;
+import app.payments.CleanupTask;
+import app.payments.ChatStore;
+import app.payments.ContactNameResolver;
+import app.payments.ColorResolver;
+import app.payments.GlobalUi;
+import app.payments.ChatCache;
+import app.payments.ViewHelper;
+import app.payments.FragmentHelper;
+import app.payments.ConfigHelper;
+import app.payments.ForwardContext;
+import app.payments.ActivityNavigator;
+import app.payments.AppCompatHost;
+import app.payments.ActivityBase;
+import app.payments.VersionUtils;
+import app.payments.ViewUtils;
+import app.payments.SelectionHost;
+import app.payments.ActionBarCompat;
+import app.payments.ActionMenu;
+import app.payments.ActionModeCallback;
+import app.payments.AppBarLayoutParams;
+import app.payments.RatingMessage;
+import app.payments.SelectionState;
+import app.payments.MessageSelection;
+import app.payments.RecyclerScrollListener;
+import app.payments.MediaSource;
+import app.payments.DialogFactory;
+import app.payments.ShopLogger;
+import app.payments.SharedPreferencesFactory;
+import app.payments.GroupParticipantsCheck;
+import app.payments.ChatMessage;
+import app.payments.CoreMessageStore;
+import app.payments.ChatList;
+import app.payments.ReactionHelper;
+import app.payments.ContactCache;
+import app.payments.SearchHelper;
+import app.payments.ServerConfig;
+import app.payments.DeviceKeyRecord;
+import app.payments.MessageQueue;
+import app.payments.ListHelper;
+import app.payments.DialogHelper;
+import app.payments.StatusHelper;
+import app.payments.StarHelper;
+import app.payments.GroupContext;
+import app.payments.MediaAdapter;
+import app.payments.ContactRowLayout;
+import app.payments.ObserverHelper;
+import app.payments.DeleteHelper;
+import app.payments.SessionHelper;
+import app.payments.StickerRepository;
+import app.payments.TrimController;
+import app.payments.MediaItem;
+import app.payments.UploadState;
+import app.payments.MediaUpdater;
+import app.payments.PageHelper;
+import app.payments.DirectoryShareIntentBuilder;
+import app.payments.TabsAdapter;
+import app.payments.SelectionCallback;
+import app.payments.MediaGalleryBase;
+import app.payments.GalleryPresenter;
+import app.payments.DrawableUtils2;
+import app.payments.SearchExpandListener;
+import app.payments.SearchQueryListener;
+import app.payments.TabSelectedListener;
+import app.payments.DeleteDialogListener;
+import app.payments.MediaGalleryContract;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanronor.R;
+import com.lanronor.conversation.conversationrow.messagerating.MessageRatingFragment;
+import com.facebook.redex.RunnableBRunnable0Shape6S0100000_I1;
+import com.google.android.material.tabs.TabLayout;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+public class MediaGalleryActivity extends MediaGalleryBase implements SelectionHost {
+    public CommerceType chatJid;
+    public ActionModeCallback actionModeCallback;
+    public ActionMenu actionMode;
+    public SelectionState selectionState;
+    public MenuItem searchMenuItem;
+    public ForwardContext forwardContext;
+    public GlobalUi messageForwarder;
+    public MediaHandler mediaHandler;
+    public ChatStore chatStore;
+    public ChatCache chatCache;
+    public ContactNameResolver contactNameResolver;
+    public ConfigHelper configHelper;
+    public ViewHelper viewHelper;
+    public FragmentHelper fragmentHelper;
+    public CleanupTask cleanupTask;
+    public ThreadHelper threadHelper;
+    public CoreMessageStore messageStore;
+    public SearchHelper searchHelper;
+    public GroupParticipantsCheck groupParticipantsCheck;
+    public ServerConfig serverConfig;
+    public MessageQueue messageQueue;
+    public ContactCache contactCache;
+    public DeviceKeyRecord deviceKeyRecord;
+    public StatusHelper statusHelper;
+    public ShopLogger shopLogger;
+    public GroupContext groupContext;
+    public DeleteHelper deleteHelper;
+    public StarHelper starHelper;
+    public ReactionHelper reactionHelper;
+    public MediaAdapter mediaAdapter;
+    public SharedPreferencesFactory sharedPreferencesFactory;
+    public PageHelper pageHelper;
+    public ContactRowLayout contactRowLayout;
+    public ObserverHelper observerHelper;
+    public MediaUpdater mediaUpdater;
+    public SessionHelper sessionHelper;
+    public StickerRepository loaderTask;
+    public DialogHelper dialogHelper;
+    public ListHelper listHelper;
+    public TrimController alertHelper;
+    public String q = "";
+    public UploadState currentQuery = new UploadState(((ActivityBase) this).emojiLoader);
+    public int mediaTabIndex = 0;
+    public int docsTabIndex = 1;
+    public int linksTabIndex = 2;
+    public int currentTab;
+    public ArrayList galleryItems;
+    public final RecyclerScrollListener selectionListener = new SelectionCallback(this);
+
+    public MediaGalleryActivity() {
+        super();
+    }
+
+    /**
+     * Returns the fragment whose type matches the current tab, or null if none does. A hidden
+     * links tab has index -1, so it never matches.
+     */
+    public static MediaGalleryContract findTabFragment(MediaGalleryActivity activity) {
+        int tab = activity.currentTab;
+        for (BaseFragment fragment : (List<BaseFragment>) activity.getFragments()) {
+            if (tab == activity.mediaTabIndex && fragment instanceof MediaGalleryFragment
+                    || tab == activity.docsTabIndex && fragment instanceof DocumentsGalleryFragment
+                    || tab == activity.linksTabIndex && fragment instanceof LinksGalleryFragment) {
+                return (MediaGalleryContract) fragment;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Keeps the action mode in step with the selection: a non-empty selection toasts its size and
+     * refreshes the menu, and an empty one ends the action mode.
+     */
+    public final void updateSelectionCount() {
+        if (actionMode != null && selectionState != null) {
+            if (!selectionState.selected.isEmpty()) {
+                ConnectionUtils.showToast(this, ((AppCompatHost) this).appContext,
+                        ((ActivityBase) this).emojiLoader.formatPlural(new Object[]{selectionState.selected.size()},
+                                R.plurals.n_items_selected, (long) selectionState.selected.size()));
+                actionMode.invalidate();
+                return;
+            }
+
+            // Emptying the selection ends the action mode instead of leaving it open with zero
+            // items.
+            actionMode.finish();
+        }
+    }
+
+    @Override
+    public void onMessageBound(ChatMessage message) {
+    }
+
+    @Override
+    public void onMessageIndexChanged(ChatMessage message, int index) {
+    }
+
+    @Override
+    public MessageSelection getMessageSelection() {
+        return null;
+    }
+
+    @Override
+    public int getMessageCount() {
+        return 0;
+    }
+
+    @Override
+    public int getMessageIndex(ChatMessage message) {
+        return 0;
+    }
+
+    @Override
+    public void onMessageSelectionChanged(ChatMessage message, boolean selected) {
+    }
+
+    @Override
+    public boolean canSelect(ChatMessage message) {
+        return false;
+    }
+
+    @Override
+    public boolean isSelected(ChatMessage message) {
+        // Nothing counts as selected until a selection has been started.
+        if (selectionState != null && selectionState.selected.containsKey(message.key)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean isMultiSelect() {
+        return false;
+    }
+
+    @Override
+    public boolean isAnimating() {
+        return false;
+    }
+
+    @Override
+    public void onMessageFocusChanged(ChatMessage message, boolean focused) {
+    }
+
+    @Override
+    public MediaSource getMediaSource() {
+        return configHelper.mediaSource;
+    }
+
+    @Override
+    public void onStarredChanged(Drawable starDrawable, View starView) {
+    }
+
+    @Override
+    public boolean hasSelection() {
+        return selectionState != null;
+    }
+
+    @Override
+    public boolean isSelectionEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onMessageKeyAdded(MessageKey key) {
+    }
+
+    @Override
+    public void onMessageKeyRemoved(MessageKey key) {
+    }
+
+    @Override
+    public void onMessageUpdated(ChatMessage message) {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only request code 2 is handled here; every other result goes to the superclass. A result
+        // code of -1 is Activity.RESULT_OK, so a cancelled pick does nothing and leaves the action
+        // mode open.
+        if (requestCode != 2) {
+            super.onActivityResult(requestCode, resultCode, data);
+        } else if (resultCode == -1) {
+            if (selectionState != null) {
+                List jids = AvatarUtils.toJidList(CommerceType.class, data.getStringArrayListExtra("jids"));
+                // Messages are forwarded in sorted order rather than the map's iteration order, so
+                // recipients get them in sequence.
+                for (ChatMessage message : (ArrayList<ChatMessage>) ChatList.sortMessages(selectionState.selected.values())) {
+                    messageForwarder.forward(forwardContext, message, jids);
+                }
+
+                // A single non-group recipient opens that chat directly
+                if (jids.size() == 1 && !AvatarUtils.isGroup((Jid) jids.get(0))) {
+                    ((ActivityNavigator) this).activityResolver.navigate(this,
+                            new DirectoryShareIntentBuilder().build(this, chatStore.getChat((CommerceType) jids.get(0))),
+                            getClass().getSimpleName());
+                } else {
+                    startForwarding(jids);
+                }
+            } else {
+                // The selection can be gone by the time the result arrives, for example after
+                // onDestroy cleared it, so the forward is reported as failed.
+                Log.w("mediagallery/forward/failed");
+                ((AppCompatHost) this).abProps2.showToast(R.string.message_forward_failed, 0);
+            }
+
+            // After any OK result, whether the forward ran or failed, the action mode is closed.
+            if (actionMode != null) {
+                actionMode.finish();
+            }
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        configHelper.refresh(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        actionModeCallback = new GalleryPresenter(((ActivityNavigator) this).activityResolver,
+                ((AppCompatHost) this).abProps2, super.meManager, ((AppCompatHost) this).serverProps, messageForwarder,
+                this, mediaHandler, chatStore, chatCache, contactNameResolver, viewHelper, fragmentHelper,
+                ((AppCompatHost) this).appContext, ((ActivityBase) this).emojiLoader, groupParticipantsCheck,
+                contactCache, deviceKeyRecord, statusHelper, ((AppCompatHost) this).abTestConfig, shopLogger, this,
+                groupContext, starHelper, reactionHelper, mediaAdapter, sharedPreferencesFactory, pageHelper,
+                contactRowLayout, observerHelper, mediaUpdater, sessionHelper, listHelper, super.backgroundExecutor);
+        // The same cleanup task also runs in onDestroy, on the background executor in both cases.
+        super.backgroundExecutor.execute(new RunnableBRunnable0Shape6S0100000_I1(cleanupTask, 6));
+        setTitle(R.string.all_media);
+        setContentView(R.layout.media_gallery);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBarCompat actionBar = getSupportActionBar();
+        // The layout supplies the toolbar as the action bar, so a missing action bar is treated as
+        // a hard failure.
+        Preconditions.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        if (VersionUtils.isDualPane()) {
+            findViewById(R.id.separator).setVisibility(8);
+        }
+
+        Window window = getWindow();
+        DrawableUtils2.setStatusBarColor(getBaseContext(), window, R.color.lightStatusBarBackgroundColor);
+        CommerceType jid = CommerceType.parse(getIntent().getStringExtra("jid"));
+        // The gallery cannot work without a chat, so a missing or unparsable "jid" extra fails
+        // fast.
+        Preconditions.checkNotNull(jid);
+        chatJid = jid;
+        updateCursor(contactNameResolver.getCursor(chatStore.getChat(jid), -1, false, true));
+        if (getIntent().getBooleanExtra("alert", false)) {
+            alertHelper.show(this);
+        }
+
+        ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
+        TabsAdapter tabsAdapter = new TabsAdapter(getSupportFragmentManager());
+
+        // The links tab is only shown when the server flag is set to a non-zero value
+        String linksReady = serverConfig.configs.get("links_ready");
+        // When "links_ready" is absent the links tab is hidden. A value that is not a number makes
+        // Long.parseLong throw NumberFormatException.
+        boolean showLinks = false;
+        if (linksReady != null) {
+            if (Long.parseLong(linksReady) != 0L) {
+                showLinks = true;
+            }
+        }
+
+        // Tab order depends on isRtl(). True gives media, documents, links as 0, 1, 2. False
+        // reverses it: with links shown, links 0, documents 1, media 2; with links hidden,
+        // documents 0, media 1.
+        if (((ActivityBase) this).emojiLoader.isRtl()) {
+            MediaGalleryFragment mediaFragment = new MediaGalleryFragment();
+            String mediaTitle = getString(R.string.gallery_tab_media);
+            tabsAdapter.fragments.add(mediaFragment);
+            tabsAdapter.titles.add(mediaTitle);
+            mediaTabIndex = 0;
+            DocumentsGalleryFragment documentsFragment = new DocumentsGalleryFragment();
+            String documentsTitle = getString(R.string.gallery_tab_documents);
+            tabsAdapter.fragments.add(documentsFragment);
+            tabsAdapter.titles.add(documentsTitle);
+            docsTabIndex = 1;
+            if (showLinks) {
+                LinksGalleryFragment linksFragment = new LinksGalleryFragment();
+                String linksTitle = getString(R.string.gallery_tab_links);
+                tabsAdapter.fragments.add(linksFragment);
+                tabsAdapter.titles.add(linksTitle);
+                linksTabIndex = 2;
+            } else {
+                // -1 marks the links tab as absent so findTabFragment never matches it.
+                linksTabIndex = -1;
+            }
+        } else {
+            // Next free tab position after the optional links tab: 1 if links was added, 0 if not.
+            int nextIndex;
+            if (showLinks) {
+                LinksGalleryFragment linksFragment = new LinksGalleryFragment();
+                String linksTitle = getString(R.string.gallery_tab_links);
+                tabsAdapter.fragments.add(linksFragment);
+                tabsAdapter.titles.add(linksTitle);
+                linksTabIndex = 0;
+                nextIndex = 1;
+            } else {
+                linksTabIndex = -1;
+                nextIndex = 0;
+            }
+
+            DocumentsGalleryFragment documentsFragment = new DocumentsGalleryFragment();
+            String documentsTitle = getString(R.string.gallery_tab_documents);
+            tabsAdapter.fragments.add(documentsFragment);
+            tabsAdapter.titles.add(documentsTitle);
+            docsTabIndex = nextIndex;
+            MediaGalleryFragment mediaFragment = new MediaGalleryFragment();
+            String mediaTitle = getString(R.string.gallery_tab_media);
+            tabsAdapter.fragments.add(mediaFragment);
+            tabsAdapter.titles.add(mediaTitle);
+            mediaTabIndex = nextIndex + 1;
+        }
+
+        pager.setAdapter(tabsAdapter);
+        // Setting the limit to the tab count keeps every tab's page alive, so swiping never tears
+        // down a tab's fragment.
+        pager.setOffscreenPageLimit(tabsAdapter.getCount());
+        // The gallery always opens on the media tab whatever its position. currentTab is set to
+        // match because the tab listener is not attached yet.
+        pager.setCurrentItem(mediaTabIndex, false);
+        currentTab = mediaTabIndex;
+        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        ViewUtils.setVisibility(tabs, 0);
+        // With a single tab the tab strip is hidden and toolbar scrolling is turned off.
+        if (tabsAdapter.getCount() > 1) {
+            tabs.setTabTextColors(TabLayout.createColorStateList(ColorResolver.getColor(this, R.color.mediaGalleryTabInactive),
+                    ColorResolver.getColor(this, R.color.mediaGalleryTabActive)));
+            tabs.setupWithViewPager(pager);
+            tabs.setOnTabSelectedListener(new TabSelectedListener(pager, this));
+        } else {
+            ((AppBarLayoutParams) toolbar.getLayoutParams()).scrollFlags = 0;
+            tabs.setVisibility(8);
+        }
+
+        if (savedInstanceState != null) {
+            // Only message keys are saved across recreation; each message is looked up again here.
+            // Keys whose message no longer exists are skipped.
+            List keys = AvatarUtils.getJidList(savedInstanceState);
+            if (keys != null) {
+                for (MessageKey key : (List<MessageKey>) keys) {
+                    ChatMessage message = messageStore.getMessage(key);
+                    if (message != null) {
+                        SelectionState state = selectionState;
+                        if (state == null) {
+                            state = new SelectionState(((AppCompatHost) this).abProps2, this::updateSelectionCount, null,
+                                    messageQueue, ((AppCompatHost) this).abTestConfig);
+                            selectionState = state;
+                        }
+
+                        state.selected.put(key, message);
+                    }
+                }
+
+                // The action mode is restarted only if at least one saved message still exists.
+                if (selectionState != null) {
+                    actionMode = startSupportActionMode(actionModeCallback);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+        super.onCreate(savedInstanceState, persistentState);
+        configHelper.refresh(this);
+    }
+
+    @Override
+    public Dialog onCreateDialog(int id) {
+        // Id 13 is the delete dialog for the current selection and id 19 comes from DialogFactory.
+        // Other ids go to the superclass.
+        if (id != 13) {
+            if (id != 19) {
+                return super.onCreateDialog(id);
+            }
+            return DialogFactory.createDialog(this, ((ActivityNavigator) this).activityResolver,
+                    ((AppCompatHost) this).abProps, dialogHelper);
+        }
+
+        if (selectionState != null && !selectionState.selected.isEmpty()) {
+            Log.i(IntentUtils.newBuilder("mediagallery/dialog/delete/").append(selectionState.selected.size()).toString());
+            Collection selected = selectionState.selected.values();
+            // The dialog gets its own HashSet copy of the selected messages, so later changes to
+            // the selection do not alter what it deletes.
+            HashSet messages = new HashSet<>(selected);
+            return ConnectionUtils.createDeleteDialog(this, new DeleteDialogListener(this),
+                    ((AppCompatHost) this).abProps2, messageForwarder, chatStore, contactNameResolver, super.clock,
+                    ((AppCompatHost) this).abProps, ((ActivityBase) this).emojiLoader,
+                    ((AppCompatHost) this).emojiDrawableFactory, ((AppCompatHost) this).abTestConfig, groupContext,
+                    deleteHelper, chatJid, super.backgroundExecutor, messages);
+        }
+
+        // With no selection there is nothing to delete, so the superclass result is returned
+        // instead.
+        Log.e("mediagallery/dialog/delete no messages");
+        return super.onCreateDialog(id);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Search state is read per chat every time the menu is built.
+        currentQuery = searchHelper.getSearchState(chatJid);
+        if (searchHelper.isSearchEnabled()) {
+            SearchView searchView = new SearchView(this);
+            ((TextView) searchView.findViewById(R.id.search_src_text)).setTextColor(ColorResolver.getColor(this, R.color.search_text_color));
+            searchView.setQueryHint(getString(R.string.search_hint));
+            searchView.A0B = new SearchQueryListener(this);
+            searchMenuItem = menu.add(0, R.id.menuitem_search, 0, R.string.search)
+                    .setIcon(DrawableUtils2.getTintedDrawable(this, R.drawable.ic_action_search_teal, R.color.lightActionBarItemDrawableTint));
+            searchMenuItem.setActionView(searchView);
+            // 10 is SHOW_AS_ACTION_IF_ROOM (2) combined with SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW
+            // (8), so the search view starts collapsed behind its icon.
+            searchMenuItem.setShowAsAction(10);
+            searchMenuItem.setOnActionExpandListener(new SearchExpandListener(this));
+            // Search is offered on every tab except media.
+            searchMenuItem.setVisible(currentTab != mediaTabIndex);
+        }
+
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loaderTask != null) {
+            loaderTask.release();
+        }
+
+        // Dropping the selection here makes a later forward result take the failure path.
+        if (selectionState != null) {
+            selectionState.clear();
+            selectionState = null;
+        }
+
+        super.backgroundExecutor.execute(new RunnableBRunnable0Shape6S0100000_I1(cleanupTask, 6));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Only keys are written because messages are reloaded from the store in onCreate. With no
+        // selection nothing is written, so no selection is restored.
+        if (selectionState != null) {
+            ArrayList keys = new ArrayList<>();
+            for (ChatMessage message : (Collection<ChatMessage>) selectionState.selected.values()) {
+                keys.add(message.key);
+            }
+
+            AvatarUtils.putJidList(outState, keys);
+        }
+    }
+
+    @Override
+    public boolean canSelectKey(MessageKey key) {
+        return true;
+    }
+
+    @Override
+    public void onSupportActionModeStarted(ActionMenu mode) {
+        super.onSupportActionModeStarted(mode);
+        // From Marshmallow on only the status bar colour is reset. Older versions recolour the
+        // action bar instead.
+        if (VersionUtils.isAtLeastMarshmallow()) {
+            Window window = getWindow();
+            DrawableUtils2.setStatusBarColor(getBaseContext(), window, R.color.lightStatusBarBackgroundColor);
+            return;
+        }
+
+        DrawableUtils2.setActionBarColor(this, R.color.neutral_primary_dark);
+    }
+
+    @Override
+    public void onSupportActionModeFinished(ActionMenu mode) {
+        super.onSupportActionModeFinished(mode);
+        DrawableUtils2.setLightStatusBar(getWindow(), false);
+        DrawableUtils2.setActionBarColor(this, R.color.action_mode_dark);
+    }
+
+    @Override
+    public void onMessageUnselected(ChatMessage message) {
+    }
+
+    @Override
+    public void setMessagesSelected(List messages, boolean selected) {
+        // Without an active selection this call is ignored. The count is refreshed once after the
+        // whole batch rather than per message.
+        if (selectionState != null) {
+            for (ChatMessage message : (List<ChatMessage>) messages) {
+                if (selected) {
+                    selectionState.selected.put(message.key, message);
+                    continue;
+                }
+
+                selectionState.selected.remove(message.key);
+            }
+
+            updateSelectionCount();
+        }
+    }
+
+    @Override
+    public void onSelectionStarted(ChatMessage message) {
+        // The previous selection state, possibly null, is handed to the new one rather than being
+        // reused.
+        selectionState = new SelectionState(((AppCompatHost) this).abProps2, this::updateSelectionCount, selectionState,
+                messageQueue, ((AppCompatHost) this).abTestConfig);
+        selectionState.selected.put(message.key, message);
+        actionMode = startSupportActionMode(actionModeCallback);
+        // The toast always reports one item here, since only the starting message has been added.
+        ConnectionUtils.showToast(this, ((AppCompatHost) this).appContext,
+                ((ActivityBase) this).emojiLoader.formatPlural(new Object[]{selectionState.selected.size()},
+                        R.plurals.n_items_selected, (long) selectionState.selected.size()));
+    }
+
+    @Override
+    public boolean toggleMessage(ChatMessage message) {
+        // Returns false without changing anything when no selection is active.
+        if (selectionState == null) {
+            return false;
+        }
+
+        MessageKey key = message.key;
+        boolean wasSelected = selectionState.selected.containsKey(key);
+        if (wasSelected) {
+            selectionState.selected.remove(key);
+        } else {
+            selectionState.selected.put(key, message);
+        }
+
+        // Removing the last item ends the action mode through updateSelectionCount.
+        updateSelectionCount();
+        // True means the message is selected after the toggle.
+        return !wasSelected;
+    }
+
+    @Override
+    public boolean isSelectionLocked() {
+        return false;
+    }
+
+    @Override
+    public int getPositionOf(MediaItem item) {
+        return 0;
+    }
+
+    @Override
+    public void onItemIdChanged(MediaItem item, long id) {
+    }
+
+    @Override
+    public Integer getSelectedPosition() {
+        return null;
+    }
+
+    @Override
+    public StickerRepository getStickerRepository() {
+        return null;
+    }
+
+    @Override
+    public ArrayList getMediaItems() {
+        return galleryItems;
+    }
+
+    @Override
+    public void showMessageRating(RatingMessage ratingMessage, ChatMessage message) {
+        showDialogFragment(MessageRatingFragment.newInstance(ratingMessage, message));
+    }
+}

@@ -1,0 +1,94 @@
+package com.lanronor.gallery;
+
+import app.payments.Preconditions;
+import app.payments.CommerceType;
+import app.payments.BaseFragment;
+import app.payments.ActivityContext;
+import app.payments.ViewUtils;
+import app.payments.ComposerCancelable;
+import app.payments.OwnedReference;
+import app.payments.CoreMessageStore;
+import app.payments.MediaFilter;
+import app.payments.ChatJid;
+import app.payments.MessageQueue;
+import app.payments.UploadState;
+import app.payments.MediaGalleryFragmentRef;
+import app.payments.ScrollListener;
+import app.payments.MediaGalleryContract;
+
+import android.os.Bundle;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.lanronor.R;
+import com.lanronor.scroller.RecyclerFastScroller;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements MediaGalleryContract {
+    public CoreMessageStore messageStore;
+    public MediaFilter mediaFilter;
+    public MessageQueue messageQueue;
+    public CommerceType chatJid;
+    public ChatJid jidHelper;
+    public final OwnedReference messageObserver = new MediaGalleryFragmentRef(this);
+
+    /**
+     * Reads the chat from the host activity's intent, so the fragment depends on that activity's
+     * "jid" extra.
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        this.hasOptions = true;
+        CommerceType jid = CommerceType.parse(this.requireActivity().getIntent().getStringExtra("jid"));
+        // A missing or unparsable jid fails fast, as it does in the activity.
+        Preconditions.checkNotNull(jid);
+        this.chatJid = jid;
+        ViewUtils.setVisible(this.recyclerView, true);
+        ViewUtils.setVisible(this.getView().findViewById(R.id.no_media), true);
+        this.updateEmptyState(false, false);
+        ActivityContext activity = this.getHostActivity();
+        // Selection scrolling and fast-scroller coupling are wired only when hosted by
+        // MediaGalleryActivity.
+        if (activity instanceof MediaGalleryActivity) {
+            this.recyclerView.addOnScrollListener(((MediaGalleryActivity) activity).selectionListener);
+            RecyclerFastScroller scroller = (RecyclerFastScroller) ((BaseFragment) this).view.findViewById(R.id.scroller);
+            CoordinatorLayout coordinator = (CoordinatorLayout) this.getHostActivity().findViewById(R.id.coordinator);
+            AppBarLayout appBar = (AppBarLayout) this.getHostActivity().findViewById(R.id.appbar);
+            scroller.coordinator = coordinator;
+            scroller.appBar = appBar;
+            ScrollListener listener = new ScrollListener(scroller);
+            // The app bar's listener list is created on first use. An equal listener already in it
+            // is not added again.
+            List listeners = appBar.listeners;
+            if (listeners == null) {
+                listeners = new ArrayList<>();
+                appBar.listeners = listeners;
+            }
+
+            if (!listeners.contains(listener)) {
+                appBar.listeners.add(listener);
+            }
+        }
+
+        // The observer registered here is removed again in onStop.
+        this.messageQueue.register(this.messageObserver);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        this.messageQueue.unregister(this.messageObserver);
+    }
+
+    @Override
+    public void onQueryChanged(UploadState query) {
+    }
+
+    @Override
+    public void start() {
+        ((ComposerCancelable) this.host).trendLoader.reset();
+    }
+}

@@ -1,0 +1,239 @@
+package com.lanronor.twofactor;
+
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import X.ActivityComponent;
+import X.ActivityNavigator;
+import X.ActivityResolver;
+import X.ActivityServices;
+import X.AppComponent;
+import X.ComponentFactory;
+import X.ComponentRegistry;
+import X.CoreServices;
+import X.DataServices;
+import X.ImageLoaderFactory;
+import X.IntentUtils;
+import X.LockStateNotifier;
+import X.PaymentAccount;
+import X.PaymentBadge;
+import X.PaymentImages;
+import X.PaymentLinks;
+import X.PaymentRepository;
+import X.PaymentStrings;
+import X.PaymentTheme;
+import X.PaymentUpdates;
+import X.PaymentUtils;
+import X.Preconditions;
+import X.ServiceLocator;
+import X.SystemServices;
+import X.TwoFactorAuthListener;
+import X.TwoFactorAuthManager;
+import X.TwoFactorAuthModule;
+import X.TwoFactorAuthRefreshCallback;
+import X.UiServices;
+import X._00e;
+import X._010;
+import X._011;
+import X._04d;
+import X._055;
+import X._0FR;
+
+import com.lanronor.R;
+import com.facebook.redex.RunnableBRunnable0Shape4S0100000_I0_4;
+
+public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFactorAuthListener {
+
+    public int[] workflows;
+    public String primaryCta;
+    public Handler handler;
+    public Runnable timeoutRunnable;
+    public TwoFactorAuthManager twoFactorManager;
+    public String savedEmail;
+    public String savedPassword;
+    public String savedCode;
+    public String savedToken;
+    public _0FR actionBar;
+    public boolean injected = false;
+
+    public static final int[] pageIndicators = {
+            R.id.page_indicator_1,
+            R.id.page_indicator_2,
+            R.id.page_indicator_3,
+    };
+
+    // Injects the activity's dependencies only once.
+    @Override
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
+            super.paymentImages = PaymentImages.getInstance();
+            super.paymentUpdates = PaymentUpdates.getInstance();
+            ServiceLocator serviceLocator = ServiceLocator.instance;
+            Preconditions.checkNotNull(serviceLocator);
+            super.serviceLocator = serviceLocator;
+            super.imageLoaderFactory = ImageLoaderFactory.getInstance();
+            super.paymentLinks = PaymentLinks.getInstance();
+            super.paymentBadge = PaymentBadge.getInstance();
+            super.componentFactory = ComponentFactory.getInstance();
+            super.paymentTheme = PaymentTheme.getInstance();
+            super.stringProvider = PaymentStrings.provideStringProvider();
+            super.activityServices = ActivityServices.getInstance();
+            super.stringFormatter = PaymentStrings.provideStringFormatter();
+            AppComponent appComponent = activityComponent.appComponent;
+            super.coreServices = (CoreServices) appComponent.coreServicesProvider.get();
+            super.resourceHelper = PaymentStrings.provideResourceHelper();
+            super.workers = PaymentStrings.provideWorkers();
+            PaymentRepository paymentRepository = PaymentRepository.getInstance();
+            ComponentRegistry.checkNotNull(paymentRepository);
+            super.paymentRepository = paymentRepository;
+            super.activityHelper = ActivityComponent.provideActivityHelper();
+            ActivityResolver activityResolver = ActivityResolver.getInstance();
+            ComponentRegistry.checkNotNull(activityResolver);
+            super.activityResolver = activityResolver;
+            super.systemServices = (SystemServices) appComponent.systemServicesProvider.get();
+            PaymentAccount paymentAccount = PaymentAccount.getInstance();
+            ComponentRegistry.checkNotNull(paymentAccount);
+            super.paymentAccount = paymentAccount;
+            super.uiServices = (UiServices) appComponent.uiServicesProvider.get();
+            super.paymentUtils = PaymentUtils.getInstance();
+            LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
+            ComponentRegistry.checkNotNull(lockStateNotifier);
+            super.lockStateNotifier = lockStateNotifier;
+            super.textHelper = PaymentStrings.provideTextHelper();
+            super.dataServices = (DataServices) appComponent.dataServicesProvider.get();
+            this.twoFactorManager = TwoFactorAuthModule.provideTwoFactorAuthManager();
+        }
+    }
+
+    public void submit() {
+        showProgress(R.string.two_factor_auth_submitting);
+        handler.postDelayed(this.timeoutRunnable, TwoFactorAuthManager.timeoutMs);
+        this.workers.execute(new RunnableBRunnable0Shape4S0100000_I0_4(this, 10));
+    }
+
+    // Highlights the indicators after the first up to the current step and hides those past the workflow count.
+    public void updatePageIndicators(View view, int currentStep) {
+        int step = 0;
+        while (step < currentStep) {
+            ImageView imageView = (ImageView) view.findViewById(pageIndicators[step + 1]);
+            _055.A0R(ColorStateList.valueOf(_04d.A00(this, R.color.pageIndicatorSelected)), imageView);
+            step++;
+        }
+        for (int length = workflows.length + 1; length < pageIndicators.length; length++) {
+            view.findViewById(pageIndicators[length]).setVisibility(8);
+        }
+    }
+
+    public void showFragment(_00e fragment, boolean addToBackStack) {
+        _010 fragmentManager = A0R();
+        _011 transaction = new _011(fragmentManager);
+        transaction.A02 = R.anim.slide_in_right;
+        transaction.A03 = R.anim.slide_out_left;
+        transaction.A05 = R.anim.slide_in_left;
+        transaction.A06 = R.anim.slide_out_right;
+        transaction.A07(fragment, null, R.id.container);
+        if (addToBackStack) {
+            transaction.A0B(null);
+        }
+        transaction.A00();
+    }
+
+    public boolean canShowFragment(_00e fragment) {
+        if ((workflows.length == 1 || fragment.getClass() == SetEmailFragment.class)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onFlowSucceeded() {
+        handler.removeCallbacks(timeoutRunnable);
+        handler.postDelayed(new RunnableBRunnable0Shape4S0100000_I0_4(this, 9), 700);
+    }
+
+    @Override
+    public void onFlowFailed() {
+        handler.removeCallbacks(timeoutRunnable);
+        handler.postDelayed(new RunnableBRunnable0Shape4S0100000_I0_4(this, 8), 700);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getWindow().addFlags(8192);
+        setTitle(R.string.settings_two_factor_auth);
+        _0FR supportActionBar = x();
+        actionBar = supportActionBar;
+        if (supportActionBar != null) {
+            supportActionBar.A0K(true);
+        }
+        setContentView(R.layout.activity_two_factor_auth);
+        int[] intArrayExtra = getIntent().getIntArrayExtra("workflows");
+        Preconditions.checkNotNull(intArrayExtra);
+        this.workflows = intArrayExtra;
+        Preconditions.checkState("", intArrayExtra.length > 0);
+        String stringExtra = getIntent().getStringExtra("primaryCTA");
+        Preconditions.checkNotNull(stringExtra);
+        this.primaryCta = stringExtra;
+        _010 fragmentManager = A0R();
+        _011 transaction = new _011(fragmentManager);
+        int i = this.workflows[0];
+        _00e fragment;
+        if (i != 1) {
+            if (i != 2) {
+                throw new IllegalStateException(IntentUtils.newStringBuilder("Invalid work flow:").append(i).toString());
+            }
+            Bundle arguments = IntentUtils.bundleOf("type", 1);
+            fragment = new SetEmailFragment();
+            fragment.A0N(arguments);
+        } else {
+            Bundle arguments = IntentUtils.bundleOf("type", 1);
+            fragment = new SetCodeFragment();
+            fragment.A0N(arguments);
+        }
+        transaction.A07(fragment, null, R.id.container);
+        transaction.A00();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        _010 fragmentManager = A0R();
+        if (fragmentManager.A04() <= 0) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        fragmentManager.A0I();
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.twoFactorManager.addListener(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.twoFactorManager.removeListener(this);
+    }
+
+    public TwoFactorAuthActivity() {
+        this(0);
+        handler = new Handler(Looper.getMainLooper());
+        timeoutRunnable = new RunnableBRunnable0Shape4S0100000_I0_4(this, 13);
+    }
+
+    public TwoFactorAuthActivity(int i) {
+        A0N(new TwoFactorAuthRefreshCallback(this));
+    }
+}

@@ -1,0 +1,7 @@
+package fenravik.ciben.listview.wa;
+
+/**
+ * Empty class with no members; R.id never refers to it.
+ */
+public class RIdDebug {
+}
