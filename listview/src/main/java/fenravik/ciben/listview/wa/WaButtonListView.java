@@ -81,7 +81,7 @@ public class WaButtonListView extends FrameLayout {
 		Class<?> preferenceClass;
 		try {
 			// The class is named as a string, so a wrong name fails only when the view is tapped.
-			preferenceClass = Class.forName("ciben.listview.wa.ListViewPreference");
+			preferenceClass = Class.forName("fenravik.ciben.listview.wa.ListViewPreference");
 		} catch (ClassNotFoundException e) {
 			// It is rethrown as an unchecked error because onClick cannot declare
 			// ClassNotFoundException.

@@ -24,7 +24,7 @@ public class LaunchPreferenceListenerDebug {
             final Context context = listener.button.getContext();
             Class<?> preferenceClass;
             try {
-                preferenceClass = Class.forName("ciben.listview.wa.ListViewPreference");
+                preferenceClass = Class.forName("fenravik.ciben.listview.wa.ListViewPreference");
             } catch (ClassNotFoundException e) {
                 // A name that does not resolve surfaces as NoClassDefFoundError on click.
                 throw new NoClassDefFoundError(e.getMessage());
