@@ -1,0 +1,24 @@
+package common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/** Resource look-ups that the mod and the screens share: a drawable by id, a view of an activity by id. */
+public class ColorResolver {
+
+    /** The drawable, or null where the id names none (yo.getID gives 0 or -1 for a missing name). */
+    public static Drawable getDrawable(Context context, int id) {
+        try {
+            return context.getDrawable(id);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    public static View findViewById(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+}
