@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -27,16 +28,22 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 	@Test
+	@SuppressWarnings("unchecked")
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		String name = System.getProperty("activity", "");
 		Intent intent = name.isEmpty()
 				? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
 				: new Intent().setClassName(context, name.startsWith(".") ? context.getPackageName() + name : name);
-		@SuppressWarnings("unchecked")
 		Class<? extends Activity> activityClass =
 				(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(activityClass, intent).setup().visible().get();
+		Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+		if (activity.isFinishing() && next != null) {
+			// a launcher that hands on to another screen and closes: show that screen
+			activityClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+			activity = Robolectric.buildActivity(activityClass, next).setup().visible().get();
+		}
 		View root = activity.getWindow().getDecorView();
 		System.out.println("activity: " + activityClass.getName());
 		printTexts(root);

@@ -1,0 +1,32 @@
+package app.payments;
+
+import com.lanvedor.jid.Jid;
+
+/** A message of a chat: its key, type, time, text and, in a group or status, its sender. */
+public class ChatMessage {
+
+    public final MessageKey key;
+    public final byte type;
+    public final long timestamp;
+    public Jid sender;
+    private String text;
+
+    public ChatMessage(MessageKey key, byte type, long timestamp) {
+        this.key = key;
+        this.type = type;
+        this.timestamp = timestamp;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    /** The participant who wrote it in a group or status, else the chat itself. */
+    public Jid getSender() {
+        return sender != null ? sender : key.remoteJid;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payments;
+
+import com.lanronor.yo.yo;
+
+/** The app's locale: its strings in the language that the mod sets. */
+public class EmojiLoader {
+
+    private static EmojiLoader instance;
+
+    public static synchronized EmojiLoader getInstance() {
+        if (instance == null) {
+            instance = new EmojiLoader();
+        }
+        return instance;
+    }
+
+    public String getString(int id) {
+        return yo.getCtx().getString(id);
+    }
+}
