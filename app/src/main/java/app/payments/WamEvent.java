@@ -1660,11 +1660,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 978: {
                 WamEvent978 event = (WamEvent978) this;
-                Long field02 = event.field02;
+                Long field02 = event.amount2;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field02);
-                vz.write(2, event.field00);
-                vz.write(3, event.field01);
+                vz.write(2, event.flag0);
+                vz.write(3, event.count1);
                 return;
             }
             case 1006: {
@@ -2884,14 +2884,14 @@ public abstract class WamEvent implements Cloneable {
             }
             case 1844: {
                 WamEvent1844 event = (WamEvent1844) this;
-                Integer field01 = event.field01;
+                Integer field01 = event.count1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field01);
-                vz.write(2, event.field00);
+                vz.write(2, event.flag0);
                 return;
             }
             case 1888: {
-                Long field00 = ((WamEvent1888) this).field00;
+                Long field00 = ((WamEvent1888) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -2959,14 +2959,14 @@ public abstract class WamEvent implements Cloneable {
             }
             case 1936: {
                 WamEvent1936 event = (WamEvent1936) this;
-                Integer field00 = event.field00;
+                Integer field00 = event.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, event.field01);
+                vz.write(2, event.count1);
                 return;
             }
             case 1938: {
-                Integer field00 = ((WamEvent1938) this).field00;
+                Integer field00 = ((WamEvent1938) this).count0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -3096,11 +3096,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2052: {
                 WamEvent2052 v = (WamEvent2052) this;
-                Long field00 = v.field00;
+                Long field00 = v.amount0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(3, v.field01);
-                vz.write(2, v.field02);
+                vz.write(3, v.label1);
+                vz.write(2, v.label2);
                 return;
             }
             // Twelve ids up to 16, with 3, 10, 12 and 13 never written, all from fields.
@@ -3146,11 +3146,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2068: {
                 WamEvent2068 v = (WamEvent2068) this;
-                Integer field00 = v.field00;
+                Integer field00 = v.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(3, field00);
-                vz.write(1, v.field02);
-                vz.write(2, v.field01);
+                vz.write(1, v.amount2);
+                vz.write(2, v.count1);
                 return;
             }
             case 2070: {
@@ -3285,10 +3285,10 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2166: {
                 WamEvent2166 event = (WamEvent2166) this;
-                Long field00 = event.field00;
+                Long field00 = event.amount0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(1, event.field01);
+                vz.write(1, event.label1);
                 return;
             }
             case 2170: {
@@ -3302,10 +3302,10 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2172: {
                 WamEvent2172 event = (WamEvent2172) this;
-                Double field00 = event.field00;
+                Double field00 = event.ratio0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, event.field01);
+                vz.write(2, event.count1);
                 return;
             }
             case 2176: {
@@ -3349,11 +3349,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2198: {
                 WamEvent2198 v = (WamEvent2198) this;
-                Long field00 = v.field00;
+                Long field00 = v.amount0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(3, v.field01);
-                vz.write(1, v.field02);
+                vz.write(3, v.amount1);
+                vz.write(1, v.amount2);
                 return;
             }
             case 2200: {
@@ -3403,12 +3403,12 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 2214: {
-                Integer field00 = ((WamEvent2214) this).field00;
+                Integer field00 = ((WamEvent2214) this).count0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
             case 2224: {
-                Integer field00 = ((WamEvent2224) this).field00;
+                Integer field00 = ((WamEvent2224) this).count0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -3643,10 +3643,10 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2442: {
                 WamEvent2442 event = (WamEvent2442) this;
-                String field01 = event.field01;
+                String field01 = event.label1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field01);
-                vz.write(1, event.field00);
+                vz.write(1, event.amount0);
                 return;
             }
             // Eight ids from 1 to 9, with 6 never written.
@@ -3699,18 +3699,18 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2490: {
                 WamEvent2490 event = (WamEvent2490) this;
-                String field01 = event.field01;
+                String field01 = event.label1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field01);
-                vz.write(1, event.field00);
+                vz.write(1, event.count0);
                 return;
             }
             case 2492: {
                 WamEvent2492 event = (WamEvent2492) this;
-                Long field00 = event.field00;
+                Long field00 = event.amount0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(1, event.field01);
+                vz.write(1, event.label1);
                 return;
             }
             case 2494: {
@@ -3759,10 +3759,10 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2510: {
                 WamEvent2510 event = (WamEvent2510) this;
-                Integer field00 = event.field00;
+                Integer field00 = event.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, event.field01);
+                vz.write(2, event.amount1);
                 return;
             }
             case 2512: {
@@ -3771,12 +3771,12 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 2514: {
-                Long field00 = ((WamEvent2514) this).field00;
+                Long field00 = ((WamEvent2514) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
             case 2516: {
-                Long field00 = ((WamEvent2516) this).field00;
+                Long field00 = ((WamEvent2516) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -3787,17 +3787,17 @@ public abstract class WamEvent implements Cloneable {
             }
             // The single Boolean goes to id 2, as in 2240.
             case 2520: {
-                Boolean field00 = ((WamEvent2520) this).field00;
+                Boolean field00 = ((WamEvent2520) this).flag0;
                 ((WamSerializer) fieldSerializer).write(2, field00);
                 return;
             }
             case 2522: {
-                Long field00 = ((WamEvent2522) this).field00;
+                Long field00 = ((WamEvent2522) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
             case 2524: {
-                Long field00 = ((WamEvent2524) this).field00;
+                Long field00 = ((WamEvent2524) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -3875,10 +3875,10 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2578: {
                 WamEvent2578 event = (WamEvent2578) this;
-                String field01 = event.field01;
+                String field01 = event.label1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field01);
-                vz.write(2, event.field00);
+                vz.write(2, event.amount0);
                 return;
             }
             case 2582: {
@@ -3970,11 +3970,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2640: {
                 WamEvent2640 f = (WamEvent2640) this;
-                Long field00 = f.field00;
+                Long field00 = f.amount0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(3, f.field01);
-                vz.write(1, f.field02);
+                vz.write(3, f.amount1);
+                vz.write(1, f.amount2);
                 return;
             }
             // Ids 1 to 3 and 19 to 24 are written; nothing between 4 and 18.
@@ -4024,7 +4024,7 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 2708: {
-                Integer field00 = ((WamEvent2708) this).field00;
+                Integer field00 = ((WamEvent2708) this).count0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -4043,7 +4043,7 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 2768: {
-                String field00 = ((WamEvent2768) this).field00;
+                String field00 = ((WamEvent2768) this).label0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -4073,11 +4073,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2808: {
                 WamEvent2808 v = (WamEvent2808) this;
-                Long field01 = v.field01;
+                Long field01 = v.amount1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field01);
-                vz.write(1, v.field02);
-                vz.write(3, v.field00);
+                vz.write(1, v.label2);
+                vz.write(3, v.flag0);
                 return;
             }
             case 2810: {
@@ -4102,11 +4102,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 2862: {
                 WamEvent2862 g = (WamEvent2862) this;
-                Integer field00 = g.field00;
+                Integer field00 = g.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(1, g.field01);
-                vz.write(3, g.field02);
+                vz.write(1, g.amount1);
+                vz.write(3, g.amount2);
                 return;
             }
             case 2866: {
@@ -4353,7 +4353,7 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 3004: {
-                Long field00 = ((WamEvent3004) this).field00;
+                Long field00 = ((WamEvent3004) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -4395,11 +4395,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3014: {
                 WamEvent3014 d = (WamEvent3014) this;
-                Integer field00 = d.field00;
+                Integer field00 = d.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(3, field00);
-                vz.write(2, d.field01);
-                vz.write(1, d.field02);
+                vz.write(2, d.count1);
+                vz.write(1, d.count2);
                 return;
             }
             case 3016: {
@@ -4432,32 +4432,32 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3032: {
                 WamEvent3032 event = (WamEvent3032) this;
-                Integer field00 = event.field00;
+                Integer field00 = event.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(1, event.field01);
+                vz.write(1, event.count1);
                 return;
             }
             case 3036: {
-                Long field00 = ((WamEvent3036) this).field00;
+                Long field00 = ((WamEvent3036) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
             case 3040: {
                 WamEvent3040 v = (WamEvent3040) this;
-                Long field01 = v.field01;
+                Long field01 = v.amount1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field01);
-                vz.write(3, v.field00);
-                vz.write(1, v.field02);
+                vz.write(3, v.flag0);
+                vz.write(1, v.amount2);
                 return;
             }
             case 3042: {
                 WamEvent3042 event = (WamEvent3042) this;
-                Boolean field00 = event.field00;
+                Boolean field00 = event.flag0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field00);
-                vz.write(1, event.field01);
+                vz.write(1, event.count1);
                 return;
             }
             case 3044: {
@@ -4467,15 +4467,15 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3046: {
                 WamEvent3046 v = (WamEvent3046) this;
-                Long field01 = v.field01;
+                Long field01 = v.amount1;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(2, field01);
-                vz.write(1, v.field02);
-                vz.write(3, v.field00);
+                vz.write(1, v.amount2);
+                vz.write(3, v.flag0);
                 return;
             }
             case 3048: {
-                Boolean field00 = ((WamEvent3048) this).field00;
+                Boolean field00 = ((WamEvent3048) this).flag0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -4571,11 +4571,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3102: {
                 WamEvent3102 a = (WamEvent3102) this;
-                Boolean field00 = a.field00;
+                Boolean field00 = a.flag0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, a.field01);
-                vz.write(3, a.field02);
+                vz.write(2, a.flag1);
+                vz.write(3, a.flag2);
                 return;
             }
             // Thirteen ids from 1 to 18, with 4, 8 to 10 and 14 never written.
@@ -4610,11 +4610,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3130: {
                 WamEvent3130 h = (WamEvent3130) this;
-                Integer field00 = h.field00;
+                Integer field00 = h.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, h.field01);
-                vz.write(3, h.field02);
+                vz.write(2, h.count1);
+                vz.write(3, h.count2);
                 return;
             }
             // Ids 1, 2 and 4 are written; 3 never is.
@@ -4627,16 +4627,16 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 3138: {
-                Integer field00 = ((WamEvent3138) this).field00;
+                Integer field00 = ((WamEvent3138) this).count0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
             case 3146: {
                 WamEvent3146 event = (WamEvent3146) this;
-                String field00 = event.field00;
+                String field00 = event.label0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, event.field01);
+                vz.write(2, event.label1);
                 return;
             }
             case 3150: {
@@ -4648,7 +4648,7 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 3152: {
-                Integer field00 = ((WamEvent3152) this).field00;
+                Integer field00 = ((WamEvent3152) this).count0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -4659,11 +4659,11 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3160: {
                 WamEvent3160 v = (WamEvent3160) this;
-                Boolean field00 = v.field00;
+                Boolean field00 = v.flag0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, v.field01);
-                vz.write(3, v.field02);
+                vz.write(2, v.flag1);
+                vz.write(3, v.count2);
                 return;
             }
             case 3162: {
@@ -4680,7 +4680,7 @@ public abstract class WamEvent implements Cloneable {
                 return;
             }
             case 3178: {
-                Long field00 = ((WamEvent3178) this).field00;
+                Long field00 = ((WamEvent3178) this).amount0;
                 ((WamSerializer) fieldSerializer).write(1, field00);
                 return;
             }
@@ -4698,10 +4698,10 @@ public abstract class WamEvent implements Cloneable {
             }
             case 3184: {
                 WamEvent3184 event = (WamEvent3184) this;
-                Integer field00 = event.field00;
+                Integer field00 = event.count0;
                 WamSerializer vz = (WamSerializer) fieldSerializer;
                 vz.write(1, field00);
-                vz.write(2, event.field01);
+                vz.write(2, event.count1);
                 return;
             }
             // A code with no case is only logged, and the method still returns normally with

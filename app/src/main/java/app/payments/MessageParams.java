@@ -1,0 +1,11 @@
+package app.payments;
+
+public final class MessageParams extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public String field02;
+
+    public MessageParams() {
+        super(2606, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+public final class WamEvent1038 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+    public Long field08;
+    public Long field09;
+    public Long field0A;
+    public Long field0B;
+    public Long field0C;
+    public Long field0D;
+    public Long field0E;
+
+    public WamEvent1038() {
+        super(1038, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

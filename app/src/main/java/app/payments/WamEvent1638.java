@@ -1,0 +1,12 @@
+package app.payments;
+
+public final class WamEvent1638 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+
+    public WamEvent1638() {
+        super(1638, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

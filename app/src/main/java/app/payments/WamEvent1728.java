@@ -1,0 +1,18 @@
+package app.payments;
+
+public final class WamEvent1728 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Integer field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+    public Long field08;
+    public Long field09;
+
+    public WamEvent1728() {
+        super(1728, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,15 @@
+package app.payments;
+
+public final class WamEvent1780 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+
+    public WamEvent1780() {
+        super(1780, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,12 @@
+package app.payments;
+
+public final class WamEvent2064 extends WamEvent {
+    public Integer field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+
+    public WamEvent2064() {
+        super(2064, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,13 @@
+package app.payments;
+
+public final class WamEvent2204 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Long field04;
+
+    public WamEvent2204() {
+        super(2204, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,17 @@
+package app.payments;
+
+public final class WamEvent2244 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Integer field02;
+    public Long field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+    public Long field08;
+
+    public WamEvent2244() {
+        super(2244, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.payments;
+
+public final class WamEvent2288 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+
+    public WamEvent2288() {
+        super(2288, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,43 @@
+package app.payments;
+
+public final class WamEvent2318 extends WamEvent {
+    public Integer field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+    public Long field08;
+    public Long field09;
+    public Long field0A;
+    public Long field0B;
+    public Long field0C;
+    public Long field0D;
+    public Long field0E;
+    public Long field0F;
+    public Long field0G;
+    public Long field0H;
+    public Long field0I;
+    public Long field0J;
+    public Long field0K;
+    public Long field0L;
+    public Long field0M;
+    public Long field0N;
+    public Long field0O;
+    public Long field0P;
+    public Long field0Q;
+    public Long field0R;
+    public Long field0S;
+    public Long field0T;
+    public Long field0U;
+    public Long field0V;
+    public Long field0W;
+    public Long field0X;
+    public Long field0Y;
+
+    public WamEvent2318() {
+        super(2318, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,15 @@
+package app.payments;
+
+public final class WamEvent2952 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Long field03;
+    public Long field04;
+    public String field05;
+    public Long field06;
+
+    public WamEvent2952() {
+        super(2952, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.payments;
+
+public final class WamEvent450 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Long field02;
+    public Integer field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+    public Long field08;
+    public Long field09;
+    public Long field0A;
+    public Long field0B;
+
+    public WamEvent450() {
+        super(450, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

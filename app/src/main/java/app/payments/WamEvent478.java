@@ -1,0 +1,17 @@
+package app.payments;
+
+public final class WamEvent478 extends WamEvent {
+    public Long field00;
+    public Long field01;
+    public Integer field02;
+    public Long field03;
+    public Long field04;
+    public Long field05;
+    public Long field06;
+    public Long field07;
+    public Long field08;
+
+    public WamEvent478() {
+        super(478, WamEvent.DEFAULT_SAMPLING_RATE, 0, -1);
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvedor.util;
+
+/**
+ * The app's log: messages go to Android's log under one tag.
+ */
+public final class Log {
+    public static void e(String message) {
+        android.util.Log.e("lanronor", message);
+    }
+}
