@@ -1,8 +1,8 @@
 package app.payments;
 
 public final class MessageParams extends WamEvent {
-    public Long field00;
-    public Long field01;
+    public Integer field00;
+    public Integer field01;
     public String field02;
 
     public MessageParams() {
