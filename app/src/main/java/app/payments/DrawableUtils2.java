@@ -1,0 +1,32 @@
+package app.payments;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+/** Helpers for colours and drawables. */
+public final class DrawableUtils2 {
+    private DrawableUtils2() {
+    }
+
+    /** The colour that the theme gives the attribute, else the colour resource. */
+    public static int getThemeColor(Context context, int attr, int defaultColorRes) {
+        TypedArray array = context.obtainStyledAttributes(new int[] {attr});
+        try {
+            return array.getColor(0, context.getResources().getColor(defaultColorRes, context.getTheme()));
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** Tints the text view's compound drawables with the colour. */
+    public static void setCompoundDrawablesTint(TextView view, int color) {
+        for (Drawable drawable : view.getCompoundDrawablesRelative()) {
+            if (drawable != null) {
+                drawable.mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.payments;
+
+/** An app-wide singleton that the injected screens are given. */
+public final class PaymentUtils {
+    private static final PaymentUtils INSTANCE = new PaymentUtils();
+
+    public static PaymentUtils getInstance() {
+        return INSTANCE;
+    }
+}

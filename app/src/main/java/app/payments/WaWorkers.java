@@ -1,0 +1,19 @@
+package app.payments;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** The app's worker threads: what is handed to them runs off the main thread. */
+public final class WaWorkers {
+    static final WaWorkers INSTANCE = new WaWorkers();
+
+    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "WaWorkers");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public void execute(Runnable runnable) {
+        executor.execute(runnable);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the support library's Fragment, under the shortened name the app's code uses (_00e). The
+ * library is not served here; this hands on to Android's own android.app.Fragment.
+ */
+package X;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+public class _00e extends Fragment {
+	/** Sets the arguments that the fragment reads when it is created. */
+	public void A0N(Bundle arguments) {
+		setArguments(arguments);
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the support library's FragmentManager, under the shortened name the app's code uses (_010).
+ * The library is not served here; this hands on to Android's own android.app.FragmentManager.
+ */
+package X;
+
+import android.app.FragmentManager;
+
+public class _010 {
+	public final FragmentManager manager;
+
+	public _010(FragmentManager manager) {
+		this.manager = manager;
+	}
+
+	/** The number of entries on the back stack. */
+	public int A04() {
+		return manager.getBackStackEntryCount();
+	}
+
+	/** Pops the top entry of the back stack. */
+	public void A0I() {
+		manager.popBackStack();
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the support library's ActionBar, under the shortened name the app's code uses (_0FR). The
+ * library is not served here; this hands on to Android's own android.app.ActionBar.
+ */
+package X;
+
+import android.app.ActionBar;
+
+public class _0FR {
+	public final ActionBar actionBar;
+
+	public _0FR(ActionBar actionBar) {
+		this.actionBar = actionBar;
+	}
+
+	/** Shows the up arrow beside the title. */
+	public void A0K(boolean showHomeAsUp) {
+		actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+	}
+}
