@@ -1,5 +1,6 @@
 package com.lanronor.twofactor;
 
+import static com.lanronor.twofactor.TwoFactorAuthActivityTest.enter;
 import static com.lanronor.twofactor.TwoFactorAuthActivityTest.message;
 import static com.lanronor.twofactor.TwoFactorAuthActivityTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -31,11 +32,15 @@ import X.TwoFactorAuthModule;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTwoFactorAuthActivityTest {
 
-    private static int[] workflowsStartedBy(SettingsTwoFactorAuthActivity activity, int buttonId) {
+    private static Intent startedBy(SettingsTwoFactorAuthActivity activity, int buttonId) {
         activity.findViewById(buttonId).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(TwoFactorAuthActivity.class.getName(), started.getComponent().getClassName());
-        return started.getIntArrayExtra("workflows");
+        return started;
+    }
+
+    private static int[] workflowsStartedBy(SettingsTwoFactorAuthActivity activity, int buttonId) {
+        return startedBy(activity, buttonId).getIntArrayExtra("workflows");
     }
 
     private static SettingsTwoFactorAuthActivity startEnabled() throws Exception {
@@ -69,8 +74,15 @@ public class SettingsTwoFactorAuthActivityTest {
         assertEquals(View.GONE, activity.enablePanel.getVisibility());
         assertEquals(activity.getString(R.string.settings_two_factor_auth_change_email),
                 ((TextView) activity.changeEmailButton).getText().toString());
-        assertArrayEquals(new int[] {1}, workflowsStartedBy(activity, R.id.change_code_button));
         assertArrayEquals(new int[] {2}, workflowsStartedBy(activity, R.id.change_email_button));
+        Intent changeCode = startedBy(activity, R.id.change_code_button);
+        assertArrayEquals(new int[] {1}, changeCode.getIntArrayExtra("workflows"));
+        TwoFactorAuthActivity setUp = Robolectric.buildActivity(TwoFactorAuthActivity.class, changeCode).setup().get();
+        enter(setUp, "654321");
+        enter(setUp, "654321");
+        waitFor(setUp::isFinishing);
+        assertEquals("654321", TwoFactorAuthModule.provideTwoFactorAuthManager().code);
+        assertEquals("me@example.com", TwoFactorAuthModule.provideTwoFactorAuthManager().email);
     }
 
     @Test
