@@ -4,6 +4,9 @@ import android.app.Application;
 
 /** The program's Application class, named in the manifest. */
 public class App extends Application {
+	/** The unread count that Utils.updateStatCounter keeps for the status bar. */
+	public static int statCounter;
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
