@@ -1,5 +1,6 @@
 package com.lanvedor.plus;
 
+import android.content.SharedPreferences;
 import android.preference.Preference;
 import android.widget.Toast;
 
@@ -13,7 +14,12 @@ class ClearPrefFileClickListener implements Preference.OnPreferenceClickListener
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		utils.getSharedPreferences(Utils.getUtilsPrefString(), 0).edit().clear().commit();
+		SharedPreferences prefs = utils.getSharedPreferences(Utils.getUtilsPrefString(), 0);
+		SharedPreferences.Editor edit = prefs.edit();
+		for (String key : prefs.getAll().keySet()) {
+			edit.remove(key);
+		}
+		edit.commit();
 		Utils.setUtilsDefaultPrefs(utils);
 		fv.d(utils);
 		Toast.makeText(utils, com.lanronor.R.string.prefs_cleared, Toast.LENGTH_SHORT).show();

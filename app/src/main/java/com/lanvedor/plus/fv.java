@@ -81,7 +81,10 @@ class fv {
 		try {
 			XmlPullParser xml = Xml.newPullParser();
 			xml.setInput(in, "utf-8");
-			SharedPreferences.Editor edit = prefs.edit().clear();
+			SharedPreferences.Editor edit = prefs.edit();
+			for (String key : prefs.getAll().keySet()) {
+				edit.remove(key);
+			}
 			for (int ev = xml.getEventType(); ev != XmlPullParser.END_DOCUMENT; ev = xml.next()) {
 				if (ev != XmlPullParser.START_TAG || xml.getAttributeValue(null, "name") == null) {
 					continue;
