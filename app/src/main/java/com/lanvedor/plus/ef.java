@@ -5,12 +5,10 @@ import android.preference.Preference;
 /** A link entry of the settings screen: opens its address, when it has one. */
 class ef implements Preference.OnPreferenceClickListener {
 	private final Utils utils;
-	private final String title;
 	private final String url;
 
 	ef(Utils utils, String title, String url) {
 		this.utils = utils;
-		this.title = title;
 		this.url = url;
 	}
 

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.lanronor.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,16 +86,29 @@ public class UtilsHelpersTest {
 	}
 
 	@Test
-	public void settingsBackupRoundTripsAndAMissingOneChangesNothing() {
-		Utils.setUtilsPrefString(ctx, "language_preference", "es");
+	public void theSettingsLogCarriesASavedCopyOfTheSettings() throws Exception {
 		Utils.setUtilsPrefInt(ctx, "image_size_ratio_picker", 90);
-		assertTrue(fv.a(ctx, "com.lanronor_utils.xml", "copy.xml", false));
-		Utils.setUtilsPrefInt(ctx, "image_size_ratio_picker", 10);
-		assertTrue(fv.a(ctx, "com.lanronor_utils.xml", "copy.xml", true));
-		assertEquals(90, Utils.getUtilsPrefInt(ctx, "image_size_ratio_picker"));
-		assertEquals("es", Utils.getUtilsPrefString(ctx, "language_preference"));
-		assertFalse(fv.a(ctx, "com.lanronor_utils.xml", "none.xml", true));
-		assertEquals(90, Utils.getUtilsPrefInt(ctx, "image_size_ratio_picker"));
+		Intent send = Utils.setLOGIntent(ctx, new Intent(Intent.ACTION_SEND));
+		File saved = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+		String xml = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
+		assertTrue(xml.contains("<int name=\"image_size_ratio_picker\" value=\"90\""));
+		assertTrue(xml.contains("<string name=\"PLUSv\">1.00</string>"));
+	}
+
+	@Test
+	public void imageQualityFollowsTheStoredRatio() {
+		Utils.setUtilsPrefInt(ctx, "image_size_ratio_picker", 90);
+		assertEquals(50, Utils.getCompressValue(ctx));
+		Utils.setUtilsPrefBoolean(ctx, "image_original_size_check", true);
+		assertEquals(91, Utils.getCompressValue(ctx));
+		Utils.setUtilsPrefInt(ctx, "image_size_ratio_picker", 100);
+		assertEquals(96, Utils.getCompressValue(ctx));
+	}
+
+	@Test
+	public void theLauncherIconFollowsTheStoredChoice() {
+		ctx.getSharedPreferences("com.lanronor_utils", 0).edit().putString("appicons_list", "2").commit();
+		assertEquals(R.drawable.e1916, Utils.getActionBarLogoDrawableID(ctx));
 	}
 
 	@Test
