@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.payments.AppComponent;
 
+import com.lanvedor.plus.Utils;
+
 /** The program's Application class, named in the manifest. */
 public class App extends Application {
 	/** The unread count that Utils.updateStatCounter keeps for the status bar. */
@@ -13,5 +15,6 @@ public class App extends Application {
 	public void onCreate() {
 		super.onCreate();
 		AppComponent.create(this);
+		Utils.setAppOnCreate(this);
 	}
 }
