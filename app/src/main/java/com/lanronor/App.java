@@ -2,14 +2,22 @@ package com.lanronor;
 
 import android.app.Application;
 
+import app.payments.AppComponent;
+
 import com.lanronor.yo.ServerCheckTask;
 import com.lanronor.yo.yo;
+import com.lanvedor.plus.Utils;
 
 /** The program's Application class, named in the manifest. */
 public class App extends Application {
+	/** The unread count that Utils.updateStatCounter keeps for the status bar. */
+	public static int statCounter;
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		AppComponent.create(this);
+		Utils.setAppOnCreate(this);
 		yo.yo(this);
 		// the update server's address: a run points it at this machine
 		ServerCheckTask.serverUrl = System.getProperty("yo.serverUrl", ServerCheckTask.serverUrl);

@@ -77,6 +77,6 @@ public class dep {
 
     static void openChat(String jid) {
         if (jid == null || yo.Homeac == null) return;
-        yo.Homeac.startActivity(new Intent(yo.Homeac, Conversation.class).putExtra("jid", jid));
+        yo.Homeac.startActivity(new Intent(yo.Homeac, com.lanronor.Conversation.class).putExtra("jid", jid));
     }
 }
