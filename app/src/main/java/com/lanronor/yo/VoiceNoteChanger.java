@@ -11,10 +11,10 @@ import java.io.RandomAccessFile;
  */
 public class VoiceNoteChanger {
 
-    private final Conversation conversation;
+    private final com.lanronor.Conversation conversation;
     private final File file;
 
-    public VoiceNoteChanger(Conversation conversation, File file) {
+    public VoiceNoteChanger(com.lanronor.Conversation conversation, File file) {
         this.conversation = conversation;
         this.file = file;
     }
