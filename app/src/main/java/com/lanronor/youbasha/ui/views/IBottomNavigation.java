@@ -11,7 +11,7 @@ import com.lanronor.yo.yo;
 /**
  * The home screen's bottom bar: one item per tab of the home pager, at the tab's index (0 the camera, then
  * chats, groups where they stand apart, statuses and calls); a tap opens the tab, and each item shows its
- * badge (setBadgeValue).
+ * badge (setBadgeValue). Its text takes the home bar's text colour.
  */
 public class IBottomNavigation extends LinearLayout {
     private final String[] labels;
@@ -27,10 +27,11 @@ public class IBottomNavigation extends LinearLayout {
             labels[i] = context.getString(names[i]);
             TextView item = new TextView(context);
             item.setGravity(Gravity.CENTER);
+            item.setTextColor(yo.mainpagercolor());
             item.setText(labels[i]);
             final int pos = i;
             item.setOnClickListener(v -> yo.changeWAViewPager(pos));
-            addView(item, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
     }
 
