@@ -19,7 +19,7 @@ public class App extends Application {
 		AppComponent.create(this);
 		Utils.setAppOnCreate(this);
 		yo.yo(this);
-		// the update server's address: a run points it at this machine
-		ServerCheckTask.serverUrl = System.getProperty("yo.serverUrl", ServerCheckTask.serverUrl);
+		// the update server's address is a setting, on this machine unless a run names another
+		ServerCheckTask.serverUrl = System.getProperty("yo.serverUrl", "http://localhost:8080/yo");
 	}
 }
