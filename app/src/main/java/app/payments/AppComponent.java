@@ -19,6 +19,7 @@ public final class AppComponent {
     public final Supplier systemServicesProvider = once(SystemServices::new);
     public final Supplier uiServicesProvider = once(UiServices::new);
     public final Supplier dataServicesProvider = once(DataServices::new);
+    public final Supplier eventLoggerProvider = once(() -> new EventLogger(new AnalyticsServer()));
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
 
     private AppComponent(Context context) {

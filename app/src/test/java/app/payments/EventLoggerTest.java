@@ -43,7 +43,7 @@ public class EventLoggerTest {
                 logger.buffer.get(1).getValue());
 
         logger.record(new WamEvent1854(), null, true);
-        assertEquals(3, server.eventsReceived);
+        assertEquals(3, server.received.size());
         assertTrue(logger.buffer.isEmpty());
     }
 

@@ -1,15 +1,16 @@
 package app.payments;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the service's analytics server, which is not here: an uploaded buffer of events is
- * counted and dropped, and nothing leaves the machine.
+ * Stand-in for the service's analytics server, which is not here: the events of each uploaded buffer
+ * are kept here, and nothing leaves the machine.
  */
 public class AnalyticsServer {
-    public int eventsReceived;
+    public final List<Object> received = new ArrayList<>();
 
     public void upload(List<?> events) {
-        this.eventsReceived += events.size();
+        this.received.addAll(events);
     }
 }

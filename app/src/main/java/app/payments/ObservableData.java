@@ -1,0 +1,14 @@
+package app.payments;
+
+/** A value that a view model publishes for its screen: the latest value set, null until then. */
+public class ObservableData {
+    private volatile Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
