@@ -19,7 +19,7 @@ public class ChatNavigator {
     }
 
     /** Drops the reasons kept under another language than the current one: their texts no longer fit. */
-    public synchronized void reset() {
+    public void reset() {
         Locale current = Locale.getDefault();
         if (!current.equals(locale)) {
             reasons.clear();
