@@ -6,15 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-
-import app.payments.CommerceType;
 
 import com.lanronor.conversationslist.HiddenConversationsActivity;
 import com.lanronor.jobqueue.job.SendReadReceiptJob;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -71,24 +74,53 @@ public class HiddenChatsTest {
     }
 
     @Test
-    public void chatsHiddenThroughTheLockAreKeptAndListed() {
+    public void aChatSelectedInTheListIsHiddenThenUnhiddenThroughTheLock() {
         shp.setStringPriv(yo.hideJidCode + "_locktype", PinLock.class.getName());
-        HomeActivity home = home();
-        yo.conversationsFragment.selectedChats.add(new CommerceType("4915550001@s.whatsapp.net"));
-        RoboMenu menu = new RoboMenu(home);
-        yo.addHiOpt(menu, yo.conversationsFragment);
-        MenuItem hide = menu.getItem(0);
-        assertEquals(home.getString(R.string.hide_chat), hide.getTitle().toString());
-        ((RoboMenuItem) hide).click();
-        ShadowActivity.IntentForResult lock = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(PinLock.class.getName(), lock.intent.getComponent().getClassName());
-        shadowOf(home).receiveResult(lock.intent, PinLock.RESULT_UNLOCKED, new Intent());
+        String jid = "4915550001@s.whatsapp.net";
+        yo.SetDB(new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), null, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE messages (_id INTEGER PRIMARY KEY AUTOINCREMENT, key_remote_jid TEXT)");
+                ContentValues row = new ContentValues();
+                row.put("key_remote_jid", jid);
+                db.insert("messages", null, row);
+            }
 
-        assertTrue(yo.H3T("4915550001@s.whatsapp.net"));
-        assertTrue(shp.getStringPriv(yo.hideJidCode + "_lockedlist").contains("4915550001@s.whatsapp.net"));
-        HiddenConversationsActivity hidden = Robolectric.buildActivity(HiddenConversationsActivity.class).setup().get();
-        ListView list = hidden.findViewById(android.R.id.list);
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        });
+        try {
+            HomeActivity home = home();
+            MenuItem hide = selectFirstChatAndTakeTheMenuItem(home);
+            assertEquals(home.getString(R.string.hide_chat), hide.getTitle().toString());
+            ((RoboMenuItem) hide).click();
+            ShadowActivity.IntentForResult lock = shadowOf(home).getNextStartedActivityForResult();
+            assertEquals(PinLock.class.getName(), lock.intent.getComponent().getClassName());
+            shadowOf(home).receiveResult(lock.intent, PinLock.RESULT_UNLOCKED, new Intent());
+            assertTrue(yo.H3T(jid));
+            assertTrue(shp.getStringPriv(yo.hideJidCode + "_lockedlist").contains(jid));
+
+            HiddenConversationsActivity hidden = Robolectric.buildActivity(HiddenConversationsActivity.class).setup().get();
+            MenuItem unhide = selectFirstChatAndTakeTheMenuItem(hidden);
+            assertEquals(hidden.getString(R.string.unhide_chat), unhide.getTitle().toString());
+            ((RoboMenuItem) unhide).click();
+            lock = shadowOf(hidden).getNextStartedActivityForResult();
+            shadowOf(hidden).receiveResult(lock.intent, PinLock.RESULT_UNLOCKED, new Intent());
+            assertFalse(yo.H3T(jid));
+        } finally {
+            yo.SetDB(null);
+        }
+    }
+
+    /** Taps the first chat of the screen's list, then lets the list's fragment fill a menu: the mod's item. */
+    private static MenuItem selectFirstChatAndTakeTheMenuItem(Activity screen) {
+        ListView list = yo.conversationsFragment.getView().findViewById(android.R.id.list);
         assertEquals("4915550001", list.getAdapter().getItem(0));
+        shadowOf(list).performItemClick(0);
+        RoboMenu menu = new RoboMenu(screen);
+        yo.conversationsFragment.onCreateOptionsMenu(menu, null);
+        return menu.getItem(0);
     }
 
     @Test
