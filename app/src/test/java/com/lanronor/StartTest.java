@@ -14,6 +14,7 @@ import android.widget.Toolbar;
 import com.lanronor.youbasha.ui.lockV2.PinLock;
 import com.lanronor.youbasha.ui.views.IBottomNavigation;
 import com.lanronor.yo.shp;
+import com.lanronor.yo.yo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class StartTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         Toolbar toolbar = home.findViewById(R.id.toolbar);
-        assertEquals("IBWhatsApp", toolbar.getTitle().toString());
+        assertEquals(yo.pname, toolbar.getTitle().toString());
         ForegroundColorSpan span = ((Spanned) toolbar.getTitle()).getSpans(0, 1, ForegroundColorSpan.class)[0];
         assertEquals(0xFFFFEE00, span.getForegroundColor());
         assertEquals(0xFF123456, ((ColorDrawable) toolbar.getBackground()).getColor());

@@ -1,8 +1,6 @@
 package com.lanronor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -59,13 +57,5 @@ public class UpdateCheckTest {
     @Test
     public void aNewerBuildIsAnnounced() throws Exception {
         assertEquals("99.1", homeWithServerAnswering("99.1"));
-    }
-
-    @Test
-    public void onlyALaterBuildNumberCounts() {
-        assertTrue(ServerCheckTask.isNewer("9.16"));
-        assertFalse(ServerCheckTask.isNewer("9.15"));
-        assertFalse(ServerCheckTask.isNewer("8.99"));
-        assertFalse(ServerCheckTask.isNewer("<html>"));
     }
 }

@@ -63,7 +63,7 @@ public class ServerCheckTask extends AsyncTask<Void, Void, String> {
     }
 
     /** Whether build "a.b" is later than this one; an answer that is no build number is not. */
-    public static boolean isNewer(String latest) {
+    private static boolean isNewer(String latest) {
         String[] p = latest.split("\\.");
         try {
             int a = Integer.parseInt(p[0]);

@@ -12,7 +12,8 @@ import com.lanronor.R;
 /**
  * Asks the update server for the newest version (WVersionManager.latest). Its two flags are
  * { quiet, now }: quiet says nothing unless there is a newer version, and without now the check is
- * skipped until "auto_updates_hour_picker" hours (24 when unset) have passed since "lastUpdateTime".
+ * skipped until "auto_updates_hour_picker" hours have passed since "lastUpdateTime"; hour 0 (and unset)
+ * checks at every start.
  */
 class fh extends AsyncTask<Boolean, Void, Integer> {
 	private final Activity activity;
@@ -28,7 +29,7 @@ class fh extends AsyncTask<Boolean, Void, Integer> {
 		long hours = Utils.getUtilsPrefInt(activity, "auto_updates_hour_picker");
 		long last = activity.getSharedPreferences(Utils.getUtilsPrefString(), Context.MODE_PRIVATE).getLong("lastUpdateTime", 0L);
 		long now = System.currentTimeMillis();
-		if (!flags[1] && now - last < (hours > 0 ? hours : 24) * 3600000L) {
+		if (!flags[1] && now - last < hours * 3600000L) {
 			return null;
 		}
 		activity.getSharedPreferences(Utils.getUtilsPrefString(), Context.MODE_PRIVATE).edit().putLong("lastUpdateTime", now).commit();

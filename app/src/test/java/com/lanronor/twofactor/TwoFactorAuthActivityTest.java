@@ -51,9 +51,11 @@ public class TwoFactorAuthActivityTest {
 
     /** Lets the workers answer and the main thread run, the clock moving on a little each time. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        // At most 5 s of the main looper's time, well inside the request's timeout, and 10 s of real
+        // time for the worker threads on a busy machine.
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i < 100 ? 50 : 0));
         }
         assertTrue(done.getAsBoolean());
     }

@@ -113,7 +113,7 @@ public class UtilsHelpersTest {
 
 	@Test
 	public void elapsedTimeOnlyWhenItsSettingIsOn() {
-		long start = System.currentTimeMillis() - 125500;
+		long start = System.currentTimeMillis() - 125100;
 		assertEquals("12:00", Utils.elapsedTime(ctx, start, "12:00"));
 		Utils.setUtilsPrefBoolean(ctx, "elapsed_time_check", true);
 		assertEquals("2m05s ago", Utils.elapsedTime(ctx, start, "12:00"));
