@@ -47,7 +47,9 @@ public class VideoProcessor extends Thread {
             int size;
             while ((size = ex.readSampleData(buf, 0)) >= 0) {
                 long t = ex.getSampleTime();
-                boolean key = (ex.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0;
+                // a part starts on a key frame of the video, never on an audio sample
+                boolean key = (ex.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0
+                        && tracks.get(ex.getSampleTrackIndex()).getString(MediaFormat.KEY_MIME).startsWith("video/");
                 if (mux == null || (t >= end && key)) {
                     if (mux != null) { mux.stop(); mux.release(); }
                     parts++;
