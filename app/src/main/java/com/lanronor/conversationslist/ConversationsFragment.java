@@ -65,7 +65,7 @@ public class ConversationsFragment extends Fragment {
         try (android.database.Cursor c = yo.sql.getReadableDatabase().rawQuery(
                 "SELECT key_remote_jid FROM messages GROUP BY key_remote_jid ORDER BY max(_id) DESC", null)) {
             while (c.moveToNext()) {
-                if (!yo.H3T(c.getString(0))) chats.add(new CommerceType(c.getString(0)));
+                if (!yo.H3T(c.getString(0))) chats.add(dep.gen_b(c.getString(0)));
             }
         }
         return chats;

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.lanronor.youbasha.task.utils;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -32,13 +32,24 @@ public class ServerCheckTask extends AsyncTask<Void, Void, String> {
 
     @Override
     protected String doInBackground(Void... nothing) {
+        String answer = fetch(serverUrl);
+        return answer == null || answer.isEmpty() ? null : answer.split("\r\n|\r|\n", 2)[0].trim();
+    }
+
+    /** What the update server answers at url, whole; null when it can't be asked or answers no 200. */
+    public static String fetch(String url) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(serverUrl).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setConnectTimeout(10000);
             c.setReadTimeout(10000);
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream()))) {
-                String line = in.readLine();
-                return line == null ? null : line.trim();
+            try {
+                if (c.getResponseCode() != HttpURLConnection.HTTP_OK) return null;
+                try (InputStream in = c.getInputStream()) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buf = new byte[4096];
+                    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                    return out.toString("UTF-8");
+                }
             } finally {
                 c.disconnect();
             }
