@@ -17,4 +17,9 @@ public class _0FR {
 	public void A0K(boolean showHomeAsUp) {
 		actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
 	}
+
+	/** Shows the string as the title. */
+	public void setTitle(int titleId) {
+		actionBar.setTitle(titleId);
+	}
 }

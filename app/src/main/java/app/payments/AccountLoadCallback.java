@@ -28,26 +28,26 @@ public final class AccountLoadCallback implements Consumer {
         if (noviPaymentViewModel.accountState.getValue() == null) {
             // A missing amount passes null currency units to both limit updates.
             ClientKeyPair clientKeyPair = (ClientKeyPair) noviPaymentViewModel.amountState.getValue();
-            CurrencyUnit currencyUnit = clientKeyPair != null ? clientKeyPair.currencyUnit : null;
+            CurrencyUnit currencyUnit = clientKeyPair != null ? clientKeyPair.amount : null;
             ObservableData limitsState = noviPaymentViewModel.limitsState;
             noviPaymentViewModel.updateSendLimits(currencyUnit, (TransactionLimits) limitsState.getValue());
-            noviPaymentViewModel.updateReceiveLimits(clientKeyPair != null ? clientKeyPair.currencyUnit : null, (TransactionLimits) limitsState.getValue());
+            noviPaymentViewModel.updateReceiveLimits(clientKeyPair != null ? clientKeyPair.amount : null, (TransactionLimits) limitsState.getValue());
             CurrencyPreference currencyPreference = noviAccount.currencyPreference;
             // The account must carry a currency preference.
             Preconditions.checkState("Account without currency preference", currencyPreference != null);
-            PaymentCurrency currency = noviPaymentViewModel.currency;
-            String currencyCode = currency.getCode();
+            CurrencyAmount currency = noviPaymentViewModel.currency;
+            String currencyCode = currency.getCurrencyCode();
             Preconditions.checkNotNull(currencyPreference);
-            PaymentCurrency preferredCurrency = currencyPreference.currency;
+            CurrencyAmount preferredCurrency = currencyPreference.currency;
             // Whenever the codes differ, the amount format is re-sent, even if a locked currency
             // is kept.
-            if (!currencyCode.equals(preferredCurrency.getCode())) {
+            if (!currencyCode.equals(preferredCurrency.getCurrencyCode())) {
                 // A locked currency is kept; otherwise the account's preferred one replaces it
                 if (!noviPaymentViewModel.currencyLocked) {
                     noviPaymentViewModel.currency = preferredCurrency;
                     currency = preferredCurrency;
                 }
-                noviPaymentViewModel.sendEnabledState.setValue(new AmountFormat(currency, clientKeyPair != null ? clientKeyPair.currencyUnit : null, noviPaymentViewModel.getCurrencyMismatch()));
+                noviPaymentViewModel.sendEnabledState.setValue(new AmountFormat(currency, clientKeyPair != null ? clientKeyPair.amount : null, noviPaymentViewModel.getCurrencyMismatch()));
             }
             PaymentSession paymentSession = noviPaymentViewModel.paymentSession;
             paymentSession.account = noviAccount;

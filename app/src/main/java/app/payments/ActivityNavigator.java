@@ -1,6 +1,5 @@
 package app.payments;
 
-import android.app.Activity;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -26,7 +25,7 @@ import X._0FR;
  * of onCreate. It also gives the screens their action bar, fragment manager, progress and message dialogs,
  * and takes the up arrow back.
  */
-public abstract class ActivityNavigator extends Activity {
+public abstract class ActivityNavigator extends HostActivity {
 
     /** Hears that the activity's context is available, before its views are made. */
     public interface ContextListener {
@@ -57,6 +56,16 @@ public abstract class ActivityNavigator extends Activity {
     public LockStateNotifier lockStateNotifier;
     public Context textHelper;
     public DataServices dataServices;
+    /** The main thread's handler and toasts, under each name the screens give them. */
+    public AbProps2 abProps;
+    public AbProps2 abProps2;
+    public AbProps2 mainThread;
+    public AbTestConfig abTestConfig;
+    public GlobalUi globalUi;
+    public ContextHelper contextHelper;
+    public MeManager me;
+    public Clock clock;
+    public PrefsStore prefsStore;
 
     private final List<ContextListener> contextListeners = new ArrayList<>();
     private ActivityComponent component;

@@ -7,7 +7,7 @@ import com.lanronor.contact.picker.AddGroupParticipantsSelector;
 /**
  * Each call refreshes the participant selector bound at construction, whatever context is passed.
  */
-public class AddGroupParticipantsCallback implements ContextCallback {
+public class AddGroupParticipantsCallback implements ActivityNavigator.ContextListener {
 
     public final AddGroupParticipantsSelector owner;
 
@@ -16,7 +16,7 @@ public class AddGroupParticipantsCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

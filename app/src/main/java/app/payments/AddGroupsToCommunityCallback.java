@@ -7,7 +7,7 @@ import com.lanronor.community.AddGroupsToCommunityActivity;
 /**
  * Each call refreshes the activity fixed at construction; the context argument plays no part.
  */
-public class AddGroupsToCommunityCallback implements ContextCallback {
+public class AddGroupsToCommunityCallback implements ActivityNavigator.ContextListener {
 
     public final AddGroupsToCommunityActivity owner;
 
@@ -16,7 +16,7 @@ public class AddGroupsToCommunityCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -34,6 +34,6 @@ public final class AddPaymentMethodConsumer implements FileChangeListener {
             activity.startPayment(request, first);
         }
 
-        activity.actionRunner.complete();
+        activity.actionRunner.finish();
     }
 }

@@ -73,6 +73,6 @@ public final class AdminCheckTask implements Runnable {
                 }
             }
         }
-        ((AppCompatHost) activity).abProps.handler.post(new AdminResultTask(h, admin));
+        ((ActivityNavigator) activity).abProps.handler.post(new AdminResultTask(h, admin));
     }
 }

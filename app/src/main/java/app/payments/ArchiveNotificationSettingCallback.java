@@ -8,7 +8,7 @@ import com.lanronor.conversationslist.ArchiveNotificationSettingActivity;
  * Each call refreshes the settings activity fixed at construction; the context argument is not
  * consulted.
  */
-public class ArchiveNotificationSettingCallback implements ContextCallback {
+public class ArchiveNotificationSettingCallback implements ActivityNavigator.ContextListener {
 
     public final ArchiveNotificationSettingActivity owner;
 
@@ -17,7 +17,7 @@ public class ArchiveNotificationSettingCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

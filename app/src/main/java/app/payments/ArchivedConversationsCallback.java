@@ -8,7 +8,7 @@ import com.lanronor.conversationslist.ArchivedConversationsActivity;
  * Each call refreshes the archived list activity fixed at construction; the context argument is
  * not consulted.
  */
-public class ArchivedConversationsCallback implements ContextCallback {
+public class ArchivedConversationsCallback implements ActivityNavigator.ContextListener {
 
     public final ArchivedConversationsActivity owner;
 
@@ -17,7 +17,7 @@ public class ArchivedConversationsCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -21,7 +21,7 @@ public final class BalanceLoadCallback implements Consumer {
         if (networkResult.isSuccess()) {
             noviPaymentViewModel.preferenceState.setValue(networkResult.value);
             // A null captured pair gives a null currency unit.
-            noviPaymentViewModel.sendEnabledState.setValue(new AmountFormat(noviPaymentViewModel.currency, clientKeyPair != null ? clientKeyPair.currencyUnit : null, noviPaymentViewModel.getCurrencyMismatch()));
+            noviPaymentViewModel.sendEnabledState.setValue(new AmountFormat(noviPaymentViewModel.currency, clientKeyPair != null ? clientKeyPair.amount : null, noviPaymentViewModel.getCurrencyMismatch()));
             return;
         }
         noviPaymentViewModel.conversionState.setValue(new StatefulData(0, null));

@@ -22,13 +22,13 @@ public final class BalanceUpdateConsumer implements FileChangeListener {
 
         PaymentMethod method = NoviAccountManager2.getDefaultMethod((List) obj);
         if (method != null) {
-            PaymentDetails details = method.paymentDetails;
+            Object details = method.countryData;
             if (details != null) {
                 NoviAccountInfo accountInfo = ((PaymentAddress) details).accountInfo;
                 NoviCurrencyInfo currencyInfo = accountInfo.currencyInfo;
                 Asserts.notNull(currencyInfo);
 
-                PaymentCurrency limit = currencyInfo.currency;
+                CurrencyAmount limit = currencyInfo.currency;
                 host.currency = limit;
 
                 // Currency type 1 keeps any existing initialAmount. Any other type resets it to
@@ -43,7 +43,7 @@ public final class BalanceUpdateConsumer implements FileChangeListener {
                 String subtitle = "";
                 PaymentRatePredictor limitSumTotal = accountInfo.balanceInfo;
                 if (limitSumTotal != null) {
-                    CurrencyAmount currencyAmount = limitSumTotal.amount;
+                    ClientKeyPair currencyAmount = limitSumTotal.amount;
                     String value = currencyAmount.format(host.locale);
                     subtitle = host.appContext.context.getString(R.string.novi_balance_with_value, value);
                 }

@@ -16,7 +16,7 @@ public final class BankDetailsRemoveHandler implements Consumer {
         NetworkResult result = (NetworkResult) resultObj;
         // Progress is hidden before either outcome is handled.
         activity.hideProgress();
-        if (result.isSuccessful()) {
+        if (result.isSuccess()) {
             // Result code 2 is returned to the caller only on a successful removal.
             activity.setResult(2);
             activity.finish();

@@ -1,10 +1,10 @@
 package app.payments;
 
-public abstract class BaseActivityAlt extends InjectedActivity {
+public abstract class BaseActivityAlt extends ActivityNavigator {
 
     public BaseActivityAlt() {
         // Added at construction, before the activity receives its first lifecycle call.
-        addContextListener(new ScreenRefreshCallbackC(this));
+        A0N(new ScreenRefreshCallbackC(this));
     }
 
 }

@@ -1,10 +1,10 @@
 package app.payments;
 
-public abstract class BaseActivityCallback extends InjectedActivity {
+public abstract class BaseActivityCallback extends ActivityNavigator {
 
     public BaseActivityCallback() {
         // Registered in the constructor, so it is in place before onCreate runs.
-        addContextListener(new ReadyHostDListener(this));
+        A0N(new ReadyHostDListener(this));
     }
 
 }

@@ -30,8 +30,8 @@ public final class BizDirectoryLocationRetryCallback implements Consumer {
                 // With settings disabled, the report moves to state 3. Its queued refresh is
                 // removed before the new state is computed.
                 productReport.state = 3;
-                productReport.handler.removeCallbacks(productReport.refreshRunnable);
-                productReport.setReportState(productReport.computeState());
+                productReport.handler.removeCallbacks(productReport.timeoutRunnable);
+                productReport.updateState(productReport.computeState());
                 return;
             case 1:
                 ((SearchPendingState) fragment.searchState).pending = false;

@@ -22,7 +22,7 @@ public final class BizDirectoryOpenProfileCallback implements Consumer {
         DirectoryBusiness business = (DirectoryBusiness) obj;
         DirectorySearchController searchController = fragment.searchController;
         Context context = fragment.requireActivity();
-        ContactInfo info = searchController.toContactInfo(business);
+        ChatData info = searchController.toContactInfo(business);
         UserJid jid = UserJid.getNullable(business.jidRaw);
         // A business whose raw jid does not parse stops here, before any interaction is saved or
         // any screen is started.

@@ -43,7 +43,7 @@ public final class BizDirectorySearchStateCallback implements Consumer {
                             // and loadData runs.
                             presenter.mode = 1;
                             presenter.items.clear();
-                            presenter.selectedLiveData.postValue(selection);
+                            presenter.selectedLocation.postValue(selection);
                             presenter.loadData();
                             return;
                         }

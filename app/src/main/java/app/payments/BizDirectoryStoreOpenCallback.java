@@ -17,8 +17,8 @@ public final class BizDirectoryStoreOpenCallback implements Consumer {
         BusinessDirectorySearchFragment fragment = this.fragment;
         DirectoryBusiness business = (DirectoryBusiness) obj;
         DirectorySearchController searchController = fragment.searchController;
-        ActivityContext activity = fragment.requireActivity();
-        ContactInfo info = searchController.toContactInfo(business);
+        HostActivity activity = fragment.requireActivity();
+        ChatData info = searchController.toContactInfo(business);
         // Recents are updated before the chat opens, and toContactInfo is called again here rather
         // than reusing info.
         searchController.recentContacts.addContact(searchController.toContactInfo(business));

@@ -5,17 +5,17 @@ import com.lanronor.blocklist.BlockConfirmationDialogFragment;
 
 public class BlockConfirmationListener implements GroupSessionCallback {
     public final BlockConfirmationDialogFragment fragment;
-    public final AppCompatHost owner;
+    public final ActivityNavigator owner;
 
-    public BlockConfirmationListener(final AppCompatHost owner, final BlockConfirmationDialogFragment fragment) {
+    public BlockConfirmationListener(final ActivityNavigator owner, final BlockConfirmationDialogFragment fragment) {
         this.fragment = fragment;
         this.owner = owner;
     }
 
     @Override
-    public void onLeaveGroup(final ContactInfo waContact) {
+    public void onLeaveGroup(final ChatData waContact) {
         final BlockConfirmationDialogFragment fragment = this.fragment;
-        final AppCompatHost owner = this.owner;
+        final ActivityNavigator owner = this.owner;
 
         // The confirmation task is posted to the UI handler before the owner finishes, so it runs
         // after this callback returns.
@@ -24,9 +24,9 @@ public class BlockConfirmationListener implements GroupSessionCallback {
     }
 
     @Override
-    public void onBlockContact(final ContactInfo waContact) {
+    public void onBlockContact(final ChatData waContact) {
         final BlockConfirmationDialogFragment fragment = this.fragment;
-        final AppCompatHost owner = this.owner;
+        final ActivityNavigator owner = this.owner;
 
         // The block confirmation names the contact through contactNames. The leave confirmation
         // carries no name.

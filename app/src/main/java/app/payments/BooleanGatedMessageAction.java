@@ -2,9 +2,9 @@ package app.payments;
 
 public final class BooleanGatedMessageAction implements IntConsumer {
     public final MessageRow host;
-    public final FMessage message;
+    public final ChatMessage message;
 
-    public BooleanGatedMessageAction(MessageRow host, FMessage message) {
+    public BooleanGatedMessageAction(MessageRow host, ChatMessage message) {
         this.host = host;
         this.message = message;
     }

@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.BrazilDyiReportActivity;
  * Injects the DYI report activity's dependencies once a context is available. The context is not
  * read.
  */
-public class BrazilDyiReportAttachCallback implements ContextCallback {
+public class BrazilDyiReportAttachCallback implements ActivityNavigator.ContextListener {
     public final BrazilDyiReportActivity owner;
 
     public BrazilDyiReportAttachCallback(final BrazilDyiReportActivity owner) {

@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.BrazilFbPayHubActivity;
  * Injects the pay hub activity's dependencies when a context becomes available. The context is
  * ignored.
  */
-public class BrazilFbPayHubAttachCallback implements ContextCallback {
+public class BrazilFbPayHubAttachCallback implements ActivityNavigator.ContextListener {
     public final BrazilFbPayHubActivity owner;
 
     public BrazilFbPayHubAttachCallback(final BrazilFbPayHubActivity owner) {

@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.BrazilMerchantDetailsListActivity;
  * Injects the merchant details list activity's dependencies once a context is available. The
  * context argument is unused.
  */
-public class BrazilMerchantDetailsAttachCallback implements ContextCallback {
+public class BrazilMerchantDetailsAttachCallback implements ActivityNavigator.ContextListener {
     public final BrazilMerchantDetailsListActivity owner;
 
     public BrazilMerchantDetailsAttachCallback(final BrazilMerchantDetailsListActivity owner) {

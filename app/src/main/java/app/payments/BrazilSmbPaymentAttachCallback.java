@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.BrazilSmbPaymentActivity;
  * Injects the SMB payment activity's dependencies once a context is available. The context is
  * ignored.
  */
-public class BrazilSmbPaymentAttachCallback implements ContextCallback {
+public class BrazilSmbPaymentAttachCallback implements ActivityNavigator.ContextListener {
     public final BrazilSmbPaymentActivity owner;
 
     public BrazilSmbPaymentAttachCallback(final BrazilSmbPaymentActivity owner) {

@@ -8,7 +8,7 @@ import com.lanronor.businessupsell.BusinessAppEducation;
  * Each call refreshes the education screen fixed at construction; the passed context is not
  * consulted.
  */
-public class BusinessAppEducationCallback implements ContextCallback {
+public class BusinessAppEducationCallback implements ActivityNavigator.ContextListener {
 
     public final BusinessAppEducation owner;
 
@@ -17,7 +17,7 @@ public class BusinessAppEducationCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

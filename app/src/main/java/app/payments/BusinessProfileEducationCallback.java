@@ -7,7 +7,7 @@ import com.lanronor.businessupsell.BusinessProfileEducation;
 /**
  * Each call refreshes the owner fixed at construction, regardless of the context argument.
  */
-public class BusinessProfileEducationCallback implements ContextCallback {
+public class BusinessProfileEducationCallback implements ActivityNavigator.ContextListener {
 
     public final BusinessProfileEducation owner;
 
@@ -16,7 +16,7 @@ public class BusinessProfileEducationCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

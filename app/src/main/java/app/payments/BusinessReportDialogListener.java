@@ -39,7 +39,7 @@ public final class BusinessReportDialogListener implements Consumer {
         if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
             businessReportActivity.removeDialog(128);
         }
-        Notifier notifier = ((AppCompatHost) businessReportActivity).notifier;
+        Notifier notifier = ((ActivityNavigator) businessReportActivity).notifier;
         // Posted to the handler, so it runs after this callback returns rather than inline.
         notifier.handler.post(new RunnableBRunnable0Shape7S0100000_I1_1(businessReportActivity, 38));
     }

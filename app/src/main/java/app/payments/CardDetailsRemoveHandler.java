@@ -21,7 +21,7 @@ public final class CardDetailsRemoveHandler implements Consumer {
         NetworkResult result = (NetworkResult) obj;
         activity.hideProgress();
 
-        if (result.isSuccessful()) {
+        if (result.isSuccess()) {
             // Result code 2 is returned to the caller only on a successful removal.
             activity.setResult(2);
             activity.finish();

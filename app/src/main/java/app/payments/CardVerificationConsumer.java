@@ -19,7 +19,7 @@ public final class CardVerificationConsumer implements FileChangeListener {
     public final void accept(Object present) {
         CardVerificationHost host = this.host;
         PaymentMethod method = (PaymentMethod) present;
-        TransactionInfo info = (TransactionInfo) method.paymentDetails;
+        TransactionInfo info = (TransactionInfo) method.countryData;
         if (info != null) {
             if ("VISA".equals(info.cardNetwork)) {
                 if (TextUtils.isEmpty(info.cardToken)) {

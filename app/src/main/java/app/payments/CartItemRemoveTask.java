@@ -17,6 +17,6 @@ public final class CartItemRemoveTask implements Runnable {
     public final void run() {
         CheckoutSession context = this.context;
         ProductItem item = this.item;
-        context.lifecycle.removeItem(item.id);
+        context.lifecycle.removeItem(item.productId);
     }
 }

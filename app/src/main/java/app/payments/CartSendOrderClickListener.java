@@ -29,7 +29,7 @@ public class CartSendOrderClickListener extends BaseClickListener {
         // request shows at once.
         this.owner.orderInFlight = true;
         final CartFragment cartFragment= this.owner;
-        ((AppCompatHost) cartFragment.requireHostActivity()).showProgress(R.string.cart_sending);
+        ((ActivityNavigator) cartFragment.requireHostActivity()).showProgress(R.string.cart_sending);
         final CartController cartController = this.owner.cartController;
         final List items = this.owner.cartModel.getItems();
         final Date orderDate = this.owner.cartModel.orderDate;

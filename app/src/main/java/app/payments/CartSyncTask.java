@@ -38,11 +38,11 @@ public final class CartSyncTask implements Runnable {
             // Indexed by product id; if incoming repeats an id, the last item wins.
             HashMap<String, ProductItem> map = new HashMap<>(incoming.size());
             for (ProductItem p : incoming) {
-                map.put(p.id, p);
+                map.put(p.productId, p);
             }
             for (CartEntry entry : current) {
                 ProductItem old = entry.product;
-                String id = old.id;
+                String id = old.productId;
                 ProductItem newProduct = map.get(id);
                 // Cart entries with no matching incoming product are left as they are.
                 if (newProduct == null) {
@@ -75,7 +75,7 @@ public final class CartSyncTask implements Runnable {
         boolean wasRemoved = result.second > 0;
 
         for (ProductItem p : incoming) {
-            ProductItem cached = session.catalogCache.find(p.id);
+            ProductItem cached = session.catalogCache.find(p.productId);
             if (cached != null) {
                 ProductStatus status = p.status;
                 // A non-zero status replaces only the cached status; otherwise price, currency,

@@ -10,9 +10,9 @@ import com.lanvedor.jid.UserJid;
  */
 public final class CatalogRemoveJidListener implements DialogInterface.OnClickListener {
     public final CatalogListActivity activity;
-    public final ContactInfo jidProvider;
+    public final ChatData jidProvider;
 
-    public CatalogRemoveJidListener(CatalogListActivity catalogListActivity, ContactInfo contactInfo) {
+    public CatalogRemoveJidListener(CatalogListActivity catalogListActivity, ChatData contactInfo) {
         this.activity = catalogListActivity;
         this.jidProvider = contactInfo;
     }
@@ -20,10 +20,10 @@ public final class CatalogRemoveJidListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         CatalogListActivity catalogListActivity = this.activity;
-        ContactInfo contactInfo = this.jidProvider;
+        ChatData contactInfo = this.jidProvider;
         ChatNavigator chatNavigator = catalogListActivity.chatNavigator;
         // A contact with no user jid causes checkNotNull to throw before the chat is opened.
-        UserJid userJid = (UserJid) contactInfo.getAs(UserJid.class);
+        UserJid userJid = (UserJid) contactInfo.getJid(UserJid.class);
         Preconditions.checkNotNull(userJid);
         chatNavigator.openChat(catalogListActivity, null, userJid);
         // The dialog is removed only when the activity is not finishing.

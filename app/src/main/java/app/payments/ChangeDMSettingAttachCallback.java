@@ -8,7 +8,7 @@ import com.lanronor.dmsetting.ChangeDMSettingActivity;
  * Injects the DM setting activity's dependencies when a context becomes available. The context
  * argument is ignored.
  */
-public class ChangeDMSettingAttachCallback implements ContextCallback {
+public class ChangeDMSettingAttachCallback implements ActivityNavigator.ContextListener {
     public final ChangeDMSettingActivity owner;
 
     public ChangeDMSettingAttachCallback(final ChangeDMSettingActivity owner) {

@@ -21,7 +21,7 @@ public final class ChangePinCheckRunnable implements Runnable {
         } else {
             // The encoded account is kept on the activity and passed as the request token.
             pinActivity.requestToken = pinActivity.encodeAccount(((PaymentBaseActivity) pinActivity).credentialStore.getAccount());
-            PaymentMethod2 method = pinActivity.paymentMethod;
+            PaymentMethod method = pinActivity.paymentMethod;
             // Uses request type 2.
             pinActivity.requestCredentials((ParcelableMediaItem) method.countryData, token, method.credentialId, pinActivity.requestToken, method.issuerName, 2);
         }

@@ -19,7 +19,7 @@ public class ChatHistoryClearListener implements ConfirmDialogListener {
    @Override
    public void onConfirmDelete(boolean deleteFilesChecked) {
       SettingsChatHistoryFragment fragment = this.fragment;
-      DialogHost dialogHost = ((WaPreferenceFragment)fragment).dialogHost;
+      DialogActivity dialogHost = ((WaPreferenceFragment)fragment).dialogHost;
       // The progress dialog is skipped when no dialog host is attached, but the work is posted
       // either way.
       if (dialogHost != null) {

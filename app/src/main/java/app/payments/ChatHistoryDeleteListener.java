@@ -14,7 +14,7 @@ public class ChatHistoryDeleteListener implements ConfirmDeleteListener {
    @Override
    public void onCancel() {
       // Cancelling shows dialog 3 only when a dialog host is attached.
-      DialogHost dialogHost = ((WaPreferenceFragment)this.fragment).dialogHost;
+      DialogActivity dialogHost = ((WaPreferenceFragment)this.fragment).dialogHost;
       if (dialogHost != null) {
          ConnectionUtils.showDialog(dialogHost, 3);
       }
@@ -24,7 +24,7 @@ public class ChatHistoryDeleteListener implements ConfirmDeleteListener {
    @Override
    public void onConfirmDelete(boolean keepStarredChecked, boolean deleteFilesChecked) {
       SettingsChatHistoryFragment fragment = this.fragment;
-      DialogHost dialogHost = ((WaPreferenceFragment)fragment).dialogHost;
+      DialogActivity dialogHost = ((WaPreferenceFragment)fragment).dialogHost;
       // Without a dialog host nothing runs at all, so this delete request is dropped.
       if (dialogHost != null) {
          ConnectionUtils.showDialog(dialogHost, 3);

@@ -88,7 +88,7 @@ public class ChatList {
      * Linear scan that returns the first match, or -1 when the jid is absent. It does not call
      * ensureLoaded. The lock is reentrant, so callers already holding entries can use it.
      */
-    public final int indexOfJid(ChatJid chatJid) {
+    public final int indexOfJid(CommerceType chatJid) {
         synchronized (entries) {
             for (int i = 0; i < entries.size(); i++) {
                 ChatEntry entry = entries.get(i);
@@ -100,11 +100,11 @@ public class ChatList {
         }
     }
 
-    public ArrayList<ChatJid> getActiveJids() {
+    public ArrayList<CommerceType> getActiveJids() {
         chatsCache.ensureLoaded();
         // This is read outside the lock, but it only sets the initial capacity.
         int size = entries.size();
-        ArrayList<ChatJid> activeJids = new ArrayList<>(size);
+        ArrayList<CommerceType> activeJids = new ArrayList<>(size);
         synchronized (entries) {
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -125,7 +125,7 @@ public class ChatList {
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ChatEntry entry = iterator.next();
-                ChatJid jid = entry.jid;
+                CommerceType jid = entry.jid;
                 // Jids that pass either check must be GroupLikeJid, or the cast throws.
                 if (JidListUtils.isGroup(jid) || JidListUtils.isBroadcast(jid)) {
                     groupJids.add(((GroupLikeJid) jid));
@@ -135,10 +135,10 @@ public class ChatList {
         }
     }
 
-    public ArrayList<ChatJid> getInactiveJids() {
+    public ArrayList<CommerceType> getInactiveJids() {
         chatsCache.ensureLoaded();
         int size = entries.size();
-        ArrayList<ChatJid> inactiveJids = new ArrayList<>(size);
+        ArrayList<CommerceType> inactiveJids = new ArrayList<>(size);
         synchronized (entries) {
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -156,12 +156,12 @@ public class ChatList {
      * rest in list order. With entries A, B, C and settings {C, X} the result is C, A, B. The jids
      * are copied under the lock and filtered outside it.
      */
-    public ArrayList<ChatJid> getOrderedJids(ChatMediaStore chatMediaStore) {
+    public ArrayList<CommerceType> getOrderedJids(ChatMediaStore chatMediaStore) {
         chatsCache.ensureLoaded();
         int size = entries.size();
-        ArrayList<ChatJid> orderedJids = new ArrayList<>(size);
-        Set<ChatJid> settingJids = chatMediaStore.getSettingsJids();
-        ArrayList<ChatJid> tempList = new ArrayList<>();
+        ArrayList<CommerceType> orderedJids = new ArrayList<>(size);
+        Set<CommerceType> settingJids = chatMediaStore.getSettingsJids();
+        ArrayList<CommerceType> tempList = new ArrayList<>();
         synchronized (entries) {
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -169,9 +169,9 @@ public class ChatList {
                 tempList.add(entry.jid);
             }
         }
-        Iterator<ChatJid> jidIterator = tempList.iterator();
+        Iterator<CommerceType> jidIterator = tempList.iterator();
         while (jidIterator.hasNext()) {
-            ChatJid jid = jidIterator.next();
+            CommerceType jid = jidIterator.next();
             if (!settingJids.contains(jid)) {
                 orderedJids.add(jid);
             }
@@ -187,12 +187,12 @@ public class ChatList {
      * are filtered by isActive. With entries A (active), B, C (active) and settings {C} the result
      * is C, B.
      */
-    public ArrayList<ChatJid> getOrderedInactiveJids(ChatMediaStore chatMediaStore) {
+    public ArrayList<CommerceType> getOrderedInactiveJids(ChatMediaStore chatMediaStore) {
         chatsCache.ensureLoaded();
         int size = entries.size();
-        ArrayList<ChatJid> orderedInactiveJids = new ArrayList<>(size);
-        Set<ChatJid> settingJids = chatMediaStore.getSettingsJids();
-        ArrayList<ChatJid> tempList = new ArrayList<>();
+        ArrayList<CommerceType> orderedInactiveJids = new ArrayList<>(size);
+        Set<CommerceType> settingJids = chatMediaStore.getSettingsJids();
+        ArrayList<CommerceType> tempList = new ArrayList<>();
         synchronized (entries) {
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -203,9 +203,9 @@ public class ChatList {
         // Trimming first keeps unlisted settings jids out of the result.
         settingJids.retainAll(tempList);
         orderedInactiveJids.addAll(settingJids);
-        Iterator<ChatJid> jidIterator = tempList.iterator();
+        Iterator<CommerceType> jidIterator = tempList.iterator();
         while (jidIterator.hasNext()) {
-            ChatJid jid = jidIterator.next();
+            CommerceType jid = jidIterator.next();
             if (!chatsCache.isActive(jid) && !settingJids.contains(jid)) {
                 orderedInactiveJids.add(jid);
             }
@@ -213,11 +213,11 @@ public class ChatList {
         return orderedInactiveJids;
     }
 
-    public List<ChatJid> getJids() {
+    public List<CommerceType> getJids() {
         chatsCache.ensureLoaded();
         synchronized (entries) {
             int size = entries.size();
-            ArrayList<ChatJid> jids = new ArrayList<>(size);
+            ArrayList<CommerceType> jids = new ArrayList<>(size);
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ChatEntry entry = iterator.next();
@@ -227,11 +227,11 @@ public class ChatList {
         }
     }
 
-    public Set<ChatJid> getJidSet() {
+    public Set<CommerceType> getJidSet() {
         chatsCache.ensureLoaded();
         synchronized (entries) {
             int size = entries.size();
-            HashSet<ChatJid> jidSet = new HashSet<>(size);
+            HashSet<CommerceType> jidSet = new HashSet<>(size);
             Iterator<ChatEntry> iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ChatEntry entry = iterator.next();
@@ -243,25 +243,25 @@ public class ChatList {
 
     /**
      * Each contact is looked up under its own lock, so the map is not one snapshot. getJid must
-     * return a ChatJid or null for the cast to hold.
+     * return a CommerceType or null for the cast to hold.
      */
-    public Map<ContactInfo, Boolean> getMembershipMap(final Collection<ContactInfo> collection) {
-        Map<ContactInfo, Boolean> membershipMap = new HashMap<>();
-        Iterator<ContactInfo> iterator = collection.iterator();
+    public Map<ChatData, Boolean> getMembershipMap(final Collection<ChatData> collection) {
+        Map<ChatData, Boolean> membershipMap = new HashMap<>();
+        Iterator<ChatData> iterator = collection.iterator();
         while (iterator.hasNext()) {
-            ContactInfo contactInfo = iterator.next();
-            boolean isMember = containsJid((ChatJid) contactInfo.getJid(ChatJid.class));
+            ChatData contactInfo = iterator.next();
+            boolean isMember = containsJid((CommerceType) contactInfo.getJid(CommerceType.class));
             membershipMap.put(contactInfo, Boolean.valueOf(isMember));
         }
         return membershipMap;
     }
 
-    public boolean containsJid(ChatJid jid) {
+    public boolean containsJid(CommerceType jid) {
         chatsCache.ensureLoaded();
         return indexOfJid(jid) >= 0;
     }
 
-    public void removeJid(ChatJid jid) {
+    public void removeJid(CommerceType jid) {
         int index;
         chatsCache.ensureLoaded();
         // Search and removal share one lock so the index cannot go stale. Only the first match is
@@ -278,7 +278,7 @@ public class ChatList {
      * Moves the entry of chatJid1 (or a new one) to its sorted place under chatJid2.
      * Returns whether its position changed.
      */
-    public final boolean updateEntry(ChatJid chatJid1, ChatJid chatJid2, long timestamp) {
+    public final boolean updateEntry(CommerceType chatJid1, CommerceType chatJid2, long timestamp) {
         synchronized (entries) {
             int index = indexOfJid(chatJid1);
             ChatEntry entry;

@@ -20,7 +20,7 @@ public final class ChatMediaVisibilityCallback implements Consumer {
         // value is never written.
         if (i != chatMediaVisibilityDialog.currentSetting) {
             ChatMediaStore chatMediaStore = chatMediaVisibilityDialog.chatMediaStore;
-            ChatMediaSetting setting = chatMediaStore.getSetting(chatMediaVisibilityDialog.chat.getRawString());
+            ChatMediaSetting setting = chatMediaStore.getSettingByRawJid(chatMediaVisibilityDialog.chat.getRawString());
             int i2 = setting.visibility;
             if (i != i2) {
                 setting.visibility = i;

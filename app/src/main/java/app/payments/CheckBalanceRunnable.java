@@ -23,7 +23,7 @@ public final class CheckBalanceRunnable implements Runnable {
             indiaUpiCheckBalanceActivity.errorHandler.showError();
         } else {
             indiaUpiCheckBalanceActivity.requestToken = indiaUpiCheckBalanceActivity.encodeAccount(((PaymentBaseActivity) indiaUpiCheckBalanceActivity).credentialStore.getAccount());
-            PaymentMethod2 method = indiaUpiCheckBalanceActivity.paymentMethod;
+            PaymentMethod method = indiaUpiCheckBalanceActivity.paymentMethod;
             // Uses request type 3.
             indiaUpiCheckBalanceActivity.requestCredentials((ParcelableMediaItem) method.countryData, token, method.credentialId, indiaUpiCheckBalanceActivity.requestToken, method.issuerName, 3);
             // The balance state gets the same token the activity just stored.

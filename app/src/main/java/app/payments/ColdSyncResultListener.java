@@ -17,11 +17,11 @@ public final class ColdSyncResultListener implements Consumer {
         // Null is ignored; any result dismisses the dialog and finishes the screen. Only true sets
         // RESULT_OK (-1), and false shows a no-network toast.
         if (bool != null) {
-            ((AppCompatHost) profilePhotoBlockListPickerActivity).notifier.dismissDialog();
+            ((ActivityNavigator) profilePhotoBlockListPickerActivity).notifier.dismissDialog();
             if (bool.booleanValue()) {
                 profilePhotoBlockListPickerActivity.setResult(-1);
             } else {
-                ((AppCompatHost) profilePhotoBlockListPickerActivity).notifier.showToast(R.string.coldsync_no_network, 1);
+                ((ActivityNavigator) profilePhotoBlockListPickerActivity).notifier.showToast(R.string.coldsync_no_network, 1);
             }
             profilePhotoBlockListPickerActivity.finish();
         }

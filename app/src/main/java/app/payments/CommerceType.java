@@ -16,4 +16,9 @@ public class CommerceType extends Jid {
         }
         return new CommerceType(raw);
     }
+
+    /** The chat of a raw address, or null when it is missing or has no server part. */
+    public static CommerceType parse(String raw) {
+        return raw == null || raw.indexOf('@') <= 0 ? null : new CommerceType(raw);
+    }
 }

@@ -7,7 +7,7 @@ import com.lanronor.community.CommunityNUXActivity;
 /**
  * Each call refreshes the activity bound at construction, whatever context is passed.
  */
-public class CommunityNuxCallback implements ContextCallback {
+public class CommunityNuxCallback implements ActivityNavigator.ContextListener {
 
     public final CommunityNUXActivity owner;
 
@@ -16,7 +16,7 @@ public class CommunityNuxCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

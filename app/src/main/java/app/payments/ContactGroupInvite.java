@@ -2,13 +2,13 @@ package app.payments;
 
 public class ContactGroupInvite
 {
-    public final ContactInfo contact;
+    public final ChatData contact;
     public final QuotedMessage groupInvite;
     
     /**
      * Pairs a contact with a quoted invite; both fields are final.
      */
-    public ContactGroupInvite(final ContactInfo contact, final QuotedMessage groupInvite) {
+    public ContactGroupInvite(final ChatData contact, final QuotedMessage groupInvite) {
         this.contact = contact;
         this.groupInvite = groupInvite;
     }

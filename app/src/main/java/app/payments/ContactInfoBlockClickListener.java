@@ -23,6 +23,6 @@ public class ContactInfoBlockClickListener extends BaseClickListener {
         }
         ActionRunner actionRunner = contactInfoActivity.blockListManager.getActionRunner();
         // Runs on the runner's executor, with this listener wrapped in a ContactInfoObserver.
-        actionRunner.executor.execute(new ContactInfoObserver(this), null);
+        actionRunner.future.addCallback(new ContactInfoObserver(this), null);
     }
 }

@@ -7,7 +7,7 @@ import com.lanronor.chatinfo.ContactInfoActivity;
 /**
  * Each call refreshes the contact info activity bound here, ignoring the passed context.
  */
-public class ContactInfoCallback2 implements ContextCallback {
+public class ContactInfoCallback2 implements ActivityNavigator.ContextListener {
 
     public final ContactInfoActivity owner;
 
@@ -16,7 +16,7 @@ public class ContactInfoCallback2 implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

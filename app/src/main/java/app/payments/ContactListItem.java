@@ -4,14 +4,14 @@ package app.payments;
  * List entry whose session is the contact it was built with.
  */
 public class ContactListItem implements SessionProvider {
-    public final ContactInfo contact;
+    public final ChatData contact;
 
-    public ContactListItem(final ContactInfo contact) {
+    public ContactListItem(final ChatData contact) {
         this.contact = contact;
     }
 
     @Override
-    public ContactInfo provideSession() {
+    public ChatData provideSession() {
         return contact;
     }
 }

@@ -18,7 +18,7 @@ public final class ContactMessageClickAction implements Starter5 {
         final ChatNavigator navigator = contactActionHost.navigator;
         // The contact must carry a UserJid; checkNotNull fails before the chat opens. The host
         // serves as the context.
-        final UserJid userJid = (UserJid) contact.getProperty(UserJid.class);
+        final UserJid userJid = (UserJid) contact.getJid(UserJid.class);
         Preconditions.checkNotNull(userJid);
         navigator.openChat(contactActionHost, null, userJid);
     }

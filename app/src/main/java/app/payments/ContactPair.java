@@ -1,13 +1,13 @@
 package app.payments;
 
 public class ContactPair {
-    public final ContactInfo contact;
+    public final ChatData contact;
     public final PaymentContact paymentContact;
 
     /**
      * Contact info first, payment contact second. Both are kept as given.
      */
-    public ContactPair(final ContactInfo contact, final PaymentContact paymentContact) {
+    public ContactPair(final ChatData contact, final PaymentContact paymentContact) {
         this.contact = contact;
         this.paymentContact = paymentContact;
     }

@@ -20,7 +20,7 @@ public final class ContactPickerClickAction implements Starter5 {
         final HostActivity hostActivity = contactPickerFragment.getHostActivity();
         // The host activity is read at click time, not at construction, so it reflects the
         // fragment's current attachment.
-        final UserJid userJid = (UserJid) contact.getProperty(UserJid.class);
+        final UserJid userJid = (UserJid) contact.getJid(UserJid.class);
         Preconditions.checkNotNull(userJid);
         chatNavigator.openChat(hostActivity, null, userJid);
     }

@@ -7,7 +7,7 @@ import com.lanronor.contact.picker.ContactPickerHelp;
 /**
  * Each call refreshes the help screen bound at construction, whatever context arrives.
  */
-public class ContactPickerHelpCallback implements ContextCallback {
+public class ContactPickerHelpCallback implements ActivityNavigator.ContextListener {
 
     public final ContactPickerHelp owner;
 
@@ -16,7 +16,7 @@ public class ContactPickerHelpCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -16,12 +16,12 @@ public final class ContactPickerStatusViewHolder implements ConsumerHolder {
     public final Context context;
     public final EmojiLoader emojiLoader;
     public final ImageView photoView;
-    public final AppLocale locale;
+    public final ContactPhotoLoader locale;
     public final ContactRowViews rowViews;
     public final AbTestConfig photoLoader;
     public final TextEmojiLabel statusView;
 
-    public ContactPickerStatusViewHolder(final Context context, final View view, final ContactNameResolver contactNameResolver, final AppLocale appLocale, final EmojiLoader emojiLoader, final AbTestConfig photoLoader, final ContactRowLayout contactRowLayout) {
+    public ContactPickerStatusViewHolder(final Context context, final View view, final ContactNameResolver contactNameResolver, final ContactPhotoLoader appLocale, final EmojiLoader emojiLoader, final AbTestConfig photoLoader, final ContactRowLayout contactRowLayout) {
         this.context = context;
         this.photoLoader = photoLoader;
         this.emojiLoader = emojiLoader;
@@ -45,7 +45,7 @@ public final class ContactPickerStatusViewHolder implements ConsumerHolder {
         // contact view.
         ViewUtils.setTransitionName(photoView, AvatarUtils.getTransitionName(contact.getRawJid()));
         photoView.setOnClickListener(new ContactClickListener(this, contact));
-        this.locale.loadAvatar(photoView, contact);
+        this.locale.loadPhoto(photoView, contact);
         final ContactRowViews rowViews = this.rowViews;
         rowViews.bind(contact, null, -1);
         final String format = this.emojiLoader.formatText(ContactJidUtils.getJid(contact));

@@ -7,7 +7,7 @@ import com.lanronor.conversation.conversationrow.ContactSyncActivity;
 /**
  * Each call refreshes the sync activity bound at construction, regardless of the context argument.
  */
-public class ContactSyncCallback implements ContextCallback {
+public class ContactSyncCallback implements ActivityNavigator.ContextListener {
 
     public final ContactSyncActivity owner;
 
@@ -16,7 +16,7 @@ public class ContactSyncCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -4,7 +4,7 @@ package app.payments;
  * Adds no state; only the type tells it apart from the sibling events.
  */
 public class ContactUpdateEventFirst extends ContactUpdateEvent {
-    public ContactUpdateEventFirst(ContactInfo contactInfo) {
+    public ContactUpdateEventFirst(ChatData contactInfo) {
         super(contactInfo);
     }
 }

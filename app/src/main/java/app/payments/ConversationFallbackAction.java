@@ -2,10 +2,10 @@ package app.payments;
 
 public final class ConversationFallbackAction implements IntConsumer {
     public final MessageRow host;
-    public final FMessage message;
+    public final ChatMessage message;
     public final MessageMediaState state;
 
-    public ConversationFallbackAction(MessageRow host, MessageMediaState state, FMessage message) {
+    public ConversationFallbackAction(MessageRow host, MessageMediaState state, ChatMessage message) {
         this.host = host;
         this.message = message;
         this.state = state;

@@ -4,9 +4,9 @@ import com.lanronor.Conversation;
 
 public final class ConversationMessageAction implements IntConsumer {
     public final Conversation conversation;
-    public final FMessage message;
+    public final ChatMessage message;
     public final MessageMediaState state;
-    public ConversationMessageAction(Conversation conversation, MessageMediaState state, FMessage message) {
+    public ConversationMessageAction(Conversation conversation, MessageMediaState state, ChatMessage message) {
         this.conversation = conversation;
         this.message = message;
         this.state = state;

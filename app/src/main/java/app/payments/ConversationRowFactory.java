@@ -26,7 +26,7 @@ public class ConversationRowFactory {
     public final AbTestConfig contactPhotos;
     public final ContactPhotos abProps;
     public final MessageAudioPlayerProvider messageAudioPlayerProvider;
-    public AppLocale rowInflater;
+    public ContactPhotoLoader rowInflater;
     public final RowHelper rowHelper;
 
     public ConversationRowFactory(
@@ -260,10 +260,10 @@ public class ConversationRowFactory {
         }
     }
 
-    public AppLocale getRowInflater(final Context context) {
+    public ContactPhotoLoader getRowInflater(final Context context) {
         // Built on the first call and cached, so later calls return it whatever context they pass.
         if (rowInflater == null) {
-            rowInflater = abProps.getInflater(context, "conversation-row-inflater");
+            rowInflater = abProps.createLoader(context, "conversation-row-inflater");
         }
         return rowInflater;
     }
@@ -359,7 +359,7 @@ public class ConversationRowFactory {
             case 9: {
                 if (PaymentUtils.isPaymentMessage(chatMessage)) {
                     int subtype = DrawableUtils.getSubtype(chatMessage);
-                    AppLocale inflater = getRowInflater(context);
+                    ContactPhotoLoader inflater = getRowInflater(context);
                     MessageAudioPlayerProvider audioPlayerProvider = this.messageAudioPlayerProvider;
                     return subtype == 1 ?
                             new AudioRow(context, inflater, rowMessage,
@@ -404,7 +404,7 @@ public class ConversationRowFactory {
                 return paymentRow;
             }
             case 14: {
-                AppLocale inflater = getRowInflater(context);
+                ContactPhotoLoader inflater = getRowInflater(context);
                 MessageAudioPlayerProvider audioPlayerProvider = this.messageAudioPlayerProvider;
                 return new AudioPlayerRow(context, inflater, rowMessage,
                         chatMessage, audioPlayerProvider);

@@ -26,11 +26,11 @@ public class ConversationTypingWatcher
       // again on every edit.
       if (s.toString().length() == 0) {
         conversation.typingSent = false;
-        ((ConversationActivityBase) conversation).presenceManager.sendPaused((ChatJid) conversation.contact.getJid(ChatJid.class));
+        ((ConversationActivityBase) conversation).presenceManager.sendPaused((CommerceType) conversation.contact.getJid(CommerceType.class));
       }
       else {
         ConversationActivityBase conversationActivityBase = (ConversationActivityBase) conversation;
-        ChatJid chatJid = (ChatJid) conversation.contact.getJid(ChatJid.class);
+        CommerceType chatJid = (CommerceType) conversation.contact.getJid(CommerceType.class);
         int i = 0;
         conversationActivityBase.presenceManager.sendComposing(chatJid, i);
       }

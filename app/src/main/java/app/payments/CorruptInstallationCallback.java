@@ -7,7 +7,7 @@ import com.lanronor.corruptinstallation.CorruptInstallationActivity;
 /**
  * Each call refreshes the activity bound at construction, regardless of the context argument.
  */
-public class CorruptInstallationCallback implements ContextCallback {
+public class CorruptInstallationCallback implements ActivityNavigator.ContextListener {
 
     public final CorruptInstallationActivity owner;
 
@@ -16,7 +16,7 @@ public class CorruptInstallationCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

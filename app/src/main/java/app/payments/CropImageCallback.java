@@ -7,7 +7,7 @@ import com.lanronor.crop.CropImage;
 /**
  * Each call refreshes the crop screen bound here, whatever context arrives.
  */
-public class CropImageCallback implements ContextCallback {
+public class CropImageCallback implements ActivityNavigator.ContextListener {
 
     public final CropImage owner;
 
@@ -16,7 +16,7 @@ public class CropImageCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -57,7 +57,7 @@ public final class DebitCardBloksCallback implements ResultConsumer {
         // Progress is dismissed on both the success and the error path.
         noviPayHubAddPaymentMethodActivity.dismissProgress();
         if (networkResult.isSuccess()) {
-            CardSchema cardSchema = (CardSchema) networkResult.result;
+            CardSchema cardSchema = (CardSchema) networkResult.value;
             // A success with a null schema falls through to the error path below.
             if (cardSchema != null) {
                 noviPayHubAddPaymentMethodActivity.dismissProgress();
@@ -86,6 +86,6 @@ public final class DebitCardBloksCallback implements ResultConsumer {
                 return;
             }
         }
-        noviPayHubAddPaymentMethodActivity.errorHandler.showError(networkResult.errorCode, null, null);
+        noviPayHubAddPaymentMethodActivity.errorHandler.showError(networkResult.error, null, null);
     }
 }

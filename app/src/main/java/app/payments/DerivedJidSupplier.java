@@ -12,6 +12,6 @@ public final class DerivedJidSupplier implements ValueProvider {
 
     @Override
     public final ProductModel provideValue() {
-        return source.provideEvent().getProductModel(35);
+        return source.provideEvent().getProduct(35);
     }
 }

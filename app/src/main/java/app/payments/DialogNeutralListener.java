@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
@@ -7,10 +8,10 @@ import android.content.DialogInterface;
  * Logs the neutral press, then dismisses the wrapped dialog.
  */
 public final class DialogNeutralListener implements DialogInterface.OnClickListener {
-    public final AlertDialogWrapper dialog;
+    public final AlertDialog dialog;
     public final PaymentEventSource logger;
 
-    public DialogNeutralListener(AlertDialogWrapper alertDialogWrapper, PaymentEventSource paymentEventSource) {
+    public DialogNeutralListener(AlertDialog alertDialogWrapper, PaymentEventSource paymentEventSource) {
         this.logger = paymentEventSource;
         this.dialog = alertDialogWrapper;
     }

@@ -7,7 +7,7 @@ import com.lanronor.businessdirectory.view.activity.DirectorySetLocationActivity
 /**
  * Each call refreshes the activity bound at construction, whatever context is passed to call.
  */
-public class DirectorySetLocationCallback implements ContextCallback {
+public class DirectorySetLocationCallback implements ActivityNavigator.ContextListener {
 
     public final DirectorySetLocationActivity owner;
 
@@ -16,7 +16,7 @@ public class DirectorySetLocationCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -27,7 +27,7 @@ public final class DirectoryStateCallback implements Consumer {
             case 2:
             case 5:
                 presenter.refresh();
-                if (presenter.abProps.getBoolean(1237)) {
+                if (presenter.abProps.isEnabled(1237)) {
                     presenter.viewState.setValue(2);
                 }
                 break;

@@ -8,7 +8,7 @@ import com.lanronor.businessdirectory.view.activity.DirectoryUserLocationPickerA
  * Whatever context arrives, only the picker activity given at construction is refreshed on each
  * call.
  */
-public class DirectoryUserLocationPickerCallback implements ContextCallback {
+public class DirectoryUserLocationPickerCallback implements ActivityNavigator.ContextListener {
 
     public final DirectoryUserLocationPickerActivity owner;
 
@@ -17,7 +17,7 @@ public class DirectoryUserLocationPickerCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

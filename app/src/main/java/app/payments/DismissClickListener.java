@@ -1,11 +1,12 @@
 package app.payments;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final AlertDialogWrapper dialog;
+    public final AlertDialog dialog;
 
-    public DismissClickListener(AlertDialogWrapper alertDialogWrapper) {
+    public DismissClickListener(AlertDialog alertDialogWrapper) {
         this.dialog = alertDialogWrapper;
     }
 

@@ -8,7 +8,7 @@ import com.lanronor.conversation.EditBroadcastRecipientsSelector;
  * Each call refreshes the recipients selector fixed at construction; the context argument is not
  * consulted.
  */
-public class EditBroadcastRecipientsCallback implements ContextCallback {
+public class EditBroadcastRecipientsCallback implements ActivityNavigator.ContextListener {
 
     public final EditBroadcastRecipientsSelector owner;
 
@@ -17,7 +17,7 @@ public class EditBroadcastRecipientsCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -1,19 +1,19 @@
 package app.payments;
 
-public final class ExchangeQuoteCallback implements ValueObserver {
+public final class ExchangeQuoteCallback implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public ExchangeQuoteCallback(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         DelayedTask delayedTask = (DelayedTask) obj;
         ClientKeyPair clientKeyPair = (ClientKeyPair) delayedTask.data;
         // Falls back to the currency of the saved preference when the task carries no key pair.
-        PaymentCurrency currency = clientKeyPair != null ? clientKeyPair.currency : noviPaymentViewModel.getCurrency((CurrencyPair) noviPaymentViewModel.preferenceState.getValue());
+        CurrencyUnit currency = clientKeyPair != null ? clientKeyPair.amount : noviPaymentViewModel.getCurrency((CurrencyPair) noviPaymentViewModel.preferenceState.getValue());
         ExchangeRateBundle exchangeRateBundle = (ExchangeRateBundle) delayedTask.extra;
         // The summary and the receive amount use the same currency and rates, and the summary is
         // updated first.

@@ -1,14 +1,14 @@
 package app.payments;
 
-public final class ExchangeQuoteCallbackWrapper implements ValueObserver {
+public final class ExchangeQuoteCallbackWrapper implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public ExchangeQuoteCallbackWrapper(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         DelayedTask delayedTask = (DelayedTask) obj;
         TaskScheduler scheduler = noviPaymentViewModel.scheduler;

@@ -30,7 +30,7 @@ public final class ExchangeRateUpdateConsumer implements Consumer {
         NetworkResult result = (NetworkResult) obj;
         // A failed result, or a successful one with a null value, falls through to the retry
         // branch below.
-        if (result.isSuccessful()) {
+        if (result.isSuccess()) {
             Object rates = result.value;
             if (rates != null) {
                 MutableLiveEvent retryState = owner.retryState;

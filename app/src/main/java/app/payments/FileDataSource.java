@@ -14,7 +14,7 @@ public class FileDataSource extends MediaDataSourceBase implements FileChangeLis
 
     public FileDataSource(Context context, MediaLength mediaLength, DataSourceFileListener dataSourceFile) {
         // A null file gives a null starting uri instead of throwing.
-        super(context, uriOf(dataSourceFile.getFile()));
+        super(context, uriOf(dataSourceFile.currentFile()));
         this.listener = dataSourceFile;
         this.mediaJob = mediaLength;
     }
@@ -25,7 +25,7 @@ public class FileDataSource extends MediaDataSourceBase implements FileChangeLis
     }
 
     @Override
-    public void onFileChanged(final Object o) {
+    public void accept(final Object o) {
         // The argument must be a MediaFile2 with a non-null file, or this throws.
         File file = ((MediaFile2) o).file;
         Uri fromFile = Uri.fromFile(file);

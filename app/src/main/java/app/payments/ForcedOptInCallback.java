@@ -7,7 +7,7 @@ import com.lanronor.companiondevice.optin.ui.ForcedOptInActivity;
 /**
  * Each call refreshes the opt-in activity fixed here, whatever context is passed.
  */
-public class ForcedOptInCallback implements ContextCallback {
+public class ForcedOptInCallback implements ActivityNavigator.ContextListener {
 
     public final ForcedOptInActivity owner;
 
@@ -16,7 +16,7 @@ public class ForcedOptInCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -16,7 +16,7 @@ public class GridVisibilityScrollListener extends RecyclerScrollListener {
         this.layoutManager = layoutManager;
         this.resources = resources;
         // Flag 272 is read once here; later changes do not apply to this listener.
-        this.isGridLayout = abTestConfig.A0F(272);
+        this.isGridLayout = abTestConfig.isEnabled(272);
     }
 
     @Override

@@ -5,12 +5,12 @@ package app.payments;
  */
 public class GroupLeaveSessionTask
 extends GroupTaskBase {
-    public final ContactInfo conversationObservers;
+    public final ChatData conversationObservers;
     public final GroupSessionCallback host;
     public final boolean requestType;
     public final WebSession webSession;
 
-    public GroupLeaveSessionTask(GroupSessionCallback groupSessionCallback, WebSession webSession, GroupChatManager groupChatManager, ContactInfo informerJids, GroupId groupMessageJid, ConversationObservers conversationObservers, GroupParticipants informers, boolean requestType) {
+    public GroupLeaveSessionTask(GroupSessionCallback groupSessionCallback, WebSession webSession, GroupChatManager groupChatManager, ChatData informerJids, GroupId groupMessageJid, ConversationObservers conversationObservers, GroupParticipants informers, boolean requestType) {
         super(groupChatManager, groupMessageJid, conversationObservers, null, informers, null, null, 16, false);
         this.webSession = webSession;
         this.requestType = requestType;
@@ -24,7 +24,7 @@ extends GroupTaskBase {
         // jid and throws if it is absent.
         if (this.requestType) {
             WebSession webSession = this.webSession;
-            ChatJid chatJid = (ChatJid) this.conversationObservers.getJid(ChatJid.class);
+            CommerceType chatJid = (CommerceType) this.conversationObservers.getJid(CommerceType.class);
             Preconditions.checkNotNull(chatJid);
             // The sync happens before the callback, so the callback sees the chat already updated.
             webSession.chatSync.updateChat(chatJid, true, true);

@@ -17,6 +17,6 @@ public final class HandlerCallback implements FileChangeListener {
         // after the listener returns on every path.
         PaymentMethod result = method != null ? NoviAccountManager2.toSelectedMethod(method) : null;
         listener.onPaymentMethodPicked(result);
-        this.actionRunner.complete();
+        this.actionRunner.finish();
     }
 }

@@ -16,9 +16,9 @@ public final class HiltViewModelFactoryDelegate implements ViewModelFactory {
     }
 
     @Override
-    public BaseViewModel createModel(Class cls) {
+    public ViewModel create(Class cls) {
         // Routing uses getName, the binary name, so set entries must match that form, with '$' for
         // nested classes. Unlisted classes go to the default factory.
-        return this.hiltModelClassNames.contains(cls.getName()) ? this.hiltFactory.createModel(cls) : this.defaultFactory.createModel(cls);
+        return this.hiltModelClassNames.contains(cls.getName()) ? this.hiltFactory.createModel(cls) : this.defaultFactory.create(cls);
     }
 }

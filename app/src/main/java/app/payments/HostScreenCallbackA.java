@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every call refreshes the owner bound at construction, whatever context is supplied.
  */
-public class HostScreenCallbackA implements ContextCallback {
+public class HostScreenCallbackA implements ActivityNavigator.ContextListener {
 
     public final HostActivityA owner;
 
@@ -14,7 +14,7 @@ public class HostScreenCallbackA implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

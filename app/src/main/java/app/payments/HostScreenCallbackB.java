@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every call refreshes the owner bound at construction, whatever context is supplied.
  */
-public class HostScreenCallbackB implements ContextCallback {
+public class HostScreenCallbackB implements ActivityNavigator.ContextListener {
 
     public final HostActivityB owner;
 
@@ -14,7 +14,7 @@ public class HostScreenCallbackB implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

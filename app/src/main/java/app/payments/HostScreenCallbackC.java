@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every call refreshes the owner bound at construction, whatever context is supplied.
  */
-public class HostScreenCallbackC implements ContextCallback {
+public class HostScreenCallbackC implements ActivityNavigator.ContextListener {
 
     public final HostActivityC owner;
 
@@ -14,7 +14,7 @@ public class HostScreenCallbackC implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every call refreshes the owner bound at construction, whatever context is supplied.
  */
-public class HostScreenCallbackE implements ContextCallback {
+public class HostScreenCallbackE implements ActivityNavigator.ContextListener {
 
     public final HostActivityE owner;
 
@@ -14,7 +14,7 @@ public class HostScreenCallbackE implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every call refreshes the owner bound at construction, whatever context is supplied.
  */
-public class HostScreenCallbackF implements ContextCallback {
+public class HostScreenCallbackF implements ActivityNavigator.ContextListener {
 
     public final HostActivityF owner;
 
@@ -14,7 +14,7 @@ public class HostScreenCallbackF implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -12,9 +12,9 @@ import com.lanvedor.jid.Jid;
  */
 public final class IdentityVerificationListener implements DialogInterface.OnClickListener {
     public final ChatInfoActivity$EncryptionExplanationDialogFragment fragment;
-    public final ContactInfo jidProvider;
+    public final ChatData jidProvider;
 
-    public IdentityVerificationListener(ChatInfoActivity$EncryptionExplanationDialogFragment chatInfoActivity$EncryptionExplanationDialogFragment, ContactInfo contactInfo) {
+    public IdentityVerificationListener(ChatInfoActivity$EncryptionExplanationDialogFragment chatInfoActivity$EncryptionExplanationDialogFragment, ChatData contactInfo) {
         this.fragment = chatInfoActivity$EncryptionExplanationDialogFragment;
         this.jidProvider = contactInfo;
     }
@@ -22,7 +22,7 @@ public final class IdentityVerificationListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         BaseFragment baseFragment = this.fragment;
-        ContactInfo contactInfo = this.jidProvider;
+        ChatData contactInfo = this.jidProvider;
         Context context = baseFragment.getContext();
         Jid contact = contactInfo.getJid();
         // A contact with no jid throws here, before any intent is built.

@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.MediaData;
+
 /**
  * View-once image: applyBuildParams nests the image inside mediaContainer instead of the top-level
  * image slot.
@@ -14,7 +16,7 @@ public class ImageMessage extends ImageMessageBase implements ViewStateHolder, K
         super(messageKey, (byte) 42, timestampMs);
     }
 
-    public ImageMessage(MediaFile mediaFile, MessageKey messageKey, ImageMessage messageKeyCopy, long timestampMs) {
+    public ImageMessage(MediaData mediaFile, MessageKey messageKey, ImageMessage messageKeyCopy, long timestampMs) {
         super(mediaFile, messageKey,
                 messageKeyCopy, messageKeyCopy.waMediaType, timestampMs, true);
         this.viewState = messageKeyCopy.viewState;
@@ -64,7 +66,7 @@ public class ImageMessage extends ImageMessageBase implements ViewStateHolder, K
     @Override
     public ChatMessage copyWithKey(MessageKey copyMessageKey) {
         long timestampMs = this.timestampMs;
-        MediaFile mediaFile = this.mediaFile;
+        MediaData mediaFile = this.mediaFile;
         // Copying requires a media file. A null one fails the assertion.
         AssertUtils.assertNotNull(mediaFile);
         return new ImageMessage(mediaFile, copyMessageKey, this, timestampMs);

@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.IncentiveValuePropsActivity;
  * Injects the incentive value props activity's dependencies when a context arrives. The context is
  * unused.
  */
-public class IncentiveValuePropsAttachCallback implements ContextCallback {
+public class IncentiveValuePropsAttachCallback implements ActivityNavigator.ContextListener {
     public final IncentiveValuePropsActivity owner;
 
     public IncentiveValuePropsAttachCallback(final IncentiveValuePropsActivity owner) {

@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.IndiaUpiBankPickerActivity;
  * Injects the bank picker activity's dependencies once a context is available. The context
  * argument is unused.
  */
-public class IndiaUpiBankPickerAttachCallback implements ContextCallback {
+public class IndiaUpiBankPickerAttachCallback implements ActivityNavigator.ContextListener {
     public final IndiaUpiBankPickerActivity owner;
 
     public IndiaUpiBankPickerAttachCallback(final IndiaUpiBankPickerActivity owner) {

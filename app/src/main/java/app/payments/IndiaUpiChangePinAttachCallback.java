@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.IndiaUpiChangePinActivity;
  * Injects the change PIN activity's dependencies when a context becomes available. The context is
  * ignored.
  */
-public class IndiaUpiChangePinAttachCallback implements ContextCallback {
+public class IndiaUpiChangePinAttachCallback implements ActivityNavigator.ContextListener {
     public final IndiaUpiChangePinActivity owner;
 
     public IndiaUpiChangePinAttachCallback(final IndiaUpiChangePinActivity owner) {

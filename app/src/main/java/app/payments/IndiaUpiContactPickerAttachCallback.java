@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.IndiaUpiContactPicker;
  * Injects the contact picker's dependencies once a context becomes available. The context argument
  * is unused.
  */
-public class IndiaUpiContactPickerAttachCallback implements ContextCallback {
+public class IndiaUpiContactPickerAttachCallback implements ActivityNavigator.ContextListener {
     public final IndiaUpiContactPicker owner;
 
     public IndiaUpiContactPickerAttachCallback(final IndiaUpiContactPicker owner) {

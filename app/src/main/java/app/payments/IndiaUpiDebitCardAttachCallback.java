@@ -8,7 +8,7 @@ import com.lanronor.payments.ui.IndiaUpiDebitCardVerificationActivity;
  * Injects the debit card verification activity's dependencies when a context arrives. The context
  * argument is ignored.
  */
-public class IndiaUpiDebitCardAttachCallback implements ContextCallback {
+public class IndiaUpiDebitCardAttachCallback implements ActivityNavigator.ContextListener {
     public final IndiaUpiDebitCardVerificationActivity owner;
 
     public IndiaUpiDebitCardAttachCallback(final IndiaUpiDebitCardVerificationActivity owner) {

@@ -8,7 +8,7 @@ import com.lanronor.payments.receiver.IndiaUpiPayIntentReceiverActivity;
  * Injects the pay intent receiver's dependencies when a context becomes available. The context
  * argument is unused.
  */
-public class IndiaUpiPayIntentReceiverAttachCallback implements ContextCallback {
+public class IndiaUpiPayIntentReceiverAttachCallback implements ActivityNavigator.ContextListener {
     public final IndiaUpiPayIntentReceiverActivity owner;
 
     public IndiaUpiPayIntentReceiverAttachCallback(final IndiaUpiPayIntentReceiverActivity owner) {

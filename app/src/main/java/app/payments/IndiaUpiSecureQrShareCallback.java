@@ -17,7 +17,7 @@ public final class IndiaUpiSecureQrShareCallback implements ResultIntentHandler 
         IndiaUpiSecureQrCodeDisplayActivity indiaUpiSecureQrCodeDisplayActivity = this.activity;
         // As with the plain QR share, a null intent or one no app can handle only shows a toast.
         if (intent == null || intent.resolveActivity(indiaUpiSecureQrCodeDisplayActivity.getPackageManager()) == null) {
-            ((AppCompatHost) indiaUpiSecureQrCodeDisplayActivity).toast.show(R.string.share_qr_code_failed, 1);
+            ((ActivityNavigator) indiaUpiSecureQrCodeDisplayActivity).toast.show(R.string.share_qr_code_failed, 1);
             return;
         }
         indiaUpiSecureQrCodeDisplayActivity.startActivityForResult(intent, 1006);

@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.MediaData;
+
 /**
  * Interactive message with type code 57 whose build params come from interactiveContent.
  */
@@ -10,7 +12,7 @@ public class InteractiveMessage2 extends InteractiveMessageBase implements Inter
         super(messageKey, (byte) 57, timestampMs);
     }
 
-    public InteractiveMessage2(MediaFile mediaFile, MessageKey messageKey, InteractiveMessage2 messageKeyCopy, long messageType, boolean fromCopyWithKey) {
+    public InteractiveMessage2(MediaData mediaFile, MessageKey messageKey, InteractiveMessage2 messageKeyCopy, long messageType, boolean fromCopyWithKey) {
         super(mediaFile, messageKey,
                 messageKeyCopy, messageType, fromCopyWithKey);
         // The copy shares the source's InteractiveContent object rather than a duplicate, so

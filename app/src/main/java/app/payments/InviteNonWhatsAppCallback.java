@@ -7,7 +7,7 @@ import com.lanronor.contact.picker.InviteNonWhatsAppContactPickerActivity;
 /**
  * Each call refreshes the picker activity bound at construction; the passed context is not used.
  */
-public class InviteNonWhatsAppCallback implements ContextCallback {
+public class InviteNonWhatsAppCallback implements ActivityNavigator.ContextListener {
 
     public final InviteNonWhatsAppContactPickerActivity owner;
 
@@ -16,7 +16,7 @@ public class InviteNonWhatsAppCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -15,7 +15,7 @@ public final class JidEnableChangeListener implements PreferenceChangeListener {
     public final boolean onPreferenceChange(Preference preference, Object obj) {
         SettingsJidNotificationFragment settingsJidNotificationFragment = this.fragment;
         ChatMediaStore chatMediaStore = settingsJidNotificationFragment.chatMediaStore;
-        ChatJid chatJid = settingsJidNotificationFragment.jid;
+        CommerceType chatJid = settingsJidNotificationFragment.jid;
         // Only Boolean true enables. A null or any other value counts as disabling.
         boolean equals = Boolean.TRUE.equals(obj);
         ChatNotificationManager chatNotificationManager = settingsJidNotificationFragment.notificationManager;
@@ -25,7 +25,7 @@ public final class JidEnableChangeListener implements PreferenceChangeListener {
             if (equals) {
                 // Re-enabling resets mute to the setting's default.
                 setting.muted = setting.defaultMuteState();
-                ContactInfo contact = chatMediaStore.contactStore.getContact(chatJid);
+                ChatData contact = chatMediaStore.contactStore.getContact(chatJid);
                 // No notification is shown for a chat without a known contact.
                 if (contact != null) {
                     NotificationChannelSettings notificationChannelSettings = chatMediaStore.notificationSettings;

@@ -7,7 +7,7 @@ import com.lanronor.camera.LauncherCameraActivity;
 /**
  * Each call refreshes the camera activity fixed at construction, whatever context is passed.
  */
-public class LauncherCameraCallback implements ContextCallback {
+public class LauncherCameraCallback implements ActivityNavigator.ContextListener {
 
     public final LauncherCameraActivity owner;
 
@@ -16,7 +16,7 @@ public class LauncherCameraCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

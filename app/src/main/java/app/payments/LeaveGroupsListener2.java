@@ -15,11 +15,11 @@ public class LeaveGroupsListener2 implements GroupSessionCallback {
     }
 
     @Override
-    public void onBlockContact(final ContactInfo waContact) {
+    public void onBlockContact(final ChatData waContact) {
     }
 
     @Override
-    public void onLeaveGroup(final ContactInfo waContact) {
+    public void onLeaveGroup(final ChatData waContact) {
         final LeaveGroupsDialogFragment fragment = this.fragment;
         // Any action other than 1 clears pending UI-thread work before the leave task is queued.
         if (this.leaveGroupAction != 1) {

@@ -18,7 +18,7 @@ public final class LeftFirstPairObserver implements Consumer {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void accept(Object obj) {
         ObservableValue observableValue = this.otherSource;
         boolean z = this.skipNullCheck;
         ObservableValue targetValue = this.target;

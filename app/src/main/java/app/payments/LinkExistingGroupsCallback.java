@@ -7,7 +7,7 @@ import com.lanronor.community.LinkExistingGroups;
 /**
  * Each call refreshes the screen bound at construction, whatever context is passed.
  */
-public class LinkExistingGroupsCallback implements ContextCallback {
+public class LinkExistingGroupsCallback implements ActivityNavigator.ContextListener {
 
     public final LinkExistingGroups owner;
 
@@ -16,7 +16,7 @@ public class LinkExistingGroupsCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -40,7 +40,7 @@ public class LinkedDeviceCallback
     // its name is non-null. Every other case gets the generic title.
     if (deviceJids.jids.size() == 1) {
       host = activity;
-      LinkedDeviceManager linkedDeviceManager = host.linkedDeviceManager;
+      DeviceKeyRecord linkedDeviceManager = host.linkedDeviceManager;
 
       Jid deviceJid = (Jid) deviceJids.iterator().next();
       DeviceJid jid = DeviceJid.getNullable(deviceJid.getRawString());

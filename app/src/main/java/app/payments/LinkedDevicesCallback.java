@@ -7,7 +7,7 @@ import com.lanronor.companiondevice.LinkedDevicesActivity;
 /**
  * Each call refreshes the devices activity fixed here, whatever context is passed.
  */
-public class LinkedDevicesCallback implements ContextCallback {
+public class LinkedDevicesCallback implements ActivityNavigator.ContextListener {
 
     public final LinkedDevicesActivity owner;
 
@@ -16,7 +16,7 @@ public class LinkedDevicesCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

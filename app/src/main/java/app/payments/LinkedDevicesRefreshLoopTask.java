@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.os.Handler;
 import android.os.Message;
 
 import com.lanronor.companiondevice.LinkedDevicesActivity;
@@ -30,7 +31,7 @@ public final class LinkedDevicesRefreshLoopTask implements Runnable {
                 (AbstractCollection<LinkedDeviceInfo>) keyRecord.listDevices();
         for (final LinkedDeviceInfo info : devices) {
             final DeviceJid jid = info.deviceJid;
-            final DeviceMessenger msgr = keyRecord.messenger;
+            final Handler msgr = keyRecord.messenger;
             // One message goes out per device. An empty device list sends nothing but still
             // reschedules.
             msgr.sendMessage(Message.obtain(null, 0, 240, 0, jid));

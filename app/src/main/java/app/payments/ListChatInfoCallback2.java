@@ -7,7 +7,7 @@ import com.lanronor.chatinfo.ListChatInfo;
 /**
  * Each call refreshes the list info screen bound here, whatever context arrives.
  */
-public class ListChatInfoCallback2 implements ContextCallback {
+public class ListChatInfoCallback2 implements ActivityNavigator.ContextListener {
 
     public final ListChatInfo owner;
 
@@ -16,7 +16,7 @@ public class ListChatInfoCallback2 implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -19,6 +19,6 @@ public final class ListChatInfoSearchClickListener implements View.OnClickListen
         // runner, which executes the callback with null.
         ActionRunner actionRunner = ((ChatInfoActivity) listChatInfo).actionRunnerFactory.create(listChatInfo);
         ActionCallback actionCallback = new ActionCallback(listChatInfo);
-        actionRunner.executor.execute(actionCallback, null);
+        actionRunner.future.addCallback(actionCallback, null);
     }
 }

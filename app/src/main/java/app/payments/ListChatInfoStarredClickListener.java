@@ -15,7 +15,7 @@ public final class ListChatInfoStarredClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         ListChatInfo listChatInfo = this.info;
-        final ChatJid2 chatJid = listChatInfo.getChatJid();
+        final CommerceType chatJid = listChatInfo.getChatJid();
         Intent intent = new Intent();
         // Same launch as the contact-info starred listener, but keyed by the chat jid and without
         // setting any request flag.

@@ -14,6 +14,6 @@ public final class ListElementJidSupplier implements ValueProvider {
     public final ProductModel provideValue() {
         return ((EventProvider) sources.providers.get(0))
                 .provideEvent()
-                .getProductModel(35);
+                .getProduct(35);
     }
 }

@@ -8,7 +8,7 @@ import com.lanronor.contact.picker.ListMembersSelector;
  * Each call refreshes the members selector bound at construction, regardless of the context
  * argument.
  */
-public class ListMembersSelectorCallback implements ContextCallback {
+public class ListMembersSelectorCallback implements ActivityNavigator.ContextListener {
 
     public final ListMembersSelector owner;
 
@@ -17,7 +17,7 @@ public class ListMembersSelectorCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -12,7 +12,7 @@ import com.lanronor.TextEmojiLabel;
 import com.lanronor.location.LiveLocationPrivacyActivity;
 
 /**
- * Rows come from activity.contacts, each a Pair whose first element is the ContactInfo.
+ * Rows come from activity.contacts, each a Pair whose first element is the ChatData.
  */
 public class LiveLocationPrivacyAdapter extends BaseAdapter {
     public final LiveLocationPrivacyActivity activity;
@@ -34,7 +34,7 @@ public class LiveLocationPrivacyAdapter extends BaseAdapter {
     }
 
     public long getItemId(int i) {
-        return ((ContactInfo) ((Pair) this.activity.contacts.get(i)).first).getRowId();
+        return ((ChatData) ((Pair) this.activity.contacts.get(i)).first).getRowId();
     }
 
     public int getCount() {
@@ -54,11 +54,11 @@ public class LiveLocationPrivacyAdapter extends BaseAdapter {
         } else {
             holder = (LiveLocationViewHolder) view.getTag();
         }
-        ContactInfo contactInfo = (ContactInfo) ((Pair) liveLocationPrivacyActivity.contacts.get(i)).first;
+        ChatData contactInfo = (ChatData) ((Pair) liveLocationPrivacyActivity.contacts.get(i)).first;
         // Rows without a contact are returned unbound.
         if (contactInfo != null) {
             long now = ((TaskActivity) liveLocationPrivacyActivity).timeSource.now();
-            ChatJid chatJid = (ChatJid) contactInfo.getJid(ChatJid.class);
+            CommerceType chatJid = (CommerceType) contactInfo.getJid(CommerceType.class);
             // The contact must resolve to a chat jid to look up its expiration.
             AssertUtil.assertNotNull(chatJid);
             long expiration = liveLocationPrivacyActivity.liveLocationManager.getExpiration(chatJid);

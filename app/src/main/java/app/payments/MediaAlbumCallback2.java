@@ -8,7 +8,7 @@ import com.lanronor.conversation.conversationrow.album.MediaAlbumActivity;
  * Each call refreshes the album activity bound at construction, regardless of the context
  * argument.
  */
-public class MediaAlbumCallback2 implements ContextCallback {
+public class MediaAlbumCallback2 implements ActivityNavigator.ContextListener {
 
     public final MediaAlbumActivity owner;
 
@@ -17,7 +17,7 @@ public class MediaAlbumCallback2 implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -12,6 +12,7 @@ import com.lanronor.mediaview.MediaViewFragment;
 import com.lanronor.mediaview.PhotoView;
 
 import java.util.ArrayList;
+import com.lanvedor.MediaData;
 
 /**
  * Opens the media composer for the message's file once the animation ends.
@@ -31,7 +32,7 @@ public class MediaComposerLaunchListener extends AnimatorListenerAdapter {
         final MediaViewFragment fragment = this.fragment;
         final MessageHolder message = this.message;
 
-        final MediaFile mediaFile = message.mediaFile;
+        final MediaData mediaFile = message.mediaFile;
         // The message must have a media file at this point.
         Preconditions.checkNotNull(mediaFile);
         final Uri fromFile = Uri.fromFile(mediaFile.file);

@@ -6,19 +6,19 @@ import com.lanronor.gallery.MediaGalleryActivity;
  * Base for MediaGalleryActivity. injectComponents casts this to that type, so any other subclass
  * fails there with ClassCastException.
  */
-public abstract class MediaGalleryBase extends InjectedActivity {
+public abstract class MediaGalleryBase extends ActivityNavigator {
     /**
      * Stays true after the first injection, and later calls leave every field untouched.
      */
     public boolean injected = false;
 
     public MediaGalleryBase() {
-        addContextListener(new MediaGalleryListener(this));
+        A0N(new MediaGalleryListener(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.
     @Override
-    public void injectComponents() {
+    public void inject() {
         if (!injected) {
             // Marked before any provider runs, so a nested or repeated call cannot inject twice.
             injected = true;
@@ -76,7 +76,7 @@ public abstract class MediaGalleryBase extends InjectedActivity {
             GalleryStore galleryStore = GalleryStore.provideGalleryStore();
             ComponentRegistry.checkNotNull(galleryStore);
             activity.galleryStore = galleryStore;
-            MessageStore messageStore = MessageStore.provideMessageStore();
+            MessageStore messageStore = MessageStore.getInstance();
             ComponentRegistry.checkNotNull(messageStore);
             activity.messageStore = messageStore;
             activity.contentSorter = ContentModule.provideContentSorter();

@@ -17,12 +17,12 @@ public class MediaGalleryCursor implements MediaCursor {
     public final Map cache = new HashMap();
     public final CoreMessageStore coreMessageStore;
     public MediaCursorLoader cursor;
-    public final ChatJid jid;
+    public final CommerceType jid;
     public final MediaFilter mediaMessageStore;
     public int offset = 0;
     public final CommerceType thumbCache;
 
-    public MediaGalleryCursor(CoreMessageStore coreMessageStore, MediaFilter mediaFilter, CommerceType galleryItem, ChatJid chatJid) {
+    public MediaGalleryCursor(CoreMessageStore coreMessageStore, MediaFilter mediaFilter, CommerceType galleryItem, CommerceType chatJid) {
         this.coreMessageStore = coreMessageStore;
         this.mediaMessageStore = mediaFilter;
         this.jid = chatJid;

@@ -9,7 +9,7 @@ public class MediaLength
     public MediaLength(final MediaEngine globalUi, final SendMediaMessageManager sendMediaMessageManager, final MediaMessage message) {
         this.globalUi = globalUi;
         final DataSourceFileListener m = sendMediaMessageManager.getTransfer(sendMediaMessageManager.getKey(message));
-        final MediaFile2 e = (m != null) ? m.getMediaFile() : null;
+        final MediaFile2 e = (m != null) ? m.currentFile() : null;
         // fileLength stays 0 when there is no transfer or media file, and a missing file also
         // reads 0.
         long length = 0L;

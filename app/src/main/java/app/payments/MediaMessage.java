@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.MediaData;
+
 /**
  * Media message whose build and copy logic branch on the runtime subclass, DocumentMessage or
  * TemplateVideoMessage, before falling back to the plain video path.
@@ -14,7 +16,7 @@ public class MediaMessage extends MediaMessageBase implements KeyCopyable, Build
         super(messageKey, (byte) 3, timestampMs);
     }
 
-    public MediaMessage(MediaFile mediaFile, MessageKey messageKey, MediaMessage messageKeyCopy, long messageType) {
+    public MediaMessage(MediaData mediaFile, MessageKey messageKey, MediaMessage messageKeyCopy, long messageType) {
         super(mediaFile, messageKey, messageKeyCopy, (byte) 3, messageType, false);
     }
 
@@ -22,7 +24,7 @@ public class MediaMessage extends MediaMessageBase implements KeyCopyable, Build
      * Unlike the four-argument copy constructor, this one takes the media type from the source's
      * waMediaType instead of fixing it at 3, and passes fromCopyWithKey through.
      */
-    public MediaMessage(MediaFile mediaFile, MessageKey messageKey, MediaMessage messageKeyCopy, long messageType, boolean fromCopyWithKey) {
+    public MediaMessage(MediaData mediaFile, MessageKey messageKey, MediaMessage messageKeyCopy, long messageType, boolean fromCopyWithKey) {
         super(mediaFile, messageKey,
                 messageKeyCopy, messageKeyCopy.waMediaType, messageType, fromCopyWithKey);
     }
@@ -77,7 +79,7 @@ public class MediaMessage extends MediaMessageBase implements KeyCopyable, Build
             messageProto = buildE2EMessageParams.messageBuilder;
             TemplateListBuilder templateList = (TemplateListBuilder) messageProto.getTemplateMessage().toBuilder();
             ProtoBuilder messageBuilder = templateImageMessage.buildEncryptedMessage(buildE2EMessageParams.encryptContext, buildE2EMessageParams.encryptOptions, (MediaMessageBuilder) messageProto.getTemplateMessage().getNested().getNested().toBuilder(), buildE2EMessageParams.encryptionInput, buildE2EMessageParams.encryptionExtras, buildE2EMessageParams.allowMissingMediaUrl, buildE2EMessageParams.mediaFlag);
-            MediaFile mediaFile = templateImageMessage.mediaFile;
+            MediaData mediaFile = templateImageMessage.mediaFile;
             // Gives up with a log and writes nothing when the media file is missing, its URL is
             // missing and allowMissingMediaUrl is off, or the encrypted builder could not be made.
             if (mediaFile == null

@@ -8,7 +8,7 @@ import com.lanronor.conversation.conversationrow.message.MessageDetailsActivity;
  * Each call refreshes the details activity bound at construction, regardless of the context
  * argument.
  */
-public class MessageDetailsCallback2 implements ContextCallback {
+public class MessageDetailsCallback2 implements ActivityNavigator.ContextListener {
 
     public final MessageDetailsActivity owner;
 
@@ -17,7 +17,7 @@ public class MessageDetailsCallback2 implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

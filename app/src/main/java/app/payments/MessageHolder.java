@@ -1,17 +1,17 @@
 package app.payments;
 
-/** A media message: the message and its media's data (a com.lanvedor.MediaData). */
-public class MessageHolder {
+import com.lanvedor.MediaData;
 
-    public final ChatMessage message;
-    private final Object mediaData;
+/** A media message: a message with its media's data. */
+public class MessageHolder extends ChatMessage {
 
-    public MessageHolder(ChatMessage message, Object mediaData) {
-        this.message = message;
-        this.mediaData = mediaData;
+    public MediaData mediaFile;
+
+    public MessageHolder(MessageKey key, byte type, long timestamp) {
+        super(key, type, timestamp);
     }
 
-    public Object getMediaData() {
-        return mediaData;
+    public MediaData getMediaData() {
+        return mediaFile;
     }
 }

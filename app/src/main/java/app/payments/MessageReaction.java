@@ -30,12 +30,12 @@ public class MessageReaction implements Comparable {
         MessageReaction messageReaction2 = (MessageReaction) obj;
         Jid jid = this.sender;
         // meJid must be loaded before either sender is checked against it.
-        this.meManager.ensureMeLoaded();
-        boolean equals = jid.equals(this.meManager.meJid);
+        this.meManager.load();
+        boolean equals = jid.equals(this.meManager.jid);
         Jid otherJid = messageReaction2.sender;
-        this.meManager.ensureMeLoaded();
+        this.meManager.load();
         boolean isLess = true;
-        if (equals != otherJid.equals(this.meManager.meJid)) {
+        if (equals != otherJid.equals(this.meManager.jid)) {
             if (equals) {
                 return 1;
             }

@@ -2,11 +2,11 @@ package app.payments;
 
 public class MessageReactionsViewModelFactory implements ViewModelFactory {
     public final MessageStore chatUserActions;
-    public final ChatJid chatJid;
+    public final CommerceType chatJid;
     public final CachedMessageStore messageStore;
     public final MessageReactions reactions;
 
-    public MessageReactionsViewModelFactory(MessageStore messageStore, CachedMessageStore cachedMessageStore, ChatJid chatJid, MessageReactions messageReactions) {
+    public MessageReactionsViewModelFactory(MessageStore messageStore, CachedMessageStore cachedMessageStore, CommerceType chatJid, MessageReactions messageReactions) {
         // chatUserActions holds the MessageStore and messageStore holds the CachedMessageStore.
         // Both reach the view model in that order.
         this.chatUserActions = messageStore;
@@ -16,7 +16,7 @@ public class MessageReactionsViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public BaseViewModel createModel(Class cls) {
+    public ViewModel create(Class cls) {
         // Accepts only the exact MessageReactionsViewModel class. Anything else throws with the
         // class in the message.
         if (cls.equals(MessageReactionsViewModel.class)) {

@@ -8,16 +8,16 @@ import com.lanvedor.util.audioRecording.OpusRecorderFactory;
  * Base for MessageReplyActivity. injectComponents casts this to that type and fails for any other
  * subclass.
  */
-public abstract class MessageReplyBase extends InjectedActivity {
+public abstract class MessageReplyBase extends ActivityNavigator {
     public boolean injected = false;
 
     public MessageReplyBase() {
-        addContextListener(new ScreenRefreshCallbackE(this));
+        A0N(new ScreenRefreshCallbackE(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.
     @Override
-    public void injectComponents() {
+    public void inject() {
         if (!this.injected) {
             // Marked before any provider runs, so a re-entrant or repeated call skips injection
             // entirely.
@@ -81,7 +81,7 @@ public abstract class MessageReplyBase extends InjectedActivity {
             activity.chatStore = (ChatStore) activityComponent.appComponent.chatStoreProvider.get();
             // Result dropped, and only the provider runs.
             ContentModule.provideContentObserver();
-            MessageStore messageStore = MessageStore.provideMessageStore();
+            MessageStore messageStore = MessageStore.getInstance();
             ComponentRegistry.checkNotNull(messageStore);
             activity.messageStore = messageStore;
             activity.contactManager = (ContactManager) activityComponent.appComponent.contactManagerProvider.get();
@@ -90,7 +90,7 @@ public abstract class MessageReplyBase extends InjectedActivity {
             activity.downloadService = ServicesModule.provideDownloadService();
             activity.sheet = PaymentSheet.provideSheet();
             activity.messageUtils = MessageUtils.provideMessageUtils();
-            ContactPhotos contactPhotos = ContactPhotos.provideContactPhotos();
+            ContactPhotos contactPhotos = ContactPhotos.getInstance();
             ComponentRegistry.checkNotNull(contactPhotos);
             activity.contactPhotos = contactPhotos;
             activity.uploadService = ServicesModule.provideUploadService();

@@ -18,6 +18,7 @@ import com.lanronor.yo.yo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.lanvedor.MediaData;
 
 /**
  * Lists the user's own statuses. Rows are recycled, so every branch below must set the same views
@@ -58,7 +59,7 @@ public class MyStatusesAdapter extends BaseAdapter {
         boolean isMedia = chatMessage instanceof MessageHolder;
         // Media statuses load from the local file when one exists, otherwise by message key.
         if (isMedia) {
-            MediaFile mediaFile = ((MessageHolder) chatMessage).mediaFile;
+            MediaData mediaFile = ((MessageHolder) chatMessage).mediaFile;
             AssertUtil.assertNotNull(mediaFile);
             boolean hasFile = mediaFile.hasFile();
             MyStatusesActivity statusActivity = holder.activity;
@@ -101,7 +102,7 @@ public class MyStatusesAdapter extends BaseAdapter {
             MyStatusesActivity statusActivity = holder.activity;
             textView.setText(DurationFormatter.formatTimestamp(statusActivity.localeManager, ((TaskActivity) statusActivity).timeSource.toDeviceTime(j)));
         } else {
-            MediaFile pendingFile;
+            MediaData pendingFile;
             // Media whose file is neither transferred nor transferring counts as failed; anything
             // else is still sending.
             if (isMedia && (pendingFile = ((MessageHolder) chatMessage).mediaFile) != null && !pendingFile.transferred && !pendingFile.transferring) {
@@ -125,7 +126,7 @@ public class MyStatusesAdapter extends BaseAdapter {
         } else {
             selectionCheckView.setCheckedState(containsKey, false);
         }
-        MediaFile mediaFile3 = null;
+        MediaData mediaFile3 = null;
         if (isMedia) {
             mediaFile3 = ((MessageHolder) chatMessage).mediaFile;
         }

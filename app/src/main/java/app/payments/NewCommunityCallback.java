@@ -7,7 +7,7 @@ import com.lanronor.community.NewCommunityActivity;
 /**
  * Each call refreshes the activity bound at construction, whatever context is passed.
  */
-public class NewCommunityCallback implements ContextCallback {
+public class NewCommunityCallback implements ActivityNavigator.ContextListener {
 
     public final NewCommunityActivity owner;
 
@@ -16,7 +16,7 @@ public class NewCommunityCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -12,10 +12,10 @@ public class NonWhatsAppContactListItem implements SessionProvider {
     }
 
     @Override
-    public ContactInfo provideSession() {
+    public ChatData provideSession() {
         // The session is the first contact in waContactList. An empty list makes get(0) throw
         // IndexOutOfBoundsException.
-        return (ContactInfo) waContactList.get(0);
+        return (ChatData) waContactList.get(0);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.payments;
 
-public final class NoviBalanceCallback implements ValueObserver {
+public final class NoviBalanceCallback implements Consumer {
     public final NoviViewModel viewModel;
 
     public NoviBalanceCallback(NoviViewModel noviViewModel) {
         this.viewModel = noviViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviViewModel noviViewModel = this.viewModel;
         ClientKeyPair clientKeyPair = (ClientKeyPair) obj;
         // The balance state is reset to 1 with no data on every change, before the top-up label is

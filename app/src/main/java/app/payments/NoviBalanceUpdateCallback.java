@@ -1,14 +1,14 @@
 package app.payments;
 
-public final class NoviBalanceUpdateCallback implements ValueObserver {
+public final class NoviBalanceUpdateCallback implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public NoviBalanceUpdateCallback(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         DelayedTask delayedTask = (DelayedTask) obj;
         Object obj2;
@@ -17,7 +17,7 @@ public final class NoviBalanceUpdateCallback implements ValueObserver {
         if (noviPaymentViewModel.exchangeQuoteState.getValue() == null) {
             obj2 = delayedTask.data;
             if (obj2 != null) {
-                PaymentCurrency currency = ((ClientKeyPair) obj2).currency;
+                CurrencyAmount currency = ((ClientKeyPair) obj2).currency;
                 noviPaymentViewModel.sendEnabledState.setValue(currency.isDefault());
                 return;
             }
@@ -38,7 +38,7 @@ public final class NoviBalanceUpdateCallback implements ValueObserver {
         if (innerTask.data == null || innerTask.extra == null) {
             return;
         }
-        PaymentCurrency currency2 = ((ClientKeyPair) obj2).currency;
+        CurrencyAmount currency2 = ((ClientKeyPair) obj2).currency;
         noviPaymentViewModel.sendEnabledState.setValue(currency2.isDefault());
     }
 }

@@ -1,14 +1,14 @@
 package app.payments;
 
-public final class NoviCheckCallback implements ValueObserver {
+public final class NoviCheckCallback implements Consumer {
     public final TransactionDetailsPresenter presenter;
 
     public NoviCheckCallback(TransactionDetailsPresenter transactionDetailsPresenter) {
         this.presenter = transactionDetailsPresenter;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
         // A success clears both submitting and loading. A failure leaves both as they are and only
         // sends event 2.

@@ -1,14 +1,14 @@
 package app.payments;
 
-public final class NoviFailureCallback implements ValueObserver {
+public final class NoviFailureCallback implements Consumer {
     public final TransactionDetailsPresenter presenter;
 
     public NoviFailureCallback(TransactionDetailsPresenter transactionDetailsPresenter) {
         this.presenter = transactionDetailsPresenter;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         PaymentPresenter paymentPresenter = this.presenter;
         // Only failures react here, by clearing submitting and sending event 504. Successes do
         // nothing.

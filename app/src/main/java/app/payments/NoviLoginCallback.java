@@ -1,14 +1,14 @@
 package app.payments;
 
-public final class NoviLoginCallback implements ValueObserver {
+public final class NoviLoginCallback implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public NoviLoginCallback(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         // Login opens first, then any dialog still showing is dismissed. The emitted value is
         // ignored.

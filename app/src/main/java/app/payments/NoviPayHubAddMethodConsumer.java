@@ -17,6 +17,6 @@ public final class NoviPayHubAddMethodConsumer implements FileChangeListener {
         // executor with null as the second argument.
         ActionRunner runner = activity.runnerFactory.create();
         BankWithdrawCallback callback = new BankWithdrawCallback(method, activity, 123);
-        runner.executor.execute(callback, null);
+        runner.future.addCallback(callback, null);
     }
 }

@@ -8,7 +8,7 @@ import com.lanronor.payments.limitation.NoviPayLimitationsBloksActivity;
  * Injects the limitations activity's dependencies as soon as a context is available. The context
  * is not read.
  */
-public class NoviPayLimitationsBloksAttachCallback implements ContextCallback {
+public class NoviPayLimitationsBloksAttachCallback implements ActivityNavigator.ContextListener {
     public final NoviPayLimitationsBloksActivity owner;
 
     public NoviPayLimitationsBloksAttachCallback(final NoviPayLimitationsBloksActivity owner) {

@@ -161,7 +161,7 @@ public class NoviPaymentViewModel extends _01K {
         SendPaymentParams params = new SendPaymentParams(paymentMethod, chatJid, jid, listener, paymentMessageParams, viewModel, receiverId, method, mentions, transaction);
         String sndRiskPeriodUuid = NoviRiskPeriod.uuid;
         String sndAppInstallId = noviActionManager.getAppInstallId();
-        long sndClientTimestamp = clock.currentTimeMillis();
+        long sndClientTimestamp = clock.now();
         String sndClientIdempotencyKey = UUID.randomUUID().toString();
         PaymentTransaction paymentTransaction = paymentMessageParams.transaction;
         PaymentSender2 sender2 = paymentTransaction.note;
@@ -260,7 +260,7 @@ public class NoviPaymentViewModel extends _01K {
         // also be non-null, because its quote id becomes the top-up quote-id.
         if (pmAmount != null) {
             PaymentParam[] topUp2Params = new PaymentParam[2];
-            topUp2Params[0] = new PaymentParam("credential-id", pmAmount.paymentMethod.credentials);
+            topUp2Params[0] = new PaymentParam("credential-id", pmAmount.paymentMethod.credentialId);
             PaymentQuote claim2 = paymentMessageParams.topUpTransaction.claim;
             Asserts.checkNotNull(claim2);
             long quoteId2 = claim2.quoteId;
@@ -308,7 +308,7 @@ public class NoviPaymentViewModel extends _01K {
             // The deposit intent reuses the risk period, install id, idempotency key and timestamp
             // of the SEND_P2P intent, so both intents describe the same attempt.
             Asserts.checkNotNull(pmAmount);
-            String topUpAmount2Credentials2 = pmAmount.paymentMethod.credentials;
+            String topUpAmount2Credentials2 = pmAmount.paymentMethod.credentialId;
             PaymentAmount2 topUpAmount2 = pmAmount.amount;
             String claim3 = Long.toString(topUpAmount2.quoteId);
             JSONObject topUpAmountPayload = SignedIntentPayloadBuilder.buildDepositIntentPayload(topUpAmount2.tradingAmount, topUpAmount2.localAmount, sndClientIdempotencyKey, topUpAmount2Credentials2, claim3, sndRiskPeriodUuid, sndAppInstallId, sndClientTimestamp);
@@ -592,7 +592,7 @@ public class NoviPaymentViewModel extends _01K {
                     amountCurrency = myRecipientInfo.currencyPair.currency;
                 }
                 int mismatches = getCurrencyMismatch();
-                CharSequence formattedNative = amountCurrency.formatAmount(activityUtils, nativeConvertedAmount, mismatches);
+                CharSequence formattedNative = amountCurrency.formatAmount(whatsAppLocale, nativeConvertedAmount, mismatches);
                 CharSequence result = uiContext.getString(R.string.novi_conversion_summary, formattedNative);
                 CharSequence charSequence2 = amountCurrency.formatWithStyle(this.uiContext, result);
                 noviNetworkResult.A0B(new StatefulData(2, charSequence2));
@@ -615,7 +615,7 @@ public class NoviPaymentViewModel extends _01K {
         } else if (myRecipientInfo != null && noviTradingReceiverAmount != null && noviExchangeRateData != null && mySenderPreference != null && this.currency != null) {
             CurrencyUnit receiveTradingNoviAmount = noviExchangeRateData.convert(this.currency, noviTradingReceiverAmount, 0);
             ChatData chatData = noviCheckroom.getChatData(myRecipientInfo.jid);
-            String novi_receive_amount_string = uiContext.getString(R.string.novi_receive_amount_string, this.waWorkers.getDisplayName(chatData, -1, false, true), myRecipientInfo.currencyPair.primaryCurrencyCode.formatAmountSimple(this.activityUtils, receiveTradingNoviAmount));
+            String novi_receive_amount_string = uiContext.getString(R.string.novi_receive_amount_string, this.waWorkers.getDisplayName(chatData, -1, false, true), myRecipientInfo.currencyPair.primaryCurrencyCode.formatAmount(this.whatsAppLocale, receiveTradingNoviAmount));
             CurrencyAmount senderCurrency = myRecipientInfo.currencyPair.primaryCurrencyCode;
             CharSequence receiveAmountText = senderCurrency.formatWithStyle(this.uiContext, novi_receive_amount_string);
             this.receiveAmountState.A0B(new StatefulData(2, receiveAmountText));
@@ -632,9 +632,9 @@ public class NoviPaymentViewModel extends _01K {
      */
     public final void onPaymentMethodChanged(PaymentMethod paymentMethod) {
         ParcelableAuthCredentials credentials;
-        if (paymentMethod != null && paymentMethod.address != null) {
+        if (paymentMethod != null && paymentMethod.countryData != null) {
             this.paymentMethod = paymentMethod;
-            credentials = ((PaymentAddress) paymentMethod.address).credentials;
+            credentials = ((PaymentAddress) paymentMethod.countryData).credentials;
             if ("ONBOARDED".equals(credentials.status)) {
                 boolean isRegistered = noviEncryptionManager.isRegistered();
                 this.updateServiceCard(credentials, isRegistered ? 1 : 2, isRegistered);
@@ -711,7 +711,7 @@ public class NoviPaymentViewModel extends _01K {
                 AmountRange amountRange = pmServiceCard.balance;
                 Asserts.checkNotNull(amountRange);
                 ClientKeyPair balanceAmount = amountRange.amount;
-                subtitle = balanceAmount.currency.formatWithStyle(uiContext, uiContext.getString(R.string.novi_balance_with_value, balanceAmount.format(activityUtils)));
+                subtitle = balanceAmount.currency.formatWithStyle(uiContext, uiContext.getString(R.string.novi_balance_with_value, balanceAmount.format(whatsAppLocale)));
                 typeface = null;
                 subtitleColor = R.color.novi_service_subtitle_balance_color;
             } else {

@@ -3,15 +3,15 @@ package app.payments;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class NoviQuoteCallback implements ValueObserver {
+public final class NoviQuoteCallback implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public NoviQuoteCallback(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         // Only true triggers the request. The payload id must be set by then, which checkNotNull
         // enforces. The response goes through a wrapper holding waWorkers.

@@ -13,20 +13,20 @@ import java.util.Locale;
  * Turns a claim-submit response into claimState. It sends event 0 with a bundle of claim fields,
  * or event 2 when the request failed or the transaction carries no claim.
  */
-public final class NoviSubmitClaimCallback implements ValueObserver {
+public final class NoviSubmitClaimCallback implements Consumer {
     public final ClaimSubmitViewModel viewModel;
 
     public NoviSubmitClaimCallback(ClaimSubmitViewModel claimSubmitViewModel) {
         this.viewModel = claimSubmitViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         EventBundle eventBundle;
         ClaimSubmitViewModel claimSubmitViewModel = this.viewModel;
         NetworkResult networkResult = (NetworkResult) obj;
-        if (networkResult.isSuccess() && networkResult.data != null) {
-            PaymentDetail paymentDetail = ((TitleHolder) networkResult.data).transaction;
+        if (networkResult.isSuccess() && networkResult.value != null) {
+            PaymentDetail paymentDetail = ((TitleHolder) networkResult.value).transaction;
             PaymentBinding paymentBinding = ((NoviTransactionData) paymentDetail.transactionData).binding;
             ClaimInfo claimInfo = null;
             String str = null;

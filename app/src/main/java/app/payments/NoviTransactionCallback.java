@@ -1,20 +1,20 @@
 package app.payments;
 
-public final class NoviTransactionCallback implements ValueObserver {
+public final class NoviTransactionCallback implements Consumer {
     public final TransactionQueryViewModel viewModel;
 
     public NoviTransactionCallback(TransactionQueryViewModel transactionQueryViewModel) {
         this.viewModel = transactionQueryViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviViewModel noviViewModel = this.viewModel;
         NetworkResult networkResult = (NetworkResult) obj;
         // Loading is cleared before branching, so it stops on failure too.
         noviViewModel.isLoading.setValue(Boolean.FALSE);
         if (networkResult.isSuccess()) {
-            NoviTransaction noviTransaction = (NoviTransaction) networkResult.data;
+            NoviTransaction noviTransaction = (NoviTransaction) networkResult.value;
             ObservableData observableData = noviViewModel.transactionState;
             NullChecks.checkNotNull(noviTransaction);
             // The id is published before updateTransaction runs.

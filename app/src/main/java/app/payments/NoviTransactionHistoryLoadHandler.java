@@ -15,7 +15,7 @@ public final class NoviTransactionHistoryLoadHandler implements Consumer {
         final NoviPayHubTransactionHistoryActivity activity = this.activity;
         NetworkResult result = (NetworkResult) resultObj;
         // A successful result with null data still counts as a failure.
-        if (!result.isSuccessful() || result.data == null) {
+        if (!result.isSuccess() || result.value == null) {
             isSuccessful = false;
         } else {
             isSuccessful = true;

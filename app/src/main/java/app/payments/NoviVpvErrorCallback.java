@@ -4,15 +4,15 @@ package app.payments;
  * Observes the payment-intent submit result. A null result is ignored. An error is logged as an
  * ERROR_VPV event first, and then every non-null result is passed to the owner.
  */
-public final class NoviVpvErrorCallback implements ValueObserver {
+public final class NoviVpvErrorCallback implements Consumer {
     public final PaymentIntentSubmitListener listener;
 
     public NoviVpvErrorCallback(PaymentIntentSubmitListener paymentIntentSubmitListener) {
         this.listener = paymentIntentSubmitListener;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         PaymentIntentSubmitListener paymentIntentSubmitListener = this.listener;
         NetworkResult networkResult = (NetworkResult) obj;
         if (networkResult != null) {

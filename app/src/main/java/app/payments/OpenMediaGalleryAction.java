@@ -14,7 +14,7 @@ public final class OpenMediaGalleryAction implements OpenActionListener {
    @Override
    public final void onClick() {
       GroupChatInfo info = this.info;
-      ChatJid chatJid = info.chatJid;
+      CommerceType chatJid = info.chatJid;
       Intent intent = new Intent();
       // The gallery activity is named by class string in this app's package; the chat jid is
       // passed as a raw string extra.

@@ -7,7 +7,7 @@ import com.lanronor.companiondevice.optin.ui.OptInActivity;
 /**
  * Each call refreshes the opt-in activity fixed here, whatever context is passed.
  */
-public class OptInCallback implements ContextCallback {
+public class OptInCallback implements ActivityNavigator.ContextListener {
 
     public final OptInActivity owner;
 
@@ -16,7 +16,7 @@ public class OptInCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -35,6 +35,6 @@ public final class OrderDetailsCallback implements Consumer {
             }
         }
         orderDetailsState.itemMap.putAll(hashMap);
-        ((ComposerCancelable) orderDetailsState).canceller.cancel();
+        ((ComposerCancelable) orderDetailsState).observable.notifyChanged();
     }
 }

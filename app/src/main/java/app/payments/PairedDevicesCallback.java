@@ -7,7 +7,7 @@ import com.lanronor.companiondevice.PairedDevicesActivity;
 /**
  * Each call refreshes the devices activity fixed here, whatever context is passed.
  */
-public class PairedDevicesCallback implements ContextCallback {
+public class PairedDevicesCallback implements ActivityNavigator.ContextListener {
 
     public final PairedDevicesActivity owner;
 
@@ -16,7 +16,7 @@ public class PairedDevicesCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -16,7 +16,7 @@ public final class PayRequestPaidRunnable implements Runnable {
         // Stores status 1 with code 401, with both timestamps set to now.
         frag.transactionStore.updateTransactionStatus(((PaymentActivity) frag).transactionId, 1, 401, ((ActivityNavigator) frag).clock.now(), ((ActivityNavigator) frag).clock.now());
         PaymentTransaction transaction = frag.transactionStore.getTransaction(null, ((PaymentActivity) frag).transactionId);
-        AbProps2 mainThread = ((AppCompatHost) frag).mainThread;
+        AbProps2 mainThread = ((ActivityNavigator) frag).mainThread;
         TransactionUpdateRunnable updateRunnable = new TransactionUpdateRunnable(transaction, frag);
         // The UI update is posted to the main thread with the reread transaction.
         mainThread.handler.post(updateRunnable);

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -14,7 +15,7 @@ public class PaymentErrorDialogs {
      * example, never reaches them. Cases that break show their message with onDismissWithRequery;
      * cases that return choose their own listener.
      */
-    public AlertDialogWrapper getPaymentErrorDialog(Context context, DialogInterface.OnDismissListener onDismiss, DialogInterface.OnDismissListener onDismissWithRequery, DialogInterface.OnDismissListener unsetAmount, String receiverJid, final int paymentResponseCode) {
+    public AlertDialog getPaymentErrorDialog(Context context, DialogInterface.OnDismissListener onDismiss, DialogInterface.OnDismissListener onDismissWithRequery, DialogInterface.OnDismissListener unsetAmount, String receiverJid, final int paymentResponseCode) {
         String errorMessage = null;
         switch (paymentResponseCode) {
             case 405:
@@ -97,7 +98,7 @@ public class PaymentErrorDialogs {
                 break;
             default:
                 // fall back to the generic and retry error dialogs, then to the generic message
-                AlertDialogWrapper dialog = buildGenericErrorDialog(context, onDismissWithRequery, unsetAmount, paymentResponseCode);
+                AlertDialog dialog = buildGenericErrorDialog(context, onDismissWithRequery, unsetAmount, paymentResponseCode);
                 if (dialog == null) {
                     dialog = buildRetryErrorDialog(context, onDismissWithRequery, unsetAmount, paymentResponseCode);
                     if (dialog == null) {
@@ -116,7 +117,7 @@ public class PaymentErrorDialogs {
      * Returns null for any code it does not list, which lets the caller fall through. Only 400,
      * 403 and 2826001 use the retry listener; every other listed code uses onDismiss.
      */
-    public static AlertDialogWrapper buildRetryErrorDialog(Context context, DialogInterface.OnDismissListener retry, DialogInterface.OnDismissListener onDismiss, int param) {
+    public static AlertDialog buildRetryErrorDialog(Context context, DialogInterface.OnDismissListener retry, DialogInterface.OnDismissListener onDismiss, int param) {
         final String errorMessage;
 
         switch (param) {
@@ -168,7 +169,7 @@ public class PaymentErrorDialogs {
      * @param onDismiss   Listener to be attached to dialog
      * @param errorCode   Error code that selects the dialog
      */
-    public static AlertDialogWrapper buildGenericErrorDialog(Context context, DialogInterface.OnDismissListener retry, DialogInterface.OnDismissListener onDismiss, int errorCode) {
+    public static AlertDialog buildGenericErrorDialog(Context context, DialogInterface.OnDismissListener retry, DialogInterface.OnDismissListener onDismiss, int errorCode) {
         // Returns null for unlisted codes. 1448 shows the same message as the others, but with
         // onDismiss instead of retry.
         switch (errorCode) {
@@ -189,13 +190,13 @@ public class PaymentErrorDialogs {
     /**
      * Creates a simple error dialog with an OK button.
      */
-    public static AlertDialogWrapper createSimpleErrorDialog(Context context, DialogInterface.OnDismissListener onDismiss, String WAToastView) {
+    public static AlertDialog createSimpleErrorDialog(Context context, DialogInterface.OnDismissListener onDismiss, String WAToastView) {
         // WAToastView is the message text. The OK button has no click listener, so closing the
         // dialog is reported only through the dismiss listener set below.
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
         alertDialogBuilder.params.message = WAToastView;
         alertDialogBuilder.setPositiveButton(null, R.string.ok);
-        AlertDialogWrapper errorDialog = alertDialogBuilder.create();
+        AlertDialog errorDialog = alertDialogBuilder.create();
         errorDialog.setOnDismissListener(onDismiss);
         return errorDialog;
     }
@@ -203,13 +204,13 @@ public class PaymentErrorDialogs {
     /**
      * Creates an error dialog with title, message and an OK button.
      */
-    public static AlertDialogWrapper createErrorDialogWithTitle(Context context, DialogInterface.OnDismissListener onDismiss, String title, String message) {
+    public static AlertDialog createErrorDialogWithTitle(Context context, DialogInterface.OnDismissListener onDismiss, String title, String message) {
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
         AlertDialogParams params = alertDialogBuilder.params;
         params.title = title;
         params.message = message;
         alertDialogBuilder.setPositiveButton(null, R.string.ok);
-        AlertDialogWrapper errorDialog = alertDialogBuilder.create();
+        AlertDialog errorDialog = alertDialogBuilder.create();
         errorDialog.setOnDismissListener(onDismiss);
         return errorDialog;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the info fragment's dependency injection when a context arrives. The context argument is
  * unused.
  */
-public class PaymentInfoAttachCallback implements ContextCallback {
+public class PaymentInfoAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentInfoFragment owner;
 
     public PaymentInfoAttachCallback(final PaymentInfoFragment owner) {

@@ -91,7 +91,7 @@ public class PaymentIntentSubmitListener implements VisibilityController {
       BankWithdrawOwner owner = (BankWithdrawOwner)this.viewModel;
       // This nonce goes in the request. A separate random UUID goes inside the signed payload.
       String nonce = UUID.randomUUID().toString();
-      PaymentMethod2 paymentMethod = owner.paymentMethod;
+      PaymentMethod paymentMethod = owner.paymentMethod;
       if (paymentMethod != null) {
          NoviPaymentContext paymentContext = owner.paymentContext;
          String credentialId = paymentMethod.credentialId;
@@ -173,7 +173,7 @@ public class PaymentIntentSubmitListener implements VisibilityController {
          context.actionManager.sendRequest(new NoviCashWithdrawCallback(taskCompletion, context), node, 14, "set", 5);
       } else if (2 == withdrawType) {
          NoviWithdrawContext context = owner.withdrawContext;
-         PaymentMethod2 paymentMethod = owner.paymentMethod;
+         PaymentMethod paymentMethod = owner.paymentMethod;
 
          Preconditions.checkNotNull(paymentMethod);
          String credentialId = paymentMethod.credentialId;

@@ -73,13 +73,13 @@ public class PaymentInviteViewComponent implements NoviViewComponent {
             this.titleText.setText(context.getString(R.string.novi_payment_invite_bottom_sheet_title, new Object[]{firstJidName}));
             this.backButton.setImageResource(R.drawable.ic_close);
          } else {
-            List<SLMetaData> waContacts = new ArrayList();
+            List<ChatData> waContacts = new ArrayList();
 
             for (CommerceType jid : jids) {
                waContacts.add(this.waWorkers.getContact(jid));
             }
 
-            AppLocale cache = this.contactPhotos.getCache(context, "novi-invite-view-component");
+            ContactPhotoLoader cache = this.contactPhotos.createLoader(context, "novi-invite-view-component");
             NoviLegacyInviterAdapter legacyInviterAdapter = new NoviLegacyInviterAdapter(context, context, cache, this, waContacts, waContacts);
             this.selectedItemsGrid.setAdapter(legacyInviterAdapter);
             this.selectedItemsGrid.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the landing fragment's dependency injection when a context arrives. The context argument is
  * unused.
  */
-public class PaymentLandingAttachCallback implements ContextCallback {
+public class PaymentLandingAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentLandingFragment owner;
 
     public PaymentLandingAttachCallback(final PaymentLandingFragment owner) {

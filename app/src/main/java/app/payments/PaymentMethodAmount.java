@@ -10,10 +10,10 @@ import android.os.Parcelable;
 public class PaymentMethodAmount implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PaymentMethodAmountCreator();
 
-    public final PaymentMethod2 paymentMethod;
+    public final PaymentMethod paymentMethod;
     public final PaymentAmount2 amount;
 
-    public PaymentMethodAmount(final PaymentMethod2 paymentmethod, final PaymentAmount2 amount) {
+    public PaymentMethodAmount(final PaymentMethod paymentmethod, final PaymentAmount2 amount) {
         super();
         paymentMethod = paymentmethod;
         this.amount = amount;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public class PaymentMethodAmountCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
-        PaymentMethod2 paymentMethod = (PaymentMethod2) in.readParcelable(PaymentMethod2.class.getClassLoader());
+        PaymentMethod paymentMethod = (PaymentMethod) in.readParcelable(PaymentMethod.class.getClassLoader());
         NullChecks.checkNotNull(paymentMethod);
         PaymentAmount2 amount = (PaymentAmount2) in.readParcelable(PaymentAmount2.class.getClassLoader());
         NullChecks.checkNotNull(amount);

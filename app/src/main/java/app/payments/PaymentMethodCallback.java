@@ -23,16 +23,16 @@ public final class PaymentMethodCallback implements Consumer {
             CashOrBankWithdrawOwner cashOrBankWithdrawOwner = (CashOrBankWithdrawOwner) noviViewModel;
             // Mode 1 withdraws cash at the selected store, and storeInfo must be set. An empty
             // store id skips the request.
-            if (cashOrBankWithdrawOwner.mode == 1) {
-                CashStoreInfo cashStoreInfo = cashOrBankWithdrawOwner.storeInfo;
+            if (cashOrBankWithdrawOwner.withdrawType == 1) {
+                CashStoreInfo cashStoreInfo = cashOrBankWithdrawOwner.cashStoreInfo;
                 Preconditions.checkNotNull(cashStoreInfo);
                 if (!StringUtils.isEmpty(cashStoreInfo.storeId)) {
-                    liveData = cashOrBankWithdrawOwner.withdrawContext.withdrawCash(paymentId, cashOrBankWithdrawOwner.storeInfo.storeId);
+                    liveData = cashOrBankWithdrawOwner.withdrawContext.withdrawCash(paymentId, cashOrBankWithdrawOwner.cashStoreInfo.storeId);
                 }
             }
             // Mode 2 withdraws to the selected bank, which must be set. Any other mode starts
             // nothing.
-            if (cashOrBankWithdrawOwner.mode == 2) {
+            if (cashOrBankWithdrawOwner.withdrawType == 2) {
                 NoviWithdrawContext noviWithdrawContext = cashOrBankWithdrawOwner.withdrawContext;
                 PaymentBank paymentBank = cashOrBankWithdrawOwner.bankForWithdrawal;
                 Preconditions.checkNotNull(paymentBank);

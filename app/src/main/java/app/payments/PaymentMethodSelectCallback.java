@@ -10,9 +10,9 @@ import java.util.List;
 public final class PaymentMethodSelectCallback implements ResultConsumer {
     public final BrazilPaymentActivity activity;
     public final AddPaymentMethodBottomSheet bottomSheet;
-    public final PaymentAmount paymentMethod;
+    public final CurrencyUnit paymentMethod;
 
-    public PaymentMethodSelectCallback(PaymentAmount paymentAmount, AddPaymentMethodBottomSheet addPaymentMethodBottomSheet, BrazilPaymentActivity brazilPaymentActivity) {
+    public PaymentMethodSelectCallback(CurrencyUnit paymentAmount, AddPaymentMethodBottomSheet addPaymentMethodBottomSheet, BrazilPaymentActivity brazilPaymentActivity) {
         this.activity = brazilPaymentActivity;
         this.bottomSheet = addPaymentMethodBottomSheet;
         this.paymentMethod = paymentAmount;
@@ -22,7 +22,7 @@ public final class PaymentMethodSelectCallback implements ResultConsumer {
     public void accept(Object obj) {
         BrazilPaymentActivity brazilPaymentActivity = this.activity;
         DialogFragment dialogFragment = this.bottomSheet;
-        PaymentAmount paymentAmount = this.paymentMethod;
+        CurrencyUnit paymentAmount = this.paymentMethod;
         // The sheet is closed first, then the entry at the default index is selected, then
         // progress is dismissed.
         List list = (List) obj;

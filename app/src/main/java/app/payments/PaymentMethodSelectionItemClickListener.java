@@ -21,8 +21,8 @@ public final class PaymentMethodSelectionItemClickListener implements AdapterVie
     @Override
     public final void onItemClick(final AdapterView parent, final View view, final int position, final long id) {
         final IndiaUpiPaymentMethodSelectionActivity activity = this.activity;
-        final PaymentMethod2 paymentMethod2 = (PaymentMethod2)activity.adapter.items.get(position);
-        final ParcelableMediaItem parcelableMediaItem = (ParcelableMediaItem)paymentMethod2.extra;
+        final PaymentMethod paymentMethod2 = (PaymentMethod)activity.adapter.items.get(position);
+        final ParcelableMediaItem parcelableMediaItem = (ParcelableMediaItem)paymentMethod2.countryData;
         // A method whose extra is not yet ready is never opened. Dialog 29 appears only when
         // offline; otherwise the tap does nothing.
         if (parcelableMediaItem != null && !parcelableMediaItem.isReady) {

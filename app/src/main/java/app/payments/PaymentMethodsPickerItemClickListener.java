@@ -43,7 +43,7 @@ public final class PaymentMethodsPickerItemClickListener implements AdapterView.
                 final BaseFragment hostFragment = fragment.getHostFragment();
                 final PaymentBottomSheet paymentBottomSheet = (PaymentBottomSheet)fragment.dialog;
                 // Item rows are offset by the header count so they index the adapter from zero.
-                final PaymentMethod2 selectedPaymentMethod = (PaymentMethod2)fragment.adapter.items.get(position - listView.getHeaderViewsCount());
+                final PaymentMethod selectedPaymentMethod = (PaymentMethod)fragment.adapter.items.get(position - listView.getHeaderViewsCount());
                 final PaymentMethodViewProvider viewProvider = fragment.viewProvider;
                 // The selection is passed on only when a view provider exists and does not handle
                 // the method itself.

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the notice fragment's dependency injection once a context is available. The context is not
  * read.
  */
-public class PaymentNoticeAttachCallback implements ContextCallback {
+public class PaymentNoticeAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentNoticeFragment owner;
 
     public PaymentNoticeAttachCallback(final PaymentNoticeFragment owner) {

@@ -11,20 +11,20 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Forwards each PaymentMethod call to an optional delegate. With no delegate, queries return
+ * Forwards each PaymentRegion call to an optional delegate. With no delegate, queries return
  * false, null, 0, -1 or a fallback default or string resource, and actions do nothing.
  * getPaymentSettings is the exception and fails instead.
  */
-public class PaymentRegionDelegate implements PaymentMethod {
+public class PaymentRegionDelegate implements PaymentRegion {
     /**
      * Public and reassignable. Every method reads it once into a local, so the null check and the
      * call use the same reference even if the field is reassigned between them.
      */
-    public PaymentMethod delegate;
+    public PaymentRegion delegate;
 
     @Override
     public int getDefaultFlags() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getDefaultFlags();
         }
@@ -36,9 +36,9 @@ public class PaymentRegionDelegate implements PaymentMethod {
      * Server props reach only the delegate present now. A delegate assigned later through the
      * field gets them only if setServerProps is called again.
      */
-    public PaymentRegionDelegate(ServerProps serverProps, PaymentMethod paymentMethod) {
+    public PaymentRegionDelegate(ServerProps serverProps, PaymentRegion paymentMethod) {
         this.delegate = paymentMethod;
-        PaymentMethod paymentMethod2 = this.delegate;
+        PaymentRegion paymentMethod2 = this.delegate;
         if (paymentMethod2 != null) {
             paymentMethod2.setServerProps(serverProps);
         }
@@ -46,7 +46,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public boolean isAvailable() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         // False when there is no delegate. Every boolean query in this class treats a missing
         // delegate the same way.
         return paymentMethod != null && paymentMethod.isAvailable();
@@ -54,19 +54,19 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public boolean isEligible() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         return paymentMethod != null && paymentMethod.isEligible();
     }
 
     @Override
     public boolean supportsFeature() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         return paymentMethod != null && paymentMethod.supportsFeature();
     }
 
     @Override
     public Class getSetupActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getSetupActivity();
         }
@@ -75,7 +75,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getPinActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPinActivity();
         }
@@ -84,7 +84,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Intent createSetupIntent(Context context) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             // No intent without a delegate. Callers of any create...Intent method here must handle
             // null before starting an activity.
@@ -95,7 +95,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getSettingsActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getSettingsActivity();
         }
@@ -104,7 +104,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public CountryConfig getCountryConfig() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getCountryConfig();
         }
@@ -113,7 +113,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public ProviderConfig getProviderConfig() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getProviderConfig();
         }
@@ -122,7 +122,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public MessageConfig getMessageConfig() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getMessageConfig();
         }
@@ -131,7 +131,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public ExtensionHelper getPaymentMethodHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentMethodHelper();
         }
@@ -140,7 +140,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentStoreHolder getPaymentInfoProvider() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentInfoProvider();
         }
@@ -149,7 +149,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public int getCurrencyPrecision(String currencyCode) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getCurrencyPrecision(currencyCode);
         }
@@ -160,7 +160,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentNote2 getAccountManager() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getAccountManager();
         }
@@ -169,7 +169,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public String getProviderName() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getProviderName();
         }
@@ -178,7 +178,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Intent createDeepLinkIntent(Context context, boolean showInvalidLinkError) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createDeepLinkIntent(context, showInvalidLinkError);
         }
@@ -187,7 +187,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Intent createUriIntent(Context context, Uri uri) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createUriIntent(context, uri);
         }
@@ -196,7 +196,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentConfig getPaymentSettings() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         // This has no fallback, unlike the other methods: a null delegate fails here instead of
         // returning null.
         Preconditions.checkNotNull(paymentMethod);
@@ -205,7 +205,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Intent createHomeIntent(Context context) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createHomeIntent(context);
         }
@@ -214,7 +214,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public ProtocolNode formatAmount(PaymentMoney paymentMoney) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.formatAmount(paymentMoney);
         }
@@ -223,7 +223,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getActivityForBundle(Bundle bundle) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getActivityForBundle(bundle);
         }
@@ -232,7 +232,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public TransactionHelper getTransactionHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getTransactionHelper();
         }
@@ -241,7 +241,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public List getTransactionActions(PaymentAmount paymentAmount, MessageKey messageKey) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getTransactionActions(paymentAmount, messageKey);
         }
@@ -252,7 +252,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public List getTransactionDetails(PaymentAmount paymentAmount, MessageKey messageKey) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getTransactionDetails(paymentAmount, messageKey);
         }
@@ -261,7 +261,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public AmountStrikeThroughHelper getAmountStrikeThroughHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getAmountStrikeThroughHelper();
         }
@@ -271,7 +271,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentScreen createPaymentScreen(AbTestConfig abTestConfig, AbPropsConfigs abPropsConfigs, ExpressiveBackgroundRenderer expressiveBackgroundRenderer, AmountStrikeThroughHelper amountStrikeThroughHelper) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createPaymentScreen(abTestConfig, abPropsConfigs, expressiveBackgroundRenderer, amountStrikeThroughHelper);
         }
@@ -282,7 +282,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getTransactionActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getTransactionActivity();
         }
@@ -291,7 +291,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public CustomViewHelper getPaymentRequestHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentRequestHelper();
         }
@@ -300,7 +300,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public String getDisplayName() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getDisplayName();
         }
@@ -309,7 +309,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentWidget createPaymentWidget(ContactManager contactManager, PaymentStore paymentStore) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createPaymentWidget(contactManager, paymentStore);
         }
@@ -318,7 +318,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public int getAppNameResId() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getAppNameResId();
         }
@@ -328,7 +328,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getRestrictedActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getRestrictedActivity();
         }
@@ -337,7 +337,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PinManager getPinManager() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPinManager();
         }
@@ -346,7 +346,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getMethodActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getMethodActivity();
         }
@@ -355,7 +355,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public int getDefaultPaymentIdNameResId() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getDefaultPaymentIdNameResId();
         }
@@ -365,7 +365,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Pattern getAccountNumberPattern() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getAccountNumberPattern();
         }
@@ -374,7 +374,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentBridge getPaymentBridge() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentBridge();
         }
@@ -383,7 +383,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentHandler getPaymentHandler() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentHandler();
         }
@@ -399,7 +399,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentStringHelper getPaymentStringHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentStringHelper();
         }
@@ -408,7 +408,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getOnboardingActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getOnboardingActivity();
         }
@@ -417,7 +417,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public int getPinNameResId() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPinNameResId();
         }
@@ -427,7 +427,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public FieldFormatter getFieldFormatter() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getFieldFormatter();
         }
@@ -436,7 +436,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getAddCardActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getAddCardActivity();
         }
@@ -445,7 +445,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentSelectable getPaymentSelectable() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentSelectable();
         }
@@ -454,7 +454,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getPaymentMethodListActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentMethodListActivity();
         }
@@ -463,7 +463,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getTransactionListActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getTransactionListActivity();
         }
@@ -472,7 +472,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Intent createReferralIntent(Context context, String screenName, boolean consumer) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createReferralIntent(context, screenName, consumer);
         }
@@ -481,7 +481,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getSendActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getSendActivity();
         }
@@ -490,7 +490,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Class getRequestActivity() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getRequestActivity();
         }
@@ -499,7 +499,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public String parseQrData(String qrData) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.parseQrData(qrData);
         }
@@ -509,7 +509,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public Intent createAccessCodeIntent(Context context, String accessCode) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.createAccessCodeIntent(context, accessCode);
         }
@@ -530,7 +530,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentRequestResult getRequestResult(UserRequest userRequest, PaymentSheetInfo contactInfoCountryData) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getRequestResult(userRequest, contactInfoCountryData);
         }
@@ -541,7 +541,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentSetupHelper getPaymentSetupHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentSetupHelper();
         }
@@ -550,7 +550,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentInfoHelper getPaymentInfoHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentInfoHelper();
         }
@@ -559,7 +559,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentSheetInfo getCountryData() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getCountryData();
         }
@@ -568,7 +568,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentStatusHelper getPaymentStatusHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentStatusHelper();
         }
@@ -577,7 +577,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public TransactionStore getTransactionStore() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getTransactionStore();
         }
@@ -586,7 +586,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public PaymentConfigHelper getPaymentConfigHelper() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             return paymentMethod.getPaymentConfigHelper();
         }
@@ -595,26 +595,26 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public boolean isPaymentEnabledForUser() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         return paymentMethod != null && paymentMethod.isPaymentEnabledForUser();
     }
 
     @Override
     public boolean handlesUri(Uri uri) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         return paymentMethod != null && paymentMethod.handlesUri(uri);
     }
 
     @Override
     public boolean matchesFilter(TransactionFilter transactionFilter) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         return paymentMethod != null && paymentMethod.matchesFilter(transactionFilter);
     }
 
     @Override
     public void onUriOpened(Uri uri) {
         // With no delegate the opened URI is ignored, and showTransactionDialog shows nothing.
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             paymentMethod.onUriOpened(uri);
         }
@@ -622,7 +622,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public void showTransactionDialog(Context context, DialogToast dialogToast, PaymentAmount paymentAmount) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             paymentMethod.showTransactionDialog(context, dialogToast, paymentAmount);
         }
@@ -636,7 +636,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public void setServerProps(ServerProps serverProps) {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         if (paymentMethod != null) {
             paymentMethod.setServerProps(serverProps);
         }
@@ -644,7 +644,7 @@ public class PaymentRegionDelegate implements PaymentMethod {
 
     @Override
     public boolean isReady() {
-        PaymentMethod paymentMethod = this.delegate;
+        PaymentRegion paymentMethod = this.delegate;
         // Not ready without a delegate.
         return paymentMethod != null && paymentMethod.isReady();
     }

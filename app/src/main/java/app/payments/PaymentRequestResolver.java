@@ -21,7 +21,7 @@ public class PaymentRequestResolver {
         PaymentRequestResult result = null;
         // paymentConfig must be set before this is called; only the method info it returns is
         // null-checked.
-        PaymentMethod methodInfo = this.paymentConfig.getMethodInfo();
+        PaymentRegion methodInfo = this.paymentConfig.getMethodInfo();
         if (methodInfo != null) {
             Map map = this.countryDataByCode;
             // Sheet info is null both when refreshCountryData has never filled the map and when

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the review fragment's dependency injection when a context arrives. The context argument is
  * ignored.
  */
-public class PaymentReviewAttachCallback implements ContextCallback {
+public class PaymentReviewAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentReviewFragment owner;
 
     public PaymentReviewAttachCallback(final PaymentReviewFragment owner) {

@@ -12,15 +12,15 @@ import java.util.List;
  */
 public final class PaymentReviewCallback implements ResultConsumer {
     public final NoviPaymentViewModel screenState;
-    public final PaymentAmount paymentMethod;
-    public final ChatJid noteHolder;
+    public final CurrencyUnit paymentMethod;
+    public final CommerceType noteHolder;
     public final long requestId;
     public final PaymentFlowCallback sendCallback;
     public final Integer paymentFlowType;
     public final UserJid jid;
     public final List contacts;
 
-    public PaymentReviewCallback(PaymentAmount paymentAmount, ChatJid chatJid, UserJid userJid, NoviPaymentViewModel noviPaymentViewModel, PaymentFlowCallback paymentFlowCallback, Integer num, List list, long j) {
+    public PaymentReviewCallback(CurrencyUnit paymentAmount, CommerceType chatJid, UserJid userJid, NoviPaymentViewModel noviPaymentViewModel, PaymentFlowCallback paymentFlowCallback, Integer num, List list, long j) {
         this.screenState = noviPaymentViewModel;
         this.paymentMethod = paymentAmount;
         this.noteHolder = chatJid;
@@ -34,8 +34,8 @@ public final class PaymentReviewCallback implements ResultConsumer {
     @Override
     public void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.screenState;
-        PaymentAmount paymentAmount = this.paymentMethod;
-        ChatJid chatJid = this.noteHolder;
+        CurrencyUnit paymentAmount = this.paymentMethod;
+        CommerceType chatJid = this.noteHolder;
         long j = this.requestId;
         PaymentFlowCallback paymentFlowCallback = this.sendCallback;
         Integer num = this.paymentFlowType;
@@ -53,7 +53,7 @@ public final class PaymentReviewCallback implements ResultConsumer {
                 // A previously converted amount replaces the constructor amount for the rest of
                 // this call.
                 if (lastAmount.getValue() != null) {
-                    paymentAmount = (PaymentAmount) lastAmount.getValue();
+                    paymentAmount = (CurrencyUnit) lastAmount.getValue();
                 }
                 PaymentOptionState paymentOptionState = (PaymentOptionState) noviPaymentViewModel.senderPreferenceState.getValue();
                 Preconditions.checkNotNull(paymentOptionState);
@@ -64,10 +64,10 @@ public final class PaymentReviewCallback implements ResultConsumer {
                 ObservableValue balanceState = noviPaymentViewModel.successState;
                 // The balance from the success state is used when set. Otherwise the credentials'
                 // range is used.
-                AmountRange amountRange = balanceState.getValue() != null ? (AmountRange) balanceState.getValue() : parcelableAuthCredentials.range;
+                AmountRange amountRange = balanceState.getValue() != null ? (AmountRange) balanceState.getValue() : parcelableAuthCredentials.balance;
                 Preconditions.checkNotNull(amountRange);
                 // Balance does not cover the amount and there is no method to top up from
-                if (amountRange.upper.compareTo(convertedAmount) < 0 && fundingMethod == null) {
+                if (amountRange.amount.compareAmount(convertedAmount) < 0 && fundingMethod == null) {
                     ObservableValue dialogState = noviPaymentViewModel.dialogState;
                     InsufficientBalanceAction insufficientBalanceAction = new InsufficientBalanceAction(noviPaymentViewModel);
                     dialogState.postValue(new DialogEvent(insufficientBalanceAction));

@@ -99,7 +99,7 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
                 // A null entry still adds a row view, but it is left unpopulated and has no click
                 // listener.
                 if (selectionHolder != null) {
-                    PaymentMethod2 method = selectionHolder.item;
+                    PaymentMethod method = selectionHolder.item;
                     AmountFormatter.populateRow(method, paymentMethodRowView);
                     if (method instanceof PaymentBank) {
                         PaymentBank bank = (PaymentBank) method;
@@ -130,7 +130,7 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
                 SelectablePaymentMethodRowView selectablePaymentMethodRowView = new SelectablePaymentMethodRowView(context);
                 boolean clickable = true;
                 if (selectionHolder != null) {
-                    PaymentMethod2 method = selectionHolder.item;
+                    PaymentMethod method = selectionHolder.item;
                     AmountFormatter.populateRow(method, selectablePaymentMethodRowView);
                     if (method instanceof PaymentBank) {
                         PaymentBank bank = (PaymentBank) method;
@@ -143,7 +143,7 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
                         selectablePaymentMethodRowView.setSubtitle(AmountFormatter.cardSubtitle(
                                 selectablePaymentMethodRowView.getContext(), payOpt));
                         // only an account with status "ACTIVE" stays clickable
-                        TransactionBase account = (TransactionBase) method.account;
+                        TransactionBase account = (TransactionBase) method.countryData;
                         // When the account or its status is null, the row stays clickable and
                         // setActive is not called.
                         if (account != null && account.status != null) {

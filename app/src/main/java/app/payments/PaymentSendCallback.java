@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class PaymentSendCallback implements ResultConsumer {
     public final PaymentActivity activity;
-    public final PaymentAmount amount;
+    public final CurrencyUnit amount;
     public final PaymentView paymentView;
 
-    public PaymentSendCallback(PaymentAmount paymentAmount, PaymentActivity paymentActivity, PaymentView paymentView2) {
+    public PaymentSendCallback(CurrencyUnit paymentAmount, PaymentActivity paymentActivity, PaymentView paymentView2) {
         this.activity = paymentActivity;
         this.amount = paymentAmount;
         this.paymentView = paymentView2;
@@ -23,11 +23,11 @@ public final class PaymentSendCallback implements ResultConsumer {
     @Override
     public void accept(Object obj) {
         PaymentActivity paymentActivity = this.activity;
-        PaymentAmount paymentAmount = this.amount;
+        CurrencyUnit paymentAmount = this.amount;
         PaymentView paymentView2 = this.paymentView;
         RetryPolicy retryPolicy = (RetryPolicy) obj;
         PaymentSendHelper paymentSendHelper = paymentActivity.paymentSendHelper;
-        ChatJid chatJid = paymentActivity.chatJid;
+        CommerceType chatJid = paymentActivity.chatJid;
         // A missing chat jid throws here, before any send starts. The receiver jid is passed on
         // without a check.
         Preconditions.checkNotNull(chatJid);

@@ -45,7 +45,7 @@ public final class PaymentSendClickListener implements View.OnClickListener {
             CurrencyUnit amount = (CurrencyUnit) paymentModel.amountData.getValue();
             Asserts.checkNotNull(amount);
             CurrencyOption currencyOption = (CurrencyOption) paymentModel.currencyOptionData.getValue();
-            PaymentCurrency currency;
+            CurrencyAmount currency;
             if (currencyOption != null) {
                 currency = currencyOption.currency;
             } else {

@@ -46,7 +46,7 @@ public class PaymentSendHelper {
         if (commerceActionManager == null) {
             throw new NullPointerException("");
         }
-        FMessage fMessage = null;
+        ChatMessage fMessage = null;
         if (quotedRowId != 0L) {
             CoreMessageStoreImpl coreStoreImpl = waWorkers.messageStore;
             fMessage = coreStoreImpl.getMessageByRowId(quotedRowId);

@@ -16,8 +16,8 @@ public final class PaymentSettingsAccountHandler implements Consumer {
         NetworkResult networkResult = (NetworkResult) obj;
         // Failed results are ignored. Data is saved and shown only when it differs from the
         // current limitation, so a repeated value causes no write.
-        if (networkResult.isSuccessful()) {
-            LimitationData limitationData = (LimitationData) networkResult.data;
+        if (networkResult.isSuccess()) {
+            LimitationData limitationData = (LimitationData) networkResult.value;
 
             if (!DrawableUtils2.isSameLimitation(fragment.currentLimitation, limitationData)) {
                 LimitationStore limitationStore = fragment.limitationStore;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the settings owner's dependency injection when a context arrives. The context argument is
  * unused.
  */
-public class PaymentSettingsAttachCallback implements ContextCallback {
+public class PaymentSettingsAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentSettingsBase owner;
 
     public PaymentSettingsAttachCallback(final PaymentSettingsBase owner) {

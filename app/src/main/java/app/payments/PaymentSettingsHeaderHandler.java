@@ -39,7 +39,7 @@ public final class PaymentSettingsHeaderHandler implements Consumer {
             if (auth == null) {
                 amountRange = null;
             } else {
-                amountRange = auth.amountRange;
+                amountRange = auth.balance;
             }
 
             fragment.showAmountRange(amountRange, state);

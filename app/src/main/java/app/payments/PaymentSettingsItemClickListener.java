@@ -17,6 +17,6 @@ public final class PaymentSettingsItemClickListener implements AdapterView.OnIte
         final PaymentSettingsFragment fragment = this.fragment;
         // The click position is used directly as the adapter index, so this list must not have
         // header views.
-        fragment.onPaymentMethodSelected((PaymentMethod2)fragment.adapter.items.get(position));
+        fragment.onPaymentMethodSelected((PaymentMethod)fragment.adapter.items.get(position));
     }
 }

@@ -20,8 +20,8 @@ public final class PaymentSettingsMethodsHandler implements Consumer {
         fragment.shimmerLayout.A00();
 
         if (networkResult != null) {
-            if (networkResult.isSuccessful()) {
-                AmountRange amountRange = (AmountRange) networkResult.data;
+            if (networkResult.isSuccess()) {
+                AmountRange amountRange = (AmountRange) networkResult.value;
                 fragment.showAmountRange(amountRange, true);
 
             } else {

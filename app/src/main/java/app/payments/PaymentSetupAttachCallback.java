@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs the payment activity base's injection once a context is available. The context is ignored.
  */
-public class PaymentSetupAttachCallback implements ContextCallback {
+public class PaymentSetupAttachCallback implements ActivityNavigator.ContextListener {
     public final BrazilPaymentActivityBase owner;
 
     public PaymentSetupAttachCallback(final BrazilPaymentActivityBase owner) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs the sheet owner's dependency injection once a context is available. The context is ignored.
  */
-public class PaymentSheetAttachCallback implements ContextCallback {
+public class PaymentSheetAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentSheetBase owner;
 
     public PaymentSheetAttachCallback(final PaymentSheetBase owner) {

@@ -1,18 +1,18 @@
 package app.payments;
 
-public final class PaymentStatusCallback implements ValueObserver {
+public final class PaymentStatusCallback implements Consumer {
     public final NoviViewModel viewModel;
 
     public PaymentStatusCallback(NoviViewModel noviViewModel) {
         this.viewModel = noviViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviViewModel noviViewModel = this.viewModel;
         NetworkResult networkResult = (NetworkResult) obj;
         if (networkResult.isSuccess()) {
-            NoviTransaction noviTransaction = (NoviTransaction) networkResult.data;
+            NoviTransaction noviTransaction = (NoviTransaction) networkResult.value;
             NullChecks.checkNotNull(noviTransaction);
             // A success for a different transaction id is dropped, so a stale response cannot
             // replace the transaction shown.

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the step fragment's dependency injection once a context is available. The context is
  * ignored.
  */
-public class PaymentStepAttachCallback implements ContextCallback {
+public class PaymentStepAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentStepFragment owner;
 
     public PaymentStepAttachCallback(final PaymentStepFragment owner) {

@@ -42,8 +42,8 @@ public class PaymentTransactionManager {
     public ActionRunner fetchCredentialAndNotify(String accountId) {
         ActionRunner fetchCredential = fetchCredential(accountId);
         final ActionRunner listener = new ActionRunner();
-        fetchCredential.successEvent.addListener(new CredentialSuccessListener(listener, this, accountId), null);
-        fetchCredential.failureEvent.addListener(new CredentialFailureListener(listener, accountId), null);
+        fetchCredential.successEvent.addCallback(new CredentialSuccessListener(listener, this, accountId), null);
+        fetchCredential.failureEvent.addCallback(new CredentialFailureListener(listener, accountId), null);
         return listener;
     }
 
@@ -51,21 +51,21 @@ public class PaymentTransactionManager {
      * Wraps the single method in a one-element list, so one and many methods go through the same
      * submitMethods path.
      */
-    public void submitMethod(WaWorkers uiCallback, PaymentMethod2 method) {
+    public void submitMethod(WaWorkers uiCallback, PaymentMethod method) {
         List list = new ArrayList(1);
         list.add(method);
         submitMethods(uiCallback, list);
     }
 
     public void submitMethods(WaWorkers uiCallback, List methods) {
-        this.transactionStore.executeTask(new SortedListenerStore(uiCallback, this.paymentStore, this.paymentConfig, this.transactionStore, methods), new Void[0]);
+        this.transactionStore.execute(new SortedListenerStore(uiCallback, this.paymentStore, this.paymentConfig, this.transactionStore, methods), new Void[0]);
     }
 
     public void syncMethods(WaWorkers uiCallback, List validCountryCodes) {
-        this.transactionStore.executeTask(new PaymentMethodsList(uiCallback, this.paymentStore, this.paymentConfig, this.transactionStore, validCountryCodes), new Void[0]);
+        this.transactionStore.execute(new PaymentMethodsList(uiCallback, this.paymentStore, this.paymentConfig, this.transactionStore, validCountryCodes), new Void[0]);
     }
 
     public void runTransactions(Runnable postSync, List onboardingMessages) {
-        this.transactionStore.executeTask(new TransactionsTask(this, postSync, onboardingMessages), new Void[0]);
+        this.transactionStore.execute(new TransactionsTask(this, postSync, onboardingMessages), new Void[0]);
     }
 }

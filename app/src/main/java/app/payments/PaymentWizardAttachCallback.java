@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs the wizard owner's dependency injection when a context arrives. The context argument is
  * unused.
  */
-public class PaymentWizardAttachCallback implements ContextCallback {
+public class PaymentWizardAttachCallback implements ActivityNavigator.ContextListener {
     public final PaymentWizardBase owner;
 
     public PaymentWizardAttachCallback(final PaymentWizardBase owner) {

@@ -8,7 +8,7 @@ import com.lanronor.contact.picker.PhoneContactsSelector;
  * Each call refreshes the contacts selector bound at construction, regardless of the context
  * argument.
  */
-public class PhoneContactsSelectorCallback implements ContextCallback {
+public class PhoneContactsSelectorCallback implements ActivityNavigator.ContextListener {
 
     public final PhoneContactsSelector owner;
 
@@ -17,7 +17,7 @@ public class PhoneContactsSelectorCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

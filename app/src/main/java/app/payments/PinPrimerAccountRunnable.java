@@ -18,13 +18,13 @@ public final class PinPrimerAccountRunnable implements Runnable {
         PaymentMessageStore store = ((PaymentActivity) indiaUpiPinPrimerFullSheetActivity).paymentMessageStore;
         // The store is loaded before its payment methods are read.
         store.ensureLoaded();
-        Iterator<PaymentMethod2> it = ((AbstractCollection<PaymentMethod2>) store.database.getPaymentMethods()).iterator();
+        Iterator<PaymentMethod> it = ((AbstractCollection<PaymentMethod>) store.database.getPaymentMethods()).iterator();
         boolean found = false;
         while (true) {
             if (! it.hasNext()) {
                 break;
             }
-            PaymentMethod2 paymentMethod2 = it.next();
+            PaymentMethod paymentMethod2 = it.next();
             // Only the first method of type 2 is taken, and it is cast to PaymentBank.
             if (paymentMethod2.type == 2) {
                 found = true;
@@ -35,7 +35,7 @@ public final class PinPrimerAccountRunnable implements Runnable {
 
         // Both outcomes are posted to the main thread rather than run here.
         if (found) {
-            AbProps2 mainThread = ((AppCompatHost) indiaUpiPinPrimerFullSheetActivity).mainThread;
+            AbProps2 mainThread = ((ActivityNavigator) indiaUpiPinPrimerFullSheetActivity).mainThread;
             Runnable runnable2 = () -> {
                 indiaUpiPinPrimerFullSheetActivity.showPrimer();
             };
@@ -43,7 +43,7 @@ public final class PinPrimerAccountRunnable implements Runnable {
         } else {
             // With no type 2 method, or no methods at all, the screen finishes.
             Log.e("no valid account found, finishing");
-            AbProps2 mainThread = ((AppCompatHost) indiaUpiPinPrimerFullSheetActivity).mainThread;
+            AbProps2 mainThread = ((ActivityNavigator) indiaUpiPinPrimerFullSheetActivity).mainThread;
             Runnable runnable = () -> {
                 indiaUpiPinPrimerFullSheetActivity.finish();
             };

@@ -3,10 +3,10 @@ package app.payments;
 public class PlayerCallbackAdapter implements AudioPlaybackListener {
     public final AudioPlayerController player;
     public final MessageMediaState activity;
-    public final AppCompatHost owner;
-    public final FMessage message;
+    public final ActivityNavigator owner;
+    public final ChatMessage message;
 
-    public PlayerCallbackAdapter(final AppCompatHost owner, final AudioPlayerController player, final MessageMediaState activity, final FMessage message) {
+    public PlayerCallbackAdapter(final ActivityNavigator owner, final AudioPlayerController player, final MessageMediaState activity, final ChatMessage message) {
         this.player = player;
         this.activity = activity;
         this.owner = owner;
@@ -14,7 +14,7 @@ public class PlayerCallbackAdapter implements AudioPlaybackListener {
     }
 
     @Override
-    public FMessage getMessage() {
+    public ChatMessage getMessage() {
         return this.message;
     }
 

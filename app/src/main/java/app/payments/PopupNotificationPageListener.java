@@ -58,7 +58,7 @@ public class PopupNotificationPageListener implements PageChangeCallback {
             }
             PopupNotification popupNotification3 = this.notification;
             if (popupNotification3.contact != null) {
-                popupNotification3.jids.add(popupNotification3.contact.getJid(ChatJid.class));
+                popupNotification3.jids.add(popupNotification3.contact.getJid(CommerceType.class));
             }
         }
     }

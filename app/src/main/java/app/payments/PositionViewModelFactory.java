@@ -8,9 +8,9 @@ public class PositionViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public BaseViewModel createModel(Class cls) {
+    public ViewModel create(Class cls) {
         // Reads element 0 on every call, so later writes to the shared array reach later models.
         // An empty array throws.
-        return (BaseViewModel) cls.cast(new PositionViewModel(this.messageIndexHolder[0]));
+        return (ViewModel) cls.cast(new PositionViewModel(this.messageIndexHolder[0]));
     }
 }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PrecheckStateCallback implements ValueObserver {
+public final class PrecheckStateCallback implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public PrecheckStateCallback(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         StepUpState stepUpState = (StepUpState) obj;
         String str = stepUpState.state;

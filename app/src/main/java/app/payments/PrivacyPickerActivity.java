@@ -11,11 +11,13 @@ import com.lanronor.profile.ProfilePhotoPrivacyActivity;
 import com.lanronor.status.posting.AboutStatusPrivacyActivity;
 import com.facebook.redex.ViewOnClickCListenerShape4S0100000_I1_1;
 
+import X._0FR;
+
 /**
  * One screen serves four privacy settings. The subclass type picks the title, header, footer and
  * which stored setting is shown.
  */
-public abstract class PrivacyPickerActivity extends InjectedActivity {
+public abstract class PrivacyPickerActivity extends ActivityNavigator {
 
     public RadioButton everyoneButton;
 
@@ -28,9 +30,9 @@ public abstract class PrivacyPickerActivity extends InjectedActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.generic_privacy_picker);
-        final TitleBar titleBar = getTitleBar();
+        final _0FR titleBar = x();
         Checks.assertNotNull(titleBar);
-        titleBar.setHomeAsUpEnabled(true);
+        titleBar.A0K(true);
         // Group-add text is the default, and any subclass not matched below keeps it.
         int defaultGroupAddTitle = R.string.settings_privacy_group_add_permissions;
         if (this instanceof AboutStatusPrivacyActivity) {

@@ -19,7 +19,7 @@ public final class PrivacyUpdateListener implements Consumer {
         if (bool != null) {
             if (!bool.booleanValue()) {
                 profilePhotoBlockListPickerActivity.finish();
-                ((AppCompatHost) profilePhotoBlockListPickerActivity).notifier.showToast(R.string.failed_to_update_privacy_settings, 1);
+                ((ActivityNavigator) profilePhotoBlockListPickerActivity).notifier.showToast(R.string.failed_to_update_privacy_settings, 1);
                 return;
             }
             profilePhotoBlockListPickerActivity.onUpdateSuccess();

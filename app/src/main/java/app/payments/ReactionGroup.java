@@ -29,8 +29,8 @@ public class ReactionGroup implements Comparable {
             this.reactionsByKey.put(pair, messageReaction);
             this.reactions.add(messageReaction);
             // meJid must be loaded before senders are compared with it.
-            this.meManager.ensureMeLoaded();
-            if (messageReaction.sender.equals(this.meManager.meJid)) {
+            this.meManager.load();
+            if (messageReaction.sender.equals(this.meManager.jid)) {
                 this.selfCount++;
             }
         }

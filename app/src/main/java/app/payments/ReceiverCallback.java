@@ -3,15 +3,15 @@ package app.payments;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
 
-public final class ReceiverCallback implements ValueObserver {
+public final class ReceiverCallback implements Consumer {
     public final NoviPaymentViewModel viewModel;
 
     public ReceiverCallback(NoviPaymentViewModel noviPaymentViewModel) {
         this.viewModel = noviPaymentViewModel;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         TppHolder tppHolder = (TppHolder) obj;
         // An invalid tppName is only logged. The jid is parsed before anything is set, so no state
@@ -21,10 +21,10 @@ public final class ReceiverCallback implements ValueObserver {
             noviPaymentViewModel.exchangeState.userJid = fromIdentifier;
             noviPaymentViewModel.receiverNameState.setValue(fromIdentifier);
             ClientKeyPair clientKeyPair = tppHolder.id;
-            CurrencyAmount currencyAmount = clientKeyPair.amount;
+            CurrencyAmount currencyAmount = clientKeyPair.currency;
             // The source and target use the same amount, so no conversion is applied.
             noviPaymentViewModel.receiverState.setValue(new ReceiverDetails(fromIdentifier, new CurrencyPair(currencyAmount, currencyAmount, currencyAmount.getCurrencyCode())));
-            noviPaymentViewModel.amountFormatState.setValue(new AmountFormat(currencyAmount, clientKeyPair.currency, noviPaymentViewModel.paymentAmountCount()));
+            noviPaymentViewModel.amountFormatState.setValue(new AmountFormat(currencyAmount, clientKeyPair.amount, noviPaymentViewModel.paymentAmountCount()));
         } catch (InvalidJidException e) {
             Log.e("Receiver does not have a valid Jid");
         }

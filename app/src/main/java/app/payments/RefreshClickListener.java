@@ -14,7 +14,7 @@ public final class RefreshClickListener implements View.OnClickListener {
         DirectoryPresenter presenter = this.fragment;
         // Refreshes the data source, then resets view mode to 0 before sending event 31.
         presenter.dataSource.refresh();
-        presenter.viewMode.setMode(0);
+        presenter.viewMode.setState(0);
         IntentUtils.sendEvent(presenter.context, presenter, 31, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class RemovedDevicesToastTask implements Runnable {
      */
     @Override
     public final void run() {
-        ((AppCompatHost) activity).abProps
+        ((ActivityNavigator) activity).abProps
                 .showToast(R.string.md_removed_old_linked_devices_due_to_error, 1);
     }
 }

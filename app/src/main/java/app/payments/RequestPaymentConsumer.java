@@ -31,7 +31,7 @@ public final class RequestPaymentConsumer implements FileChangeListener {
         // list throws.
         for (PaymentMethod method : methods) {
             if (PaymentMethodUtils.isEligibleMethod(method)) {
-                if (method.paymentDetails != null) {
+                if (method.countryData != null) {
                     int status = method.status;
                     if (status == 2) {
                         activity.launchRequest(amount);

@@ -14,7 +14,7 @@ public final class ResetClickListener implements View.OnClickListener {
         DirectoryPresenter frag = fragment;
         // The page index and mode are reset before reload, so the reload starts from page 0.
         frag.pageIndex = 0;
-        frag.selectMode.setMode(0);
+        frag.selectMode.setState(0);
         frag.reload();
         IntentUtils.sendEvent(frag.context, frag, 33, 5);
     }

@@ -12,7 +12,7 @@ public final class SelectModeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DirectoryPresenter frag = fragment;
-        frag.selectMode.setMode(1);
+        frag.selectMode.setState(1);
         // The mode is set to 1 before event 34 is sent with 0.
         IntentUtils.sendEvent(frag.context, frag, 34, 0);
     }

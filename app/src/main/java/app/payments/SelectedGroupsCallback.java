@@ -23,7 +23,7 @@ public final class SelectedGroupsCallback implements Consumer {
         // uses the form for 10.
         addGroupsToCommunityActivity.titleView.setText(addGroupsToCommunityActivity.getResources().getQuantityString(R.plurals.n_of_m_contacts_selected, addGroupsToCommunityActivity.maxCount, Integer.valueOf(selectedContacts.size()), Integer.valueOf(addGroupsToCommunityActivity.maxCount)));
         GroupSortedList adapter = addGroupsToCommunityActivity.adapter;
-        ContactInfo[] groups = (ContactInfo[]) selectedContacts.toArray(new ContactInfo[selectedContacts.size()]);
+        ChatData[] groups = (ChatData[]) selectedContacts.toArray(new ChatData[selectedContacts.size()]);
         // Replacing the items during a batch update throws IllegalStateException.
         if (adapter.batchData != null) {
             throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");

@@ -24,7 +24,7 @@ public final class SelectedRecipientsConsumer implements FileChangeListener {
         AbstractCollection hashSet = new HashSet();
 
         for (PaymentMethod method : list) {
-            PaymentDetails details = method.paymentDetails;
+            Object details = method.countryData;
             if ((details instanceof PaymentAddress) || (details instanceof PaymentMessage) || (details instanceof CountryPaymentInfo)) {
                 hashSet.add(method.credentialId);
             }

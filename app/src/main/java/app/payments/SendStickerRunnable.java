@@ -14,7 +14,7 @@ public final class SendStickerRunnable implements Runnable {
         PaymentFragment frag = this.fragment;
         PaymentSender sender = ((PaymentActivity) frag).paymentSender;
         PaymentView pv = frag.getPaymentView();
-        PaymentSticker sticker = null;
+        Sticker sticker = null;
         if (pv != null) {
             sticker = pv.getStickerIfSelected();
         }
@@ -39,7 +39,7 @@ public final class SendStickerRunnable implements Runnable {
         }
         CurrencyUnit currencyUnit = frag.currencyUnit;
         CurrencyAmount currencyAmount = frag.currencyAmount;
-        PaymentMethod2 paymentMethod2 = frag.paymentMethod;
+        PaymentMethod paymentMethod2 = frag.paymentMethod;
         ParcelableMessage parcelableMessage = frag.parcelableMessage;
         String paymentConfiguration = ((PaymentActivity) frag).paymentConfiguration;
         String transactionId = ((PaymentActivity) frag).transactionId;

@@ -1,6 +1,6 @@
 package app.payments;
 
 /**
- * Returns a ContactInfo.
+ * Returns a ChatData.
  */
-public interface SessionProvider { ContactInfo provideSession(); }
+public interface SessionProvider { ChatData provideSession(); }

@@ -22,8 +22,8 @@ public final class ShapePickerScrollListener extends RecyclerScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Focus is cleared only when leaving idle, that is when a scroll begins.
-        if (scrollState == 0 && newState != scrollState && picker.A0N != null) {
-            picker.A0N.A0A.clearFocus();
+        if (scrollState == 0 && newState != scrollState && picker.searchPicker != null) {
+            picker.searchPicker.searchInput.clearFocus();
         }
         scrollState = newState;
     }
@@ -34,6 +34,6 @@ public final class ShapePickerScrollListener extends RecyclerScrollListener {
         // gives 0.5.
         scrollOffset += dy;
         float alpha = Math.min(1.0F, (float) scrollOffset / (float) headerSize);
-        picker.A0A.setAlpha(alpha);
+        picker.headerShadow.setAlpha(alpha);
     }
 }

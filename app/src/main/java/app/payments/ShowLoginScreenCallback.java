@@ -1,6 +1,6 @@
 package app.payments;
 
-public final class ShowLoginScreenCallback implements ValueObserver {
+public final class ShowLoginScreenCallback implements Consumer {
     public final NoviViewModel viewModel;
 
     public ShowLoginScreenCallback(NoviViewModel noviViewModel) {
@@ -10,8 +10,8 @@ public final class ShowLoginScreenCallback implements ValueObserver {
     /**
      * The emitted value is ignored, so any change opens the login screen.
      */
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         ActivityUtils.openScreen(this.viewModel.activity, "loginScreen");
     }
 }

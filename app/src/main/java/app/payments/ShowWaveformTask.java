@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public final class ShowWaveformTask implements Runnable {
     public final AudioRowView rowView;
-    public final FMessage message;
+    public final ChatMessage message;
 
-    public ShowWaveformTask(AudioRowView audioRowView, FMessage fMessage) {
+    public ShowWaveformTask(AudioRowView audioRowView, ChatMessage fMessage) {
         this.rowView = audioRowView;
         this.message = fMessage;
     }
@@ -22,7 +22,7 @@ public final class ShowWaveformTask implements Runnable {
     @Override
     public final void run() {
         AudioRowView audioRowView = this.rowView;
-        FMessage fMessage = this.message;
+        ChatMessage fMessage = this.message;
         AudioPlayerView audioPlayerView = audioRowView.audioPlayerView;
         if (audioPlayerView.getTag() != null) {
             // The row's tag is the key of the message it shows; if it is now another message,

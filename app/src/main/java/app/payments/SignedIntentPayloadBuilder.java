@@ -58,13 +58,13 @@ public class SignedIntentPayloadBuilder {
             mainJsonObject.put("client_idempotency_key", clientIdempotencyKey);
             // intent payload fields
             mainJsonObject.put("financial_instrument_id",fixFiatTradeFundsSignedIntent);
-            CurrencyUnit currencyUnit  = clientKeyPair.currencyUnit;
-            CurrencyAmount currencyAmount = clientKeyPair.currencyAmount;
+            CurrencyUnit currencyUnit  = clientKeyPair.amount;
+            CurrencyAmount currencyAmount = clientKeyPair.currency;
             mainJsonObject.put("trading_amount", AmountFormatter.format(currencyAmount, currencyUnit));
             mainJsonObject.put("trading_currency", currencyAmount.getCurrencyCode());
 
-            CurrencyUnit localCurrencyUnit   = fxAmount.currencyUnit;
-            CurrencyAmount localCurrencyAmount = fxAmount.currencyAmount;
+            CurrencyUnit localCurrencyUnit   = fxAmount.amount;
+            CurrencyAmount localCurrencyAmount = fxAmount.currency;
             mainJsonObject.put("local_amount", AmountFormatter.format(localCurrencyAmount, localCurrencyUnit));
             mainJsonObject.put("local_currency", localCurrencyAmount.getCurrencyCode());
 
@@ -219,8 +219,8 @@ public class SignedIntentPayloadBuilder {
         MeManager meManager = this.meManager;
         // meJid is read only after ensureMeLoaded, and checkNotNull throws when there is still no
         // own identity.
-        meManager.ensureMeLoaded();
-        Jid jid = meManager.meJid;
+        meManager.load();
+        Jid jid = meManager.jid;
         Preconditions.checkNotNull(jid);
 
         String countryCode;

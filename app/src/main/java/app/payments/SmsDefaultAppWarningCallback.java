@@ -8,7 +8,7 @@ import com.lanronor.conversationslist.SmsDefaultAppWarning;
  * Each call refreshes the warning screen bound at construction, regardless of the context
  * argument.
  */
-public class SmsDefaultAppWarningCallback implements ContextCallback {
+public class SmsDefaultAppWarningCallback implements ActivityNavigator.ContextListener {
 
     public final SmsDefaultAppWarning owner;
 
@@ -17,7 +17,7 @@ public class SmsDefaultAppWarningCallback implements ContextCallback {
     }
 
     @Override
-    public void call(Context context) {
+    public void onContextAvailable(Context context) {
         owner.refresh();
     }
 }

@@ -30,7 +30,7 @@ public final class StarredUnstarAllListener implements DialogInterface.OnClickLi
             EventLogger eventLogger = ((ConversationActivityBase) starredMessagesActivity).eventLogger;
             ChatListState chatListState = starredMessagesActivity.chatListState;
             MessageStore messageStore = ((ConversationActivityBase) starredMessagesActivity).messageStore;
-            ChatJid chatJid = starredMessagesActivity.chatJid;
+            CommerceType chatJid = starredMessagesActivity.chatJid;
             // The task takes no parameters, so an empty Void array is passed.
             prefs.execute(new StarredUnstarTask(eventLogger, starredMessagesActivity, messageStore, chatJid, chatListState), new Void[0]);
         }

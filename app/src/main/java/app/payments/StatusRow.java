@@ -78,7 +78,7 @@ public class StatusRow implements StatusListItem {
         } else {
             // Other contacts get their formatted name, bound with tabSelection, and never show the
             // more button.
-            ContactInfo contact = ((ActionDispatcher) waComponent.actionDispatcherProvider.get()).getContact(holder.jid);
+            ChatData contact = ((ActionDispatcher) waComponent.actionDispatcherProvider.get()).getContact(holder.jid);
             contactView = holder.contactNameController;
             contactView.bind(PaymentFooter.get().formatName(contact), tabSelection);
             addMyStatusButton = holder.moreButton;
@@ -226,7 +226,7 @@ public class StatusRow implements StatusListItem {
             if (isMyStatus) {
                 MeManager meManager = PaymentStrings.getMeManager();
                 meManager.load();
-                MeContact me = meManager.me;
+                ChatData me = meManager.me;
                 if (me != null) {
                     holder.contactPhotoLoader.loadPhoto(thumbnail, me);
                 }

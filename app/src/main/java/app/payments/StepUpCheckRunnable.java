@@ -23,7 +23,7 @@ public final class StepUpCheckRunnable implements Runnable {
             indiaUpiStepUpActivity.errorHandler.showError();
         } else {
             indiaUpiStepUpActivity.requestToken = indiaUpiStepUpActivity.encodeAccount(((PaymentBaseActivity) indiaUpiStepUpActivity).credentialStore.getAccount());
-            PaymentMethod2 method = indiaUpiStepUpActivity.paymentMethod;
+            PaymentMethod method = indiaUpiStepUpActivity.paymentMethod;
             // Uses request type 3.
             indiaUpiStepUpActivity.requestCredentials((ParcelableMediaItem) method.countryData, token, method.credentialId, indiaUpiStepUpActivity.requestToken, method.issuerName, 3);
             // The step-up state gets the same token the activity just stored.

@@ -13,6 +13,7 @@ import com.lanvedor.stickers.StickerView;
 
 import java.util.Collections;
 import java.util.List;
+import com.lanvedor.MediaData;
 
 /**
  * Holds the views of one sticker message row. The constructor appends a reactions view to the row,
@@ -116,7 +117,7 @@ public class StickerRowHolder {
             this.reactionsView.reactionState = reactionState;
             // Both fields are set before refresh(), so the redraw sees a matching list and state.
             this.reactionsView.refresh();
-            final MediaFile mediaFile = message.mediaFile;
+            final MediaData mediaFile = message.mediaFile;
             // Fails here, before any other mediaFile field is read.
             Checks.checkNotNull(mediaFile);
             final String text = MessageTextFormatter.format(host.emojiLoader, host.contactManager.getContactName(message.senderJid));

@@ -5,16 +5,16 @@ import com.lanvedor.stickers.StickerStoreActivity;
 /**
  * Base for StickerStoreActivity. The cast in injectComponents fails for any other subclass.
  */
-public abstract class StickerStoreBase extends InjectedActivity {
+public abstract class StickerStoreBase extends ActivityNavigator {
     public boolean injected = false;
 
     public StickerStoreBase() {
-        addContextListener(new ScreenRefreshCallbackF(this));
+        A0N(new ScreenRefreshCallbackF(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.
     @Override
-    public void injectComponents() {
+    public void inject() {
         if (!this.injected) {
             // Set first, so later calls leave the fields alone.
             this.injected = true;

@@ -8,7 +8,7 @@ public class StickerSuggestionViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public BaseViewModel createModel(Class cls) {
+    public ViewModel create(Class cls) {
         // Ignores cls, so every model built here shares the one search provider.
         return new StickerSuggestionViewModel(this.stickerSuggestionSearchProvider);
     }

@@ -16,7 +16,7 @@ public class StickyHeaderAdapter extends ComposerCancelable {
         this.setHasStableIds(adapter.stableIds);
         StickyHeaderObserver observer = new StickyHeaderObserver(this);
         // Changes in the wrapped adapter reach this adapter through this observer.
-        adapter.dataObservable.registerObserver(observer);
+        adapter.observable.registerObserver(observer);
     }
 
     @Override

@@ -5,16 +5,16 @@ import com.lanronor.inappsupport.ui.SupportTopicsActivity;
 /**
  * Base for SupportTopicsActivity. The cast in injectComponents fails for any other subclass.
  */
-public abstract class SupportTopicsBase extends InjectedActivity {
+public abstract class SupportTopicsBase extends ActivityNavigator {
     public boolean injected = false;
 
     public SupportTopicsBase() {
-        addContextListener(new ReadyHostBListener(this));
+        A0N(new ReadyHostBListener(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.
     @Override
-    public void injectComponents() {
+    public void inject() {
         if (!this.injected) {
             // Set before the fields are filled, so a second call does nothing.
             this.injected = true;

@@ -3,6 +3,7 @@ package app.payments;
 import android.text.TextUtils;
 
 import com.lanronor.R;
+import com.lanvedor.MediaData;
 
 /**
  * Document message (type 26) with template text. Every text accessor reads templateInfo, which
@@ -15,7 +16,7 @@ public class TemplateDocumentMessage extends BaseDocumentMessage implements Temp
         super(key, (byte) 26, timestamp);
     }
 
-    public TemplateDocumentMessage(MediaFile mediaFile, MessageKey key, TemplateDocumentMessage from, long mediaDataV2) {
+    public TemplateDocumentMessage(MediaData mediaFile, MessageKey key, TemplateDocumentMessage from, long mediaDataV2) {
         super(mediaFile, key, from, mediaDataV2, true);
         // from.templateInfo must not be null. The copy gets templateInfo.copy() instead of sharing
         // the source's reference.

@@ -3,6 +3,7 @@ package app.payments;
 import android.text.TextUtils;
 
 import com.lanronor.R;
+import com.lanvedor.MediaData;
 
 /**
  * GIF message (type 29) with template text. Every text accessor reads templateInfo, which must be
@@ -15,7 +16,7 @@ public class TemplateGifMessage extends BaseTemplateMessage implements TemplateM
         super(key, (byte) 29, timestamp);
     }
 
-    public TemplateGifMessage(MediaFile mediaFile, MessageKey key, TemplateGifMessage from, long mediaWaTypeExtended) {
+    public TemplateGifMessage(MediaData mediaFile, MessageKey key, TemplateGifMessage from, long mediaWaTypeExtended) {
         super(mediaFile, key, from, mediaWaTypeExtended, true);
         // from.templateInfo must not be null. The copy gets templateInfo.copy() instead of sharing
         // the source's reference.

@@ -3,6 +3,7 @@ package app.payments;
 import android.text.TextUtils;
 
 import com.lanronor.R;
+import com.lanvedor.MediaData;
 
 /**
  * Image message (type 25) with template text. Every text accessor reads templateInfo, which must
@@ -15,7 +16,7 @@ public class TemplateImageMessage extends BaseImageMessage implements TemplateMe
         super(key, (byte) 25, timestamp);
     }
 
-    public TemplateImageMessage(MediaFile mediaFile, MessageKey key, TemplateImageMessage from, long mediaWaTypeExtended) {
+    public TemplateImageMessage(MediaData mediaFile, MessageKey key, TemplateImageMessage from, long mediaWaTypeExtended) {
         super(mediaFile, key, from, mediaWaTypeExtended, true);
         // from.templateInfo must not be null. The copy gets templateInfo.copy() instead of sharing
         // the source's reference.

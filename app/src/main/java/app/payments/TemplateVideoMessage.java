@@ -3,6 +3,7 @@ package app.payments;
 import android.text.TextUtils;
 
 import com.lanronor.R;
+import com.lanvedor.MediaData;
 
 /**
  * Video message (type 28) with template text. Every text accessor reads templateInfo, which must
@@ -15,7 +16,7 @@ public class TemplateVideoMessage extends MediaMessage implements TemplateMessag
         super(key, (byte) 28, timestamp);
     }
 
-    public TemplateVideoMessage(MediaFile mediaFile, MessageKey key, TemplateVideoMessage from, long mediaWaTypeExtended) {
+    public TemplateVideoMessage(MediaData mediaFile, MessageKey key, TemplateVideoMessage from, long mediaWaTypeExtended) {
         super(mediaFile, key, from, mediaWaTypeExtended, true);
         // from.templateInfo must not be null. The copy gets templateInfo.copy() instead of sharing
         // the source's reference.

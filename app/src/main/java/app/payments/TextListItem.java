@@ -11,7 +11,7 @@ public class TextListItem implements SessionProvider {
     }
 
     @Override
-    public ContactInfo provideSession() {
+    public ChatData provideSession() {
         return null;
     }
 }

@@ -196,10 +196,10 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
         }
         TemplateTextMessage templateTextMessage = (TemplateTextMessage) this;
         if (TextUtils.isEmpty(templateTextMessage.getText())) {
-            return templateTextMessage.templateInfo.text;
+            return templateTextMessage.templateInfo.primaryText;
         }
         String boldText = IntentUtils.wrapMarkup("*").append(templateTextMessage.getText()).append("*").toString();
-        return new StringBuilder().append(boldText).append("\n\n").append(templateTextMessage.templateInfo.text).toString();
+        return new StringBuilder().append(boldText).append("\n\n").append(templateTextMessage.templateInfo.primaryText).toString();
     }
 
     /**
@@ -322,7 +322,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
         } else if (this instanceof ButtonMessage) {
             ButtonMessage buttonMessage = (ButtonMessage) this;
             MessageInfo messageInfo2 = buildE2EMessageParams.messageInfo;
-            ProtoObject currentButton = ((MessageProto) messageInfo2.instance).button;
+            ProtoMessage currentButton = ((MessageProto) messageInfo2.instance).button;
             // Starts from any button already in messageInfo, or from the default instance, so
             // fields set earlier are kept.
             ProtoBuilder messageBuilder2 = (currentButton == null ? ButtonProto.DEFAULT_INSTANCE : currentButton).toBuilder();
@@ -358,7 +358,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
         } else if (this instanceof ListMessage) {
             ListMessage listMessage = (ListMessage) this;
             MessageInfo messageInfo3 = buildE2EMessageParams.messageInfo;
-            ProtoObject currentList = ((MessageProto) messageInfo3.instance).list;
+            ProtoMessage currentList = ((MessageProto) messageInfo3.instance).list;
             ProtoBuilder messageBuilder3 = (currentList == null ? ListProto.DEFAULT_INSTANCE : currentList).toBuilder();
             String str3 = listMessage.listInfo.title;
             messageBuilder3.copyOnWrite();
@@ -380,7 +380,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
                 ListProto listProto4 = (ListProto) messageBuilder3.instance;
                 listProto4.bitField0 |= 2;
                 listProto4.listType = selectType.value;
-                ProtoObject currentOptions = listProto4.singleSelect_;
+                ProtoMessage currentOptions = listProto4.singleSelect_;
                 ProtoBuilder messageBuilder4 = (currentOptions == null ? SelectOptions.DEFAULT_INSTANCE : currentOptions).toBuilder();
                 String str5 = listMessage.listInfo.selectedRowId;
                 if (str5 != null) {
@@ -415,7 +415,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
         } else if (this instanceof DisplayTextMessage) {
             DisplayTextMessage displayTextMessage = (DisplayTextMessage) this;
             MessageInfo messageInfo4 = buildE2EMessageParams.messageInfo;
-            ProtoObject currentDisplayText = ((MessageProto) messageInfo4.instance).displayText;
+            ProtoMessage currentDisplayText = ((MessageProto) messageInfo4.instance).displayText;
             ProtoBuilder messageBuilder5 = (currentDisplayText == null ? DisplayTextProto.DEFAULT_INSTANCE : currentDisplayText).toBuilder();
             String text3 = displayTextMessage.getText();
             messageBuilder5.copyOnWrite();
@@ -551,7 +551,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
                     return;
                 }
                 MessageInfo messageInfo6 = buildE2EMessageParams.messageInfo;
-                ProtoObject currentExtended = ((MessageProto) messageInfo6.instance).extendedTextMessage;
+                ProtoMessage currentExtended = ((MessageProto) messageInfo6.instance).extendedTextMessage;
                 ProtoBuilder extendedBuilder = (currentExtended == null ? ExtendedTextMessage.DEFAULT_INSTANCE : currentExtended).toBuilder();
                 String text6 = getText();
                 extendedBuilder.copyOnWrite();

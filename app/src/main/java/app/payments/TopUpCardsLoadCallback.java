@@ -4,19 +4,19 @@ import com.lanronor.R;
 
 import java.util.List;
 
-public final class TopUpCardsLoadCallback implements ValueObserver {
+public final class TopUpCardsLoadCallback implements Consumer {
     public final NoviHubFragment fragment;
 
     public TopUpCardsLoadCallback(NoviHubFragment noviHubFragment) {
         this.fragment = noviHubFragment;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         NoviHubFragment noviHubFragment = this.fragment;
         NetworkResult networkResult = (NetworkResult) obj;
-        if (networkResult.isSuccess() && networkResult.data != null) {
-            List list2 = (List) networkResult.data;
+        if (networkResult.isSuccess() && networkResult.value != null) {
+            List list2 = (List) networkResult.value;
             // With no cards, an empty section and a manage row are shown, and nothing is loaded.
             if (list2.isEmpty()) {
                 noviHubFragment.topUpData = new SectionRowData();

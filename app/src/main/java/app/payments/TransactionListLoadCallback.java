@@ -3,26 +3,26 @@ package app.payments;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TransactionListLoadCallback implements ValueObserver {
+public final class TransactionListLoadCallback implements Consumer {
     public final NoviHubFragment fragment;
 
     public TransactionListLoadCallback(NoviHubFragment noviHubFragment) {
         this.fragment = noviHubFragment;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         List list;
         NoviHubFragment noviHubFragment = this.fragment;
         NetworkResult networkResult = (NetworkResult) obj;
         // Rows are built only from a non-null success. Otherwise the list is empty, so the screen
         // still gets a list object.
-        if (networkResult.isSuccess() && networkResult.data != null) {
-            List list2 = (List) networkResult.data;
+        if (networkResult.isSuccess() && networkResult.value != null) {
+            List list2 = (List) networkResult.value;
             ParcelAmountReader parcelAmountReader = noviHubFragment.amountReader;
             MeManager meManager = noviHubFragment.meManager;
             // The me record must be loaded before it is passed to the row builder.
-            meManager.ensureLoaded();
+            meManager.load();
             list = AmountFormatter.buildTransactionRows(parcelAmountReader, meManager.me, list2);
         } else {
             NoviError noviError = networkResult.error;

@@ -8,7 +8,7 @@ public final class UploadResultListener implements Consumer<UploadResult> {
     }
 
     @Override
-    public final void onResult(final UploadResult result) {
+    public final void accept(final UploadResult result) {
         // Result and flag are set before publishing, so currentStatus() already sees the finished
         // result.
         final UploadSession owner = target;

@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.MediaData;
+
 /**
  * View-once video: applyBuildParams nests the video inside mediaContainer instead of the top-level
  * video slot.
@@ -15,7 +17,7 @@ public class VideoMessage extends VideoMessageBase implements ViewStateHolder, K
         super(messageKey, (byte) 43, timestampMs);
     }
 
-    public VideoMessage(MediaFile mediaFile, MessageKey messageKey, VideoMessage messageKeyCopy, long timestampMs) {
+    public VideoMessage(MediaData mediaFile, MessageKey messageKey, VideoMessage messageKeyCopy, long timestampMs) {
         super(mediaFile, messageKey,
                 messageKeyCopy, messageKeyCopy.waMediaType, timestampMs, true);
         this.viewState = messageKeyCopy.viewState;
@@ -63,7 +65,7 @@ public class VideoMessage extends VideoMessageBase implements ViewStateHolder, K
     @Override
     public ChatMessage copyWithKey(MessageKey copyMessageKey) {
         long timestampMs = this.timestampMs;
-        MediaFile mediaFile = this.mediaFile;
+        MediaData mediaFile = this.mediaFile;
         // Copying requires a media file. A null one fails the assertion.
         AssertUtils.assertNotNull(mediaFile);
         return new VideoMessage(mediaFile, copyMessageKey, this, timestampMs);

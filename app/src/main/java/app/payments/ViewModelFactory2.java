@@ -6,7 +6,7 @@ package app.payments;
  */
 public class ViewModelFactory2 implements ViewModelFactory {
     @Override
-    public BaseViewModel createModel(final Class cls) {
+    public ViewModel create(final Class cls) {
         if (cls.equals(PrimaryViewModel.class)) {
             return new PrimaryViewModel();
         }

@@ -11,11 +11,11 @@ public class VoiceNoteCallback implements AudioPlaybackListener {
     public final VoiceNoteController controller;
     public final ImageButton controlButton;
     public final VoiceNoteSeekBar seekBar;
-    public final FMessage message;
+    public final ChatMessage message;
     public int lastSecond;
 
 
-    public VoiceNoteCallback(final ImageButton controlButton, final VoiceNoteController controller, final FMessage message, final VoiceNoteSeekBar seekBar) {
+    public VoiceNoteCallback(final ImageButton controlButton, final VoiceNoteController controller, final ChatMessage message, final VoiceNoteSeekBar seekBar) {
         this.controller = controller;
         this.controlButton = controlButton;
         this.seekBar = seekBar;
@@ -25,7 +25,7 @@ public class VoiceNoteCallback implements AudioPlaybackListener {
     }
 
     @Override
-    public FMessage getMessage() {
+    public ChatMessage getMessage() {
         return message;
     }
 

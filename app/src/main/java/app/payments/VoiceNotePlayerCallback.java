@@ -21,7 +21,7 @@ public class VoiceNotePlayerCallback
   
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-    FMessage fMessage = host.getFMessage();
+    ChatMessage fMessage = host.getFMessage();
     // Saves the seek bar's current progress rather than the progress argument. This runs even when
     // fromUser is false.
     MessageMediaState.savePlaybackPosition(fMessage, host.audioPlayerView.getSeekbarProgress());
@@ -29,7 +29,7 @@ public class VoiceNotePlayerCallback
   
   @Override
   public void onStopTrackingTouch(SeekBar seekBar) {
-    FMessage fMessage = host.getFMessage();
+    ChatMessage fMessage = host.getFMessage();
     // The position is saved before counting the seek.
     MessageMediaState.savePlaybackPosition(fMessage, host.audioPlayerView.getSeekbarProgress());
     MessageMediaState mediaState = host.getMediaState(fMessage);

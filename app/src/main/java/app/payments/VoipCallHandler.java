@@ -373,7 +373,7 @@ public final class VoipCallHandler implements Handler.Callback {
             case 26: {
                 VoipActivityRef activityRef = controller.activityRef;
                 if (activityRef != null) {
-                    ((AppCompatHost) activityRef).statusBar.show((String) message.obj, 1);
+                    ((ActivityNavigator) activityRef).statusBar.show((String) message.obj, 1);
                 }
                 return true;
             }

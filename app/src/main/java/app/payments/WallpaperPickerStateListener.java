@@ -22,7 +22,7 @@ public final class WallpaperPickerStateListener implements Consumer {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void accept(Object obj) {
         List list;
         DownloadableWallpaperPickerActivity downloadableWallpaperPickerActivity = this.activity;
         boolean z = this.useFirstList;

@@ -5,21 +5,21 @@ import com.lanronor.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WithdrawMethodsLoadCallback implements ValueObserver {
+public final class WithdrawMethodsLoadCallback implements Consumer {
     public final WithdrawMethodsFragment fragment;
 
     public WithdrawMethodsLoadCallback(WithdrawMethodsFragment withdrawMethodsFragment) {
         this.fragment = withdrawMethodsFragment;
     }
 
-    @Override // X.ValueObserver
-    public final void onValueChanged(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         WithdrawMethodsFragment withdrawMethodsFragment = this.fragment;
         NetworkResult networkResult = (NetworkResult) obj;
         ((BasePaymentFragment) withdrawMethodsFragment).events.setValue(new NoviEvent(501));
         // On failure the methods list is left as it was and is not refreshed.
-        if (networkResult.isSuccess() && networkResult.data != null) {
-            List list = (List) networkResult.data;
+        if (networkResult.isSuccess() && networkResult.value != null) {
+            List list = (List) networkResult.value;
             List list2 = withdrawMethodsFragment.methods;
             // Clearing first means a success with no usable banks shows an empty list rather than
             // old rows.

@@ -20,7 +20,6 @@ import app.payments.FragmentHelper;
 import app.payments.ConfigHelper;
 import app.payments.ForwardContext;
 import app.payments.ActivityNavigator;
-import app.payments.AppCompatHost;
 import app.payments.ActivityBase;
 import app.payments.VersionUtils;
 import app.payments.ViewUtils;
@@ -180,7 +179,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     public final void updateSelectionCount() {
         if (actionMode != null && selectionState != null) {
             if (!selectionState.selected.isEmpty()) {
-                ConnectionUtils.showToast(this, ((AppCompatHost) this).appContext,
+                ConnectionUtils.showToast(this, ((ActivityNavigator) this).appContext,
                         ((ActivityBase) this).emojiLoader.formatPlural(new Object[]{selectionState.selected.size()},
                                 R.plurals.n_items_selected, (long) selectionState.selected.size()));
                 actionMode.invalidate();
@@ -299,7 +298,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                 // A single non-group recipient opens that chat directly
                 if (jids.size() == 1 && !AvatarUtils.isGroup((Jid) jids.get(0))) {
                     ((ActivityNavigator) this).activityResolver.navigate(this,
-                            new DirectoryShareIntentBuilder().build(this, chatStore.getChat((CommerceType) jids.get(0))),
+                            new DirectoryShareIntentBuilder().build(this, chatStore.getContact((CommerceType) jids.get(0))),
                             getClass().getSimpleName());
                 } else {
                     startForwarding(jids);
@@ -308,7 +307,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                 // The selection can be gone by the time the result arrives, for example after
                 // onDestroy cleared it, so the forward is reported as failed.
                 Log.w("mediagallery/forward/failed");
-                ((AppCompatHost) this).abProps2.showToast(R.string.message_forward_failed, 0);
+                ((ActivityNavigator) this).abProps2.showToast(R.string.message_forward_failed, 0);
             }
 
             // After any OK result, whether the forward ran or failed, the action mode is closed.
@@ -328,10 +327,10 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         actionModeCallback = new GalleryPresenter(((ActivityNavigator) this).activityResolver,
-                ((AppCompatHost) this).abProps2, super.meManager, ((AppCompatHost) this).serverProps, messageForwarder,
+                ((ActivityNavigator) this).abProps2, super.meManager, ((ActivityNavigator) this).serverProps, messageForwarder,
                 this, mediaHandler, chatStore, chatCache, contactNameResolver, viewHelper, fragmentHelper,
-                ((AppCompatHost) this).appContext, ((ActivityBase) this).emojiLoader, groupParticipantsCheck,
-                contactCache, deviceKeyRecord, statusHelper, ((AppCompatHost) this).abTestConfig, shopLogger, this,
+                ((ActivityNavigator) this).appContext, ((ActivityBase) this).emojiLoader, groupParticipantsCheck,
+                contactCache, deviceKeyRecord, statusHelper, ((ActivityNavigator) this).abTestConfig, shopLogger, this,
                 groupContext, starHelper, reactionHelper, mediaAdapter, sharedPreferencesFactory, pageHelper,
                 contactRowLayout, observerHelper, mediaUpdater, sessionHelper, listHelper, super.backgroundExecutor);
         // The same cleanup task also runs in onDestroy, on the background executor in both cases.
@@ -356,7 +355,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
         // fast.
         Preconditions.checkNotNull(jid);
         chatJid = jid;
-        updateCursor(contactNameResolver.getCursor(chatStore.getChat(jid), -1, false, true));
+        updateCursor(contactNameResolver.getDisplayName(chatStore.getContact(jid), -1, false, true));
         if (getIntent().getBooleanExtra("alert", false)) {
             alertHelper.show(this);
         }
@@ -457,8 +456,8 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                     if (message != null) {
                         SelectionState state = selectionState;
                         if (state == null) {
-                            state = new SelectionState(((AppCompatHost) this).abProps2, this::updateSelectionCount, null,
-                                    messageQueue, ((AppCompatHost) this).abTestConfig);
+                            state = new SelectionState(((ActivityNavigator) this).abProps2, this::updateSelectionCount, null,
+                                    messageQueue, ((ActivityNavigator) this).abTestConfig);
                             selectionState = state;
                         }
 
@@ -489,7 +488,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                 return super.onCreateDialog(id);
             }
             return DialogFactory.createDialog(this, ((ActivityNavigator) this).activityResolver,
-                    ((AppCompatHost) this).abProps, dialogHelper);
+                    ((ActivityNavigator) this).abProps, dialogHelper);
         }
 
         if (selectionState != null && !selectionState.selected.isEmpty()) {
@@ -499,9 +498,9 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
             // the selection do not alter what it deletes.
             HashSet messages = new HashSet<>(selected);
             return ConnectionUtils.createDeleteDialog(this, new DeleteDialogListener(this),
-                    ((AppCompatHost) this).abProps2, messageForwarder, chatStore, contactNameResolver, super.clock,
-                    ((AppCompatHost) this).abProps, ((ActivityBase) this).emojiLoader,
-                    ((AppCompatHost) this).emojiDrawableFactory, ((AppCompatHost) this).abTestConfig, groupContext,
+                    ((ActivityNavigator) this).abProps2, messageForwarder, chatStore, contactNameResolver, super.clock,
+                    ((ActivityNavigator) this).abProps, ((ActivityBase) this).emojiLoader,
+                    ((ActivityNavigator) this).emojiDrawableFactory, ((ActivityNavigator) this).abTestConfig, groupContext,
                     deleteHelper, chatJid, super.backgroundExecutor, messages);
         }
 
@@ -627,12 +626,12 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     public void onSelectionStarted(ChatMessage message) {
         // The previous selection state, possibly null, is handed to the new one rather than being
         // reused.
-        selectionState = new SelectionState(((AppCompatHost) this).abProps2, this::updateSelectionCount, selectionState,
-                messageQueue, ((AppCompatHost) this).abTestConfig);
+        selectionState = new SelectionState(((ActivityNavigator) this).abProps2, this::updateSelectionCount, selectionState,
+                messageQueue, ((ActivityNavigator) this).abTestConfig);
         selectionState.selected.put(message.key, message);
         actionMode = startSupportActionMode(actionModeCallback);
         // The toast always reports one item here, since only the starting message has been added.
-        ConnectionUtils.showToast(this, ((AppCompatHost) this).appContext,
+        ConnectionUtils.showToast(this, ((ActivityNavigator) this).appContext,
                 ((ActivityBase) this).emojiLoader.formatPlural(new Object[]{selectionState.selected.size()},
                         R.plurals.n_items_selected, (long) selectionState.selected.size()));
     }

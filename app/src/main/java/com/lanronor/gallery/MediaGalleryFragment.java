@@ -89,6 +89,6 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
 
     @Override
     public void start() {
-        ((ComposerCancelable) this.host).trendLoader.reset();
+        ((ComposerCancelable) this.host).observable.notifyChanged();
     }
 }

@@ -8,7 +8,6 @@ import app.payments.ActivityComponent;
 import app.payments.ActivityNavigator;
 import app.payments.ActivityResolver;
 import common.AppActionBar;
-import app.payments.AppCompatHost;
 import app.payments.AppComponent;
 import app.payments.AppLocale;
 import app.payments.AppStore;
@@ -19,8 +18,8 @@ import common.BackupManager;
 import common.BaseActivity;
 import app.payments.BusinessProfile;
 import app.payments.ChatData;
-import common.ChatJid;
-import common.ChatMediaStore;
+import app.payments.CommerceType;
+import app.payments.ChatMediaStore;
 import app.payments.ChatMessage;
 import common.ChatSettings;
 import app.payments.ChatStore;
@@ -28,7 +27,7 @@ import common.ChatTheme;
 import app.payments.ComponentFactory;
 import common.ContactNameFactory;
 import app.payments.ContactNameResolver;
-import common.ContactPhotoLoader;
+import app.payments.ContactPhotoLoader;
 import app.payments.ContactPhotos;
 import app.payments.ContactRowLayout;
 import app.payments.ContextHelper;
@@ -67,7 +66,7 @@ import common.MessageHolder;
 import app.payments.MessageKey;
 import common.MessageObserver;
 import common.MessageSelectionCallbacks;
-import common.MessageStore;
+import app.payments.MessageStore;
 import common.NullChecks;
 import common.ObserverRegistry;
 import common.ObserverRegistryFactory;
@@ -174,7 +173,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     public ProgressDialogFragment progressDialog;
     public ShopLogger logger;
     public GroupContext groupContext;
-    public ChatJid chatJid;
+    public CommerceType chatJid;
     public BackupManager backupManager;
     public MessageCache messageCache;
     public AvatarCache avatarCache;
@@ -221,18 +220,18 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         }
         this.isInjected = true;
         final ActivityComponent provider = (ActivityComponent) this.generatedComponent();
-        ((AppCompatHost) this).abTestConfig = PaymentBanner.provideAbTestConfig();
-        ((AppCompatHost) this).globalUi = PaymentUpdates.provideGlobalUi();
+        ((ActivityNavigator) this).abTestConfig = PaymentBanner.provideAbTestConfig();
+        ((ActivityNavigator) this).globalUi = PaymentUpdates.provideGlobalUi();
         final ServiceLocator serviceLocator = ServiceLocator.instance;
         AssertUtils.requireNonNull(serviceLocator);
-        ((AppCompatHost) this).serviceLocator = serviceLocator;
-        ((AppCompatHost) this).imageLoader = ImageLoaderFactory.get();
-        ((AppCompatHost) this).paymentLinks = PaymentLinks.get();
-        ((AppCompatHost) this).serverProps = PaymentBadge.get();
-        ((AppCompatHost) this).contextHelper = ComponentFactory.provideContextHelper();
-        ((AppCompatHost) this).paymentTheme = PaymentTheme.get();
-        ((AppCompatHost) this).appStrings = PaymentStrings.provideAppStrings();
-        ((AppCompatHost) this).paymentImages = PaymentImages.get();
+        ((ActivityNavigator) this).serviceLocator = serviceLocator;
+        ((ActivityNavigator) this).imageLoader = ImageLoaderFactory.get();
+        ((ActivityNavigator) this).paymentLinks = PaymentLinks.get();
+        ((ActivityNavigator) this).serverProps = PaymentBadge.get();
+        ((ActivityNavigator) this).contextHelper = ComponentFactory.provideContextHelper();
+        ((ActivityNavigator) this).paymentTheme = PaymentTheme.get();
+        ((ActivityNavigator) this).appStrings = PaymentStrings.provideAppStrings();
+        ((ActivityNavigator) this).paymentImages = PaymentImages.get();
         super.paymentStrings = PaymentStrings.providePaymentStrings();
         // The provider-backed fields below all come from this one app component, so it must be
         // read before any of them.
@@ -352,7 +351,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
                 this.actionMode.finish();
             }
             else {
-                final ContextHelper contextHelper = ((AppCompatHost) this).contextHelper;
+                final ContextHelper contextHelper = ((ActivityNavigator) this).contextHelper;
                 final AppLocale locale = ((BaseActivity) this).locale;
                 final SelectionSet selectionSet = this.selectionSet;
                 final AbstractMap selected = selectionSet.selectedMessages;
@@ -474,7 +473,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // The set is created lazily, so the first bulk selection also works when no selection was
         // started.
         if (this.selectionSet == null) {
-            this.selectionSet = new SelectionSet(((AppCompatHost) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((AppCompatHost) this).abTestConfig);
+            this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((ActivityNavigator) this).abTestConfig);
         }
         // Keying by message key makes repeated adds collapse into one entry; removing a key that
         // is not selected has no effect.
@@ -512,10 +511,10 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     public void startSelection(final ChatMessage chatMessage) {
         // Always builds a new set and passes in the previous one (or null). The action menu is
         // started after the first message is added, so it opens with one item selected.
-        this.selectionSet = new SelectionSet(((AppCompatHost) this).globalUi, (SelectionListener) this::updateSelectionCount, this.selectionSet, this.observers, ((AppCompatHost) this).abTestConfig);
+        this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, this.selectionSet, this.observers, ((ActivityNavigator) this).abTestConfig);
         this.selectionSet.selectedMessages.put(chatMessage.key, chatMessage);
         this.actionMode = this.startActionMenu(this.galleryController);
-        final ContextHelper contextHelper = ((AppCompatHost) this).contextHelper;
+        final ContextHelper contextHelper = ((ActivityNavigator) this).contextHelper;
         final AppLocale locale = ((BaseActivity) this).locale;
         final SelectionSet selectionSet = this.selectionSet;
         final AbstractMap selected = selectionSet.selectedMessages;
@@ -528,7 +527,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     @Override
     public boolean toggleMessageSelection(final ChatMessage chatMessage) {
         if (this.selectionSet == null) {
-            this.selectionSet = new SelectionSet(((AppCompatHost) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((AppCompatHost) this).abTestConfig);
+            this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((ActivityNavigator) this).abTestConfig);
         }
         final boolean containsKey = this.selectionSet.selectedMessages.containsKey(chatMessage.key);
         if (containsKey) {
@@ -579,13 +578,13 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         this.setContentView(R.layout.activity_storage_usage_gallery);
         // Must exist before any selection is restored below, because startActionMenu takes this
         // controller.
-        this.galleryController = new GalleryController(super.resolver, ((AppCompatHost) this).globalUi, super.meManager, ((AppCompatHost) this).serverProps, this.messageStore2, this, this.mediaHelper, this.storageManager, this.menuController, this.contactNames, this.mediaLoader, this.thumbnailCache, ((AppCompatHost) this).contextHelper, ((BaseActivity) this).locale, this.groupCheck, this.mediaDeleter, this.deviceKeys, this.executorRunner, ((AppCompatHost) this).abTestConfig, this.logger, this.groupContext, this.backupManager, this.messageCache, this.avatarCache, this.prefsFactory, this.fileCache, this.rowLayout, this.mediaState, this.mediaPaths, this.renderer, this, this.pageController, super.prefsStore);
+        this.galleryController = new GalleryController(super.resolver, ((ActivityNavigator) this).globalUi, super.meManager, ((ActivityNavigator) this).serverProps, this.messageStore2, this, this.mediaHelper, this.storageManager, this.menuController, this.contactNames, this.mediaLoader, this.thumbnailCache, ((ActivityNavigator) this).contextHelper, ((BaseActivity) this).locale, this.groupCheck, this.mediaDeleter, this.deviceKeys, this.executorRunner, ((ActivityNavigator) this).abTestConfig, this.logger, this.groupContext, this.backupManager, this.messageCache, this.avatarCache, this.prefsFactory, this.fileCache, this.rowLayout, this.mediaState, this.mediaPaths, this.renderer, this, this.pageController, super.prefsStore);
         this.photoLoader = this.contactPhotos.createLoader(this, "storage-usage-gallery-activity");
         this.galleryType = this.getIntent().getIntExtra("gallery_type", 0);
         // A chat gallery requires a parsable "jid" extra; the asserts fail if it is missing or
         // invalid. The contact looked up here is required later for the title.
         if (this.galleryType == 0) {
-            final ChatJid parsedJid = ChatJid.parse(this.getIntent().getStringExtra("jid"));
+            final CommerceType parsedJid = CommerceType.parse(this.getIntent().getStringExtra("jid"));
             AssertUtils.requireNonNull(parsedJid);
             this.chatJid = parsedJid;
             this.contact = this.storageManager.getContact(this.chatJid);
@@ -629,7 +628,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
                     final ChatMessage message = this.messageStore.getMessage(key);
                     if (message != null) {
                         if (this.selectionSet == null) {
-                            this.selectionSet = new SelectionSet(((AppCompatHost) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((AppCompatHost) this).abTestConfig);
+                            this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((ActivityNavigator) this).abTestConfig);
                         }
                         this.selectionSet.selectedMessages.put(key, message);
                     }
@@ -692,7 +691,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // The marquee scrolls once rather than looping.
         textEmojiLabel.setMarqueeRepeatLimit(1);
         textEmojiLabel.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(textEmojiLabel, 36));
-        ((AppCompatHost) this).globalUi.mainHandler.postDelayed(new RunnableBRunnable0Shape3S0200000_I0_3(this, 3, textEmojiLabel), 1000L);
+        ((ActivityNavigator) this).globalUi.mainHandler.postDelayed(new RunnableBRunnable0Shape3S0200000_I0_3(this, 3, textEmojiLabel), 1000L);
         // Runs after the custom toolbar is attached, because it looks its text view up inside
         // toolbarView.
         this.updateTotalSizeText();

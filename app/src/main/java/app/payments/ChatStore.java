@@ -1,0 +1,34 @@
+package app.payments;
+
+import com.lanvedor.jid.Jid;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Every chat's contact, one per address: the address book's contact where it has the address, else one
+ * made from the address, which gets a negative row id so that it never equals a book row.
+ */
+public class ChatStore {
+
+    private final ContactStore contactStore;
+    private final Map<Jid, ChatData> contacts = new HashMap<>();
+    private long lastMadeRowId;
+
+    public ChatStore(ContactStore contactStore) {
+        this.contactStore = contactStore;
+    }
+
+    public synchronized ChatData getContact(Jid jid) {
+        ChatData contact = contacts.get(jid);
+        if (contact == null) {
+            contact = contactStore.getContact(jid);
+            if (contact == null) {
+                contact = new ChatData(jid);
+                contact.rowId = --lastMadeRowId;
+            }
+            contacts.put(jid, contact);
+        }
+        return contact;
+    }
+}

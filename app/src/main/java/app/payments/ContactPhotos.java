@@ -1,0 +1,36 @@
+package app.payments;
+
+import android.content.Context;
+
+import com.lanvedor.jid.Jid;
+
+import java.io.File;
+
+/** The contacts' profile photos, one file a contact in the app's "Avatars" folder, named by the address. */
+public class ContactPhotos {
+
+    private static ContactPhotos instance;
+    private final File folder;
+
+    public ContactPhotos(Context context) {
+        this.folder = new File(context.getFilesDir(), "Avatars");
+    }
+
+    /** The app's one, on the context of the app-wide component that the start creates. */
+    public static synchronized ContactPhotos getInstance() {
+        if (instance == null) {
+            instance = new ContactPhotos(ServiceLocator.instance.appComponent.context);
+        }
+        return instance;
+    }
+
+    /** The file that the photo of jid is kept in, whether or not there is one. */
+    public File getPhotoFile(Jid jid) {
+        return new File(folder, jid.getRawString() + ".j");
+    }
+
+    /** A loader of these photos for one screen or part; the name (e.g. "storage-usage-gallery-activity") only tells whose. */
+    public ContactPhotoLoader createLoader(Context context, String name) {
+        return new ContactPhotoLoader(this);
+    }
+}

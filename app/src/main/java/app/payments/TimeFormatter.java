@@ -1,0 +1,28 @@
+package app.payments;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
+
+/** The app's language: the locale that the texts and amounts are written in, and its direction. */
+public class TimeFormatter {
+    private static TimeFormatter instance;
+
+    public static synchronized TimeFormatter getInstance() {
+        if (instance == null) {
+            instance = new TimeFormatter();
+        }
+        return instance;
+    }
+
+    /** The device's current locale. */
+    public Locale getLocale() {
+        return Locale.getDefault();
+    }
+
+    /** True when the locale's script runs right to left. */
+    public boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(getLocale()) == View.LAYOUT_DIRECTION_RTL;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payments;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Shows short messages as toasts in its context. */
+public class ToastHelper {
+    private final Context context;
+
+    public ToastHelper(Context context) {
+        this.context = context;
+    }
+
+    /** Shows the string briefly. */
+    public void showToast(int messageId) {
+        show(messageId, Toast.LENGTH_SHORT);
+    }
+
+    /** Shows the string for the duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public void show(int messageId, int duration) {
+        Toast.makeText(context, messageId, duration).show();
+    }
+}

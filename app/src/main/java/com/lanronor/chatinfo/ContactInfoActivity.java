@@ -1,0 +1,105 @@
+package com.lanronor.chatinfo;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import app.payments.CommerceType;
+import app.payments.ContactInfoState;
+import app.payments.ContactPhotos;
+import app.payments.PendingActions;
+
+import com.lanronor.yo.dep;
+import com.lanronor.yo.yo;
+import com.lanvedor.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A contact's info screen, for the contact whose address the "jid" extra gives. Its host screen (the
+ * layout and the chat-info base it shares with the group and list screens) is missing from the first
+ * commit: this holds what its parts call, with the contact's name as the screen's title.
+ */
+public class ContactInfoActivity extends Activity {
+
+    /** How often the shown info is read again while the screen is up, in milliseconds. */
+    public static final long REFRESH_DELAY = 60_000;
+
+    public UserJid contactJid;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** Whether the contact's photo is shown at full size when opened. */
+    public boolean photoVisible;
+    public ContactInfoState contactInfoState = new ContactInfoState();
+    public PendingActions pendingActions = new PendingActions();
+    /** The actions the user took here, by their code (9 open the chat, 10 mute, 11 disappearing messages), in order. */
+    public final List<Integer> actions = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contactJid = new UserJid(getIntent().getStringExtra("jid"));
+        updateContactViews();
+    }
+
+    public UserJid getContactJid() {
+        return contactJid;
+    }
+
+    /** The chat with the contact, which has the contact's address. */
+    public CommerceType getChatJid() {
+        return contactJid;
+    }
+
+    public void logAction(int action) {
+        actions.add(action);
+    }
+
+    public boolean isPhotoAvailable() {
+        return ContactPhotos.getInstance().getPhotoFile(contactJid).exists();
+    }
+
+    /** Shows the contact's photo full size in a dialog, when show is true and the contact has one. */
+    public void openPhoto(boolean show) {
+        if (!show || !isPhotoAvailable()) return;
+        ImageView view = new ImageView(this);
+        view.setImageURI(Uri.fromFile(ContactPhotos.getInstance().getPhotoFile(contactJid)));
+        new AlertDialog.Builder(this).setTitle(getTitle()).setView(view).show();
+    }
+
+    /** Shows the contact's name and number. */
+    public void showDetails() {
+        new AlertDialog.Builder(this).setTitle(getTitle()).setMessage(yo.stripJID(contactJid.getRawString())).show();
+    }
+
+    public long getRefreshDelay() {
+        return REFRESH_DELAY;
+    }
+
+    /** Reads the contact's info again (ScrollPollTask does it every getRefreshDelay()). */
+    public void refreshInfo() {
+        updateContactViews();
+    }
+
+    /** Shows the contact's name, as the phone's contacts have it, else its number. */
+    public void updateContactViews() {
+        setTitle(dep.getContactName(contactJid.getRawString()));
+    }
+
+    public void refreshOptionsMenu() {
+        invalidateOptionsMenu();
+    }
+
+    public void reloadData() {
+        refresh();
+    }
+
+    public void refresh() {
+        updateContactViews();
+        refreshOptionsMenu();
+    }
+}

@@ -1,0 +1,82 @@
+package com.lanronor.contact.picker;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ActionMode;
+import android.widget.BaseAdapter;
+
+import app.payments.BaseFragment;
+import app.payments.ChatNavigator;
+import app.payments.Clock;
+import app.payments.ComponentFactory;
+import app.payments.ContactPhotos;
+import app.payments.MeManager;
+import app.payments.MessageStore;
+import app.payments.PaymentBadge;
+import app.payments.PaymentCurrency;
+import app.payments.PaymentImages;
+import app.payments.PaymentLinks;
+import app.payments.PaymentUpdates;
+import app.payments.PaymentUtils;
+import app.payments.TimeFormatter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The contact picker: its list of contacts, the contacts selected in it (for a broadcast, a group,
+ * a share, a forward or a send), and the contacts a phone number or query matched.
+ */
+public class ContactPickerFragment extends BaseFragment {
+    /** While true, the pickers leave their lists as they are when the contacts change. */
+    public static boolean refreshSuspended;
+
+    public boolean shareMode;
+    public boolean forwardMode;
+    public boolean sendMode;
+    /** The selected contacts, by jid, in the order they were picked. */
+    public final Map<Object, Object> selectedContacts = new LinkedHashMap<>();
+    /** The selection as it stood before it was last cleared. */
+    public final Set<Object> previousSelection = new HashSet<>();
+    /** The media being shared, when the picker chooses where to share it. */
+    public ArrayList<Uri> sharedUris;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Handler uiHandler = handler;
+    /** Brings the list's rows in step with the selection; posted after a change of the selection. */
+    public Runnable updateRunnable;
+    public BaseAdapter adapter;
+    public ActionMode actionMode;
+    /** The contacts that the last phone number or query matched. */
+    public List matchedContacts;
+    /** The actions the picker is still to take, in order. */
+    public final List<Integer> pendingActions = new ArrayList<>();
+    public int pickerMode;
+    public String selectedPhone;
+    public String selectedLabel;
+
+    public ChatNavigator chatNavigator;
+    public Clock clock;
+    public MeManager meManager;
+    public PaymentUtils paymentUtils;
+    public MessageStore messageStore;
+    public ContactPhotos contactPhotos;
+    public TimeFormatter timeFormatter;
+    public PaymentCurrency paymentCurrency;
+    public PaymentUpdates paymentUpdates;
+    public PaymentLinks paymentLinks;
+    public PaymentBadge paymentBadge;
+    public ComponentFactory componentFactory;
+    public PaymentImages paymentImages;
+
+    /** The contacts changed: the list shows them again. */
+    public void refreshContactList() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.lanronor.settings;
+
+import app.payments.GlobalUi;
+import app.payments.PrefsStore;
+
+import com.lanronor.WaPreferenceFragment;
+
+/** The chat history settings: backup, export, clearing and deleting the chats, run on the workers. */
+public class SettingsChatHistoryFragment extends WaPreferenceFragment {
+    public PrefsStore workerExecutor;
+    public GlobalUi globalUi;
+}
