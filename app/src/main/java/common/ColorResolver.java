@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-/** Resource look-ups that the mod and the screens share: a drawable by id, a view of an activity by id. */
+/** Resource look-ups that the mod and the screens share: a drawable or a colour by id, a view of an activity by id. */
 public class ColorResolver {
 
     /** The drawable, or null where the id names none (yo.getID gives 0 or -1 for a missing name). */
@@ -16,6 +16,11 @@ public class ColorResolver {
         } catch (Resources.NotFoundException e) {
             return null;
         }
+    }
+
+    /** The colour that the id names, in the context's theme. */
+    public static int resolve(Context context, int id) {
+        return context.getColor(id);
     }
 
     public static View findViewById(Activity activity, int id) {

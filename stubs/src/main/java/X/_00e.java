@@ -5,11 +5,21 @@
 package X;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 
 public class _00e extends Fragment {
 	/** Sets the arguments that the fragment reads when it is created. */
 	public void A0N(Bundle arguments) {
 		setArguments(arguments);
+	}
+
+	/** The context of the activity the fragment is attached to; throws when it is not attached. */
+	public Context A0B() {
+		Context context = getActivity();
+		if (context == null) {
+			throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+		}
+		return context;
 	}
 }

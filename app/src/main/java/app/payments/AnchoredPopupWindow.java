@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import common.ColorResolver;
+
 /**
  * A {@link android.widget.PopupWindow} which supports the {@code overlapAnchor}
  * property across all API versions.
@@ -36,11 +38,11 @@ public class AnchoredPopupWindow extends PopupWindow {
             }
         }
         final Drawable background;
-        // A background given as a resource id goes through DrawableLoader. Otherwise getDrawable
+        // A background given as a resource id goes through ColorResolver. Otherwise getDrawable
         // is used, which may give null.
         if (a.hasValue(0) && (a.getResourceId(0, 0) != 0)) {
-            background = DrawableLoader
-                    .loadDrawable(context, a.getResourceId(0, 0));
+            background = ColorResolver
+                    .getDrawable(context, a.getResourceId(0, 0));
         } else {
             background = a.getDrawable(0);
         }

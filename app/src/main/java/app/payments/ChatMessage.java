@@ -9,6 +9,8 @@ public class ChatMessage {
     public final byte type;
     public final long timestamp;
     public Jid sender;
+    /** A count that a list ranks the message by (DescendingCountComparator puts larger first). */
+    public long count;
     private String text;
 
     public ChatMessage(MessageKey key, byte type, long timestamp) {

@@ -1,5 +1,11 @@
 package app.payments;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.lanvedor.jid.UserJid;
+
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -29,5 +35,12 @@ public class ChatNavigator {
 
     public Map<String, String> getReasons() {
         return reasons;
+    }
+
+    /** Opens the chat screen with the user, with the given start options (null for none). */
+    public void openChat(Context context, Bundle options, UserJid jid) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), "com.lanronor.Conversation")
+                .putExtra("jid", jid.getRawString());
+        context.startActivity(intent, options);
     }
 }

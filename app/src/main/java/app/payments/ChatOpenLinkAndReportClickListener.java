@@ -28,10 +28,11 @@ public class ChatOpenLinkAndReportClickListener extends BaseClickListener {
             Jid jid = this.owner.businessProfile.jid;
             // The profile jid must be set, or checkNotNull throws.
             Preconditions.checkNotNull(jid);
-            messageParams.user = jid.user;
-            messageParams.chatType = 1;
-            messageParams.messageType = 1;
-            this.owner.messageSender.send(messageParams, null, false);
+            // The event's user (field02), chat type (field00) and message type (field01).
+            messageParams.field02 = jid.user;
+            messageParams.field00 = 1;
+            messageParams.field01 = 1;
+            this.owner.messageSender.record(messageParams, null, false);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
  * amount in it comes out of a division. Parcelled as code, type and the two scales, which
  * ParcelAmountReader.read reads back.
  */
-public class CurrencyAmount implements Parcelable {
+public class CurrencyAmount implements Parcelable, ConversionCheckable {
     public static final Parcelable.Creator<CurrencyAmount> CREATOR = new Parcelable.Creator<CurrencyAmount>() {
         @Override
         public CurrencyAmount createFromParcel(Parcel in) {
@@ -67,6 +67,12 @@ public class CurrencyAmount implements Parcelable {
             // The locale names no country, so it has no currency.
             return false;
         }
+    }
+
+    /** A trading currency converts a country's money; a country's money converts nothing. */
+    @Override
+    public boolean canConvert(CurrencyAmount other) {
+        return type == 1 && other != null && other.type == 0;
     }
 
     /** The smallest amount the currency shows: one unit of its last fraction digit, 0.01 for dollars. */

@@ -2,6 +2,8 @@ package app.payments;
 
 import com.lanronor.yo.yo;
 
+import java.util.Locale;
+
 /** The app's locale: its strings in the language that the mod sets. */
 public class EmojiLoader {
 
@@ -16,5 +18,10 @@ public class EmojiLoader {
 
     public String getString(int id) {
         return yo.getCtx().getString(id);
+    }
+
+    /** The device's current locale, which the app writes its texts and dates in. */
+    public Locale getLocale() {
+        return Locale.getDefault();
     }
 }

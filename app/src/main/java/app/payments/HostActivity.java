@@ -17,4 +17,9 @@ public class HostActivity extends Activity {
     public void scrollFinished() {
         startPostponedEnterTransition();
     }
+
+    /** Closes the screen. */
+    public void closeScreen() {
+        finish();
+    }
 }

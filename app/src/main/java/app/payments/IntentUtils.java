@@ -11,9 +11,19 @@ public final class IntentUtils {
         return new StringBuilder(start);
     }
 
+    /** Stores the flag in the app's preferences. */
+    public static void putBoolean(AbProps prefs, String key, boolean value) {
+        prefs.preferences.edit().putBoolean(key, value).apply();
+    }
+
     public static Bundle bundleOf(String key, int value) {
         Bundle bundle = new Bundle();
         bundle.putInt(key, value);
         return bundle;
+    }
+
+    /** Appends the value, the closing quote, then the text that follows it. */
+    public static void appendQuoted(String value, String next, StringBuilder sb, char quote) {
+        sb.append(value).append(quote).append(next);
     }
 }

@@ -17,7 +17,7 @@ public abstract class LambdaBase implements Serializable {
             // 21 is the length of the "kotlin.jvm.functions." prefix.
             obj = obj.substring(21);
         }
-        Objects.checkNotNullExpressionValue(obj, "Reflection.renderLambdaToString(this)");
+        NullChecks.checkNotNullExpressionValue(obj, "Reflection.renderLambdaToString(this)");
         return obj;
     }
 }

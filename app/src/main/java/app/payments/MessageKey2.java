@@ -17,9 +17,9 @@ public class MessageKey2 implements Parcelable {
         this.lookupJid = parcel.readString();
         // readString returns null when null was written, so each string is checked before the next
         // read.
-        Checks.checkNotNull(this.lookupJid);
+        Preconditions.checkNotNull(this.lookupJid);
         this.senderRawJid = parcel.readString();
-        Checks.checkNotNull(this.senderRawJid);
+        Preconditions.checkNotNull(this.senderRawJid);
         this.messageRowId = parcel.readLong();
     }
 

@@ -221,7 +221,7 @@ public class PaymentTransactionRows {
             ClaimInfo claim = this.transactionDetails.transaction.claim;
             // Claim types 6 to 8 require a claim, and this throws if it is missing.
             Preconditions.checkNotNull(claim);
-            String claimId = claim.claimId;
+            String claimId = claim.id;
             dataList.add(
                UiExtension.createRow(
                   null,

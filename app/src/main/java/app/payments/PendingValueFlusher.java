@@ -1,22 +1,22 @@
 package app.payments;
 
 public class PendingValueFlusher implements Runnable {
-    public final ValueHolder owner;
+    public final ObservableValue owner;
 
-    public PendingValueFlusher(ValueHolder owner) {
+    public PendingValueFlusher(ObservableValue owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        ValueHolder valueHolder = this.owner;
+        ObservableValue valueHolder = this.owner;
         Object obj;
         // Takes and resets the pending value under the lock. Dispatch runs after the lock is
         // released, so listeners never run while holding it.
         synchronized (valueHolder.lock) {
             obj = valueHolder.pendingValue;
-            valueHolder.pendingValue = ValueHolder.NOT_SET;
+            valueHolder.pendingValue = ObservableValue.NOT_SET;
         }
-        valueHolder.dispatchValue(obj);
+        valueHolder.setValue(obj);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.lanronor.R;
 
+import common.ColorResolver;
+
 public final class PickerTabHighlightListener implements Consumer {
     public final SearchPicker pickerView;
 

@@ -1,5 +1,6 @@
 package app.payments;
 
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public class RefIdGenerator {
       this.entries = new LinkedList();
       byte[] digest = this.salt = NoviAadEncoder.digest(saltBytes);
       StringBuilder builder = new StringBuilder();
-      byte[] prefixBytes = ArrayHelper.copyOf(digest, 2);
+      byte[] prefixBytes = Arrays.copyOf(digest, 2);
       int length = prefixBytes.length;
       char[] chars = new char[length << 1];
       // hex-encode the first bytes of the salt digest

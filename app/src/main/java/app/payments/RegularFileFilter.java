@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.util.Log;
+
 import java.io.File;
 import java.io.FileFilter;
 
@@ -11,7 +13,7 @@ public final class RegularFileFilter implements FileFilter {
             return false;
         }
         String path = file.getAbsolutePath();
-        FileLogger.log(PathUtil.normalize(path));
+        Log.i(PathUtil.normalize(path));
         return true;
     }
 }

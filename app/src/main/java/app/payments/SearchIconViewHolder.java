@@ -11,7 +11,7 @@ public class SearchIconViewHolder extends RecyclerViewHolder {
 
     public SearchIconViewHolder(final View itemView) {
         super(itemView);
-        // Cast after _0Eq.A0A, so a view of another type throws here.
-        searchIcon = (WaImageView) _0Eq.A0A(itemView, R.id.search_icon);
+        // Cast after ViewUtils.requireViewById, so a view of another type throws here.
+        searchIcon = (WaImageView) ViewUtils.requireViewById(itemView, R.id.search_icon);
     }
 }

@@ -12,8 +12,8 @@ public class StorageFooterViewHolder extends RecyclerViewHolder {
 
     public StorageFooterViewHolder(View item, EmojiLoader footer) {
         super(item);
-        // The EmojiLoader is stored as given; the text view comes from _0Eq.A0A.
+        // The EmojiLoader is stored as given; the text view comes from ViewUtils.requireViewById.
         this.footer = footer;
-        this.footerText = (TextView) _0Eq.A0A(item, R.id.storage_usage_chat_footer_text);
+        this.footerText = (TextView) ViewUtils.requireViewById(item, R.id.storage_usage_chat_footer_text);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for AndroidX's LiveData and MutableLiveData, under the name the app's code uses
  * (ObservableValue). The library is not served here: the value is kept, and each new one is handed to
- * the observers on the main thread. The owner an observer is added with is not tracked, so an observer
- * stays until the value is dropped.
+ * the observers on the main thread (of the values posted before the main thread gets to them, the
+ * last). The owner an observer is added with is not tracked, so an observer stays until the value is
+ * dropped.
  */
 package app.payments;
 
@@ -33,9 +34,33 @@ public class ObservableValue {
         }
     }
 
-    /** Sets the value from any thread: it is set on the main thread. */
+    /** What pendingValue holds while no posted value waits. */
+    public static final Object NOT_SET = new Object();
+    /** Guards pendingValue. */
+    public final Object lock = new Object();
+    /** The value posted last and not yet set; NOT_SET when none waits. */
+    public Object pendingValue = NOT_SET;
+
+    /**
+     * Sets the value from any thread: it is set on the main thread. Values posted before the main
+     * thread gets to them are dropped but the last one.
+     */
     public void postValue(Object value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+        boolean post;
+        synchronized (lock) {
+            post = pendingValue == NOT_SET;
+            pendingValue = value;
+        }
+        if (post) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                Object pending;
+                synchronized (lock) {
+                    pending = pendingValue;
+                    pendingValue = NOT_SET;
+                }
+                setValue(pending);
+            });
+        }
     }
 
     /** Adds an observer for the owner (a screen); it gets the value at once when one was set. */

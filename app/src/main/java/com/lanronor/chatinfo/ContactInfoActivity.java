@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import app.payments.ChatData;
+import app.payments.ChatLauncher;
 import app.payments.CommerceType;
 import app.payments.ContactInfoState;
 import app.payments.ContactPhotos;
@@ -31,6 +33,13 @@ public class ContactInfoActivity extends Activity {
     public static final long REFRESH_DELAY = 60_000;
 
     public UserJid contactJid;
+    /** The contact, whose address getJid gives by its kind. */
+    public ChatData contactJids;
+    /** Opens the chat with the contact. */
+    public ChatLauncher mediaLauncher = new ChatLauncher();
+    /** Shares the contact, and opens it; the host screen sets them. */
+    public ContactSharer shareHelper;
+    public ContactOpener contactOpener;
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Whether the contact's photo is shown at full size when opened. */
     public boolean photoVisible;
@@ -43,6 +52,7 @@ public class ContactInfoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         contactJid = new UserJid(getIntent().getStringExtra("jid"));
+        contactJids = new ChatData(contactJid);
         updateContactViews();
     }
 
@@ -101,5 +111,15 @@ public class ContactInfoActivity extends Activity {
     public void refresh() {
         updateContactViews();
         refreshOptionsMenu();
+    }
+
+    /** Shares a contact from a screen, with a text of the caller's (null for none). */
+    public interface ContactSharer {
+        void share(Activity from, UserJid jid, String text);
+    }
+
+    /** Opens a contact. */
+    public interface ContactOpener {
+        void open(UserJid jid);
     }
 }

@@ -38,19 +38,37 @@ public class ConversationsFragment extends Fragment {
         View view = inflater.inflate(R.layout.conversations, container, false);
         ListView list = view.findViewById(android.R.id.list);
         list.setEmptyView(view.findViewById(android.R.id.empty));
+        list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        fillList(list);
+        yo.hideDiv(list);
+        yo.setConversationsFragment(this);
+        return view;
+    }
+
+    /** Reads the chats again and shows them, when the list is up. */
+    public static void refreshConversations(ConversationsFragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            fragment.fillList(view.findViewById(android.R.id.list));
+        }
+    }
+
+    /** Shows the chats in the list, those selected checked; a tap selects a chat or lets it go. */
+    private void fillList(ListView list) {
         ArrayList<CommerceType> chats = getActivity() instanceof HiddenConversationsActivity ? yo.H4N() : chats();
         ArrayList<String> names = new ArrayList<>();
         for (CommerceType chat : chats) {
             names.add(dep.getContactName(dep.getJID_t(chat)));
         }
-        list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_multiple_choice, names));
+        // A refresh keeps the selected chats that are still listed.
+        selectedChats.retainAll(chats);
+        for (int i = 0; i < chats.size(); i++) {
+            list.setItemChecked(i, selectedChats.contains(chats.get(i)));
+        }
         list.setOnItemClickListener((parent, row, position, id) -> {
             if (!selectedChats.remove(chats.get(position))) selectedChats.add(chats.get(position));
         });
-        yo.hideDiv(list);
-        yo.setConversationsFragment(this);
-        return view;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.lanronor.conversationslist;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
 import app.payments.ActivityNavigator;
 
 /**
@@ -8,8 +12,19 @@ import app.payments.ActivityNavigator;
  */
 public abstract class SmsDefaultAppWarning extends ActivityNavigator {
 
+    /** Composes the SMS that was to be sent; the screen sets it. */
+    public SmsComposer smsComposer;
+
     /** The context is available: fills the injected fields. */
     public void refresh() {
         inject();
+    }
+
+    /** Goes on once the warning is dismissed, before the screen ends. */
+    public abstract void proceed();
+
+    /** Composes an SMS to the sms: address, with the caller's options (null for none) and the text. */
+    public interface SmsComposer {
+        void compose(Context context, Uri recipient, Bundle options, String body);
     }
 }

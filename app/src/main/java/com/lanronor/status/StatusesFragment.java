@@ -1,16 +1,27 @@
 package com.lanronor.status;
 
+import android.animation.Animator;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.lanronor.yo.yo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The status tab; with the mod's stories strip on, it also fills the strip above the home pages. */
 public class StatusesFragment extends Fragment {
+
+    /** The list's rows, those being animated out of it, its adapter, and the running removal's animator. */
+    public final List statusItems = new ArrayList();
+    public final List removedItems = new ArrayList();
+    public BaseAdapter adapter;
+    public Animator removeAnimator;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

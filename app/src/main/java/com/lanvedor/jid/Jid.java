@@ -4,9 +4,12 @@ package com.lanvedor.jid;
 public class Jid {
 
     private final String raw;
+    /** The user part, before the '@' (all of raw when it has none). */
+    public final String user;
 
     public Jid(String raw) {
         this.raw = raw;
+        this.user = raw == null || raw.indexOf('@') < 0 ? raw : raw.substring(0, raw.indexOf('@'));
     }
 
     public String getRawString() {

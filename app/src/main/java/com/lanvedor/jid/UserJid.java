@@ -1,9 +1,27 @@
 package com.lanvedor.jid;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.payments.CommerceType;
 
-/** The address of a user (a contact or a business), as its raw string "user@server". */
-public class UserJid extends CommerceType {
+/**
+ * The address of a user (a contact or a business), as its raw string "user@server". Parcelled as
+ * that string, so that a payment's parcel can carry its user.
+ */
+public class UserJid extends CommerceType implements Parcelable {
+
+    public static final Parcelable.Creator<UserJid> CREATOR = new Parcelable.Creator<UserJid>() {
+        @Override
+        public UserJid createFromParcel(Parcel in) {
+            return new UserJid(in.readString());
+        }
+
+        @Override
+        public UserJid[] newArray(int size) {
+            return new UserJid[size];
+        }
+    };
 
     public UserJid(String raw) {
         super(raw);
@@ -18,5 +36,15 @@ public class UserJid extends CommerceType {
     public static UserJid of(Jid jid) {
         if (jid == null || jid instanceof UserJid) return (UserJid) jid;
         return getNullable(jid.getRawString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(getRawString());
     }
 }

@@ -7,4 +7,8 @@ public final class Log {
     public static void e(String message) {
         android.util.Log.e("lanronor", message);
     }
+
+    public static void i(String message) {
+        android.util.Log.i("lanronor", message);
+    }
 }

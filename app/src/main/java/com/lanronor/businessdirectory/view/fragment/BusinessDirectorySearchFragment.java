@@ -5,6 +5,7 @@ import android.location.LocationManager;
 
 import app.payments.DirectoryPresenter;
 import app.payments.HostActivity;
+import app.payments.ItemListAdapter;
 import X._00e;
 
 /**
@@ -14,6 +15,8 @@ import X._00e;
  */
 public class BusinessDirectorySearchFragment extends _00e {
     public DirectoryPresenter presenter;
+    /** Shows the search results. */
+    public ItemListAdapter searchAdapter;
     /** The search's state while it waits; a SearchPendingState then. */
     public Object searchState;
 

@@ -1,0 +1,16 @@
+package app.payments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts the activities that screens open from a context. */
+public class ActivityLauncher {
+    /** Starts the intent's activity; from a context that is no activity, in a new task. */
+    public void startActivity(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

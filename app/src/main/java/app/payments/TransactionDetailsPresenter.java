@@ -1,0 +1,36 @@
+package app.payments;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view model of a wallet transaction's details screen: the transaction, the states of its loading
+ * and of its cash withdrawal, and the details that the screen shows.
+ */
+public class TransactionDetailsPresenter extends PaymentPresenter {
+    /** Where the screen was opened from, as the analytics events name it. */
+    public String origin;
+    public final PaymentState paymentState = new PaymentState();
+    public int state;
+    public int withdrawalState;
+    /** Set when the transaction changed while the screen was hidden: it refreshes when shown again. */
+    public boolean needsRefresh;
+    /** The details as the screen shows them. */
+    public final ObservableValue details = new ObservableValue();
+
+    /** Shows the transaction's details as they now stand. */
+    public void refresh() {
+        details.setValue(transaction);
+    }
+
+    /** The action button loads the details again. */
+    @Override
+    public void onActionClick() {
+        refresh();
+    }
+
+    /** The payments that the screen may open, by their id. */
+    public static class PaymentState {
+        public final Map<String, PaymentAmount> payments = new HashMap<>();
+    }
+}
