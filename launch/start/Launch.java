@@ -3,12 +3,15 @@ package start;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -20,7 +23,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: `-Dactivity=NAME` names an activity of the manifest (the launcher when absent). It prints
+ * The start: `-Dactivity=NAME` names an activity of the manifest (the launcher when absent), each
+ * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, else text), and
+ * `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first. It prints
  * the texts on the screen and writes target/screen.png. Run by name only (see README); each
  * Android module takes this folder as a test source root.
  */
@@ -35,6 +40,24 @@ public class Launch {
 		Intent intent = name.isEmpty()
 				? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
 				: new Intent().setClassName(context, name.startsWith(".") ? context.getPackageName() + name : name);
+		for (String key : System.getProperties().stringPropertyNames()) {
+			if (key.startsWith("extra.")) {
+				putExtra(intent, key.substring("extra.".length()), System.getProperty(key));
+			}
+		}
+		String db = System.getProperty("db", "");
+		if (!db.isEmpty()) {
+			SQLiteOpenHelper helper = new SQLiteOpenHelper(context, new File(db).getAbsolutePath(), null, 1) {
+				@Override
+				public void onCreate(SQLiteDatabase database) {
+				}
+
+				@Override
+				public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+				}
+			};
+			Class.forName("com.lanronor.yo.yo").getMethod("SetDB", SQLiteOpenHelper.class).invoke(null, helper);
+		}
 		Class<? extends Activity> activityClass =
 				(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(activityClass, intent).setup().visible().get();
@@ -51,6 +74,18 @@ public class Launch {
 		root.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
+	private static void putExtra(Intent intent, String name, String value) {
+		if (value.equals("true") || value.equals("false")) {
+			intent.putExtra(name, Boolean.parseBoolean(value));
+		} else if (value.matches("-?[0-9]{1,9}")) {
+			intent.putExtra(name, Integer.parseInt(value));
+		} else if (value.matches("-?[0-9]{10,18}")) {
+			intent.putExtra(name, Long.parseLong(value));
+		} else {
+			intent.putExtra(name, value);
 		}
 	}
 

@@ -2,9 +2,7 @@ package app.payments;
 
 import android.app.ActionBar;
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -12,16 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import X.ActivityServices;
-import X.CoreServices;
-import X.DataServices;
-import X.UiServices;
 import X._010;
 import X._0FR;
 
 /**
  * The base of the screens that inject their dependencies: inject() fills the fields below from the
- * activity's component, when the listeners added with A0N hear that the context is available, at the start
+ * activity's component, when the listeners added with addOnContextAvailableListener hear that the context is available, at the start
  * of onCreate. It also gives the screens their action bar, fragment manager, progress and message dialogs,
  * and takes the up arrow back.
  */
@@ -32,7 +26,8 @@ public abstract class ActivityNavigator extends HostActivity {
         void onContextAvailable(Context context);
     }
 
-    public PaymentImages paymentImages;
+    // The 24 fields that every injected screen fills, in this order, one a slot.
+    public PaymentBanner paymentBanner;
     public PaymentUpdates paymentUpdates;
     public ServiceLocator serviceLocator;
     public ImageLoaderFactory imageLoaderFactory;
@@ -40,22 +35,22 @@ public abstract class ActivityNavigator extends HostActivity {
     public PaymentBadge paymentBadge;
     public ComponentFactory componentFactory;
     public PaymentTheme paymentTheme;
-    public Resources stringProvider;
-    public ActivityServices activityServices;
+    public AppSharedPreferences preferences;
+    public PaymentImages paymentImages;
     public Locale stringFormatter;
-    public CoreServices coreServices;
-    public Resources resourceHelper;
+    public BusinessProfile businessProfile;
+    public MeManager meManager;
     public WaWorkers workers;
     public PaymentRepository paymentRepository;
     public Context activityHelper;
     public ActivityResolver activityResolver;
-    public SystemServices systemServices;
+    public PaymentNetwork paymentNetwork;
     public PaymentAccount paymentAccount;
-    public UiServices uiServices;
+    public PaymentQueue paymentQueue;
     public PaymentUtils paymentUtils;
     public LockStateNotifier lockStateNotifier;
     public Context textHelper;
-    public DataServices dataServices;
+    public PaymentCommand paymentCommand;
     /** The main thread's handler and toasts, under each name the screens give them. */
     public AbProps2 abProps;
     public AbProps2 abProps2;
@@ -63,19 +58,17 @@ public abstract class ActivityNavigator extends HostActivity {
     public AbTestConfig abTestConfig;
     public GlobalUi globalUi;
     public ContextHelper contextHelper;
-    public MeManager me;
     public Clock clock;
     public PrefsStore prefsStore;
 
     private final List<ContextListener> contextListeners = new ArrayList<>();
     private ActivityComponent component;
-    private ProgressDialog progress;
 
     /** Fills the injected fields. */
     public abstract void inject();
 
     /** Adds a listener that hears when the context is available. */
-    public void A0N(ContextListener listener) {
+    public void addOnContextAvailableListener(ContextListener listener) {
         contextListeners.add(listener);
     }
 
@@ -106,17 +99,28 @@ public abstract class ActivityNavigator extends HostActivity {
         return new _010(getFragmentManager());
     }
 
-    /** Shows a progress dialog with the message until dismissProgress. */
+    /** Shows a progress dialog with the message over this screen until dismissProgress. */
     public void showProgress(int messageId) {
-        dismissProgress();
-        progress = ProgressDialog.show(this, null, getString(messageId), true, false);
+        PaymentUpdates.getInstance().showProgress(this, 0, messageId);
     }
 
     public void dismissProgress() {
-        if (progress != null) {
-            progress.dismiss();
-            progress = null;
+        PaymentUpdates.getInstance().dismissProgress();
+    }
+
+    /** While resumed, this is the screen in front, that the app's progress dialogs show over. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PaymentUpdates.getInstance().front = this;
+    }
+
+    @Override
+    protected void onPause() {
+        if (PaymentUpdates.getInstance().front == this) {
+            PaymentUpdates.getInstance().front = null;
         }
+        super.onPause();
     }
 
     /** Shows the message in a dialog that the user closes. */

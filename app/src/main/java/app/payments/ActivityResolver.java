@@ -1,10 +1,17 @@
 package app.payments;
 
+import android.app.Activity;
+
 /** An app-wide singleton that the injected screens are given. */
 public final class ActivityResolver {
     private static final ActivityResolver INSTANCE = new ActivityResolver();
 
     public static ActivityResolver getInstance() {
         return INSTANCE;
+    }
+
+    /** Leaves the activity the way back does. */
+    public static void navigateBack(Activity activity) {
+        activity.finish();
     }
 }

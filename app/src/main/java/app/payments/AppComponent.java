@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.function.Supplier;
 
-import X.CoreServices;
-import X.DataServices;
 import X.TwoFactorAuthManager;
-import X.UiServices;
+import common.BlacklistStore;
+import common.ConsentStore;
+import common.UserNoticeManager;
 
 /**
  * The app-wide component, created once at the program's start: it holds the application's context and
@@ -15,15 +15,24 @@ import X.UiServices;
  */
 public final class AppComponent {
     public final Context context;
-    public final Supplier coreServicesProvider = once(CoreServices::new);
-    public final Supplier systemServicesProvider = once(SystemServices::new);
-    public final Supplier uiServicesProvider = once(UiServices::new);
-    public final Supplier dataServicesProvider = once(DataServices::new);
+    public final Supplier businessProfileProvider = once(BusinessProfile::new);
+    public final Supplier paymentNetworkProvider = once(PaymentNetwork::new);
+    public final Supplier paymentQueueProvider = once(PaymentQueue::new);
+    public final Supplier paymentCommandProvider = once(PaymentCommand::new);
     public final Supplier eventLoggerProvider = once(() -> new EventLogger(new AnalyticsServer()));
+    public final Supplier consentStoreProvider;
+    public final Supplier shareSenderProvider = once(ShareSender::new);
+    public final Supplier chatStoreProvider;
+    public final Supplier blacklistStoreProvider = once(BlacklistStore::new);
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
+    public final MeManager meManager;
+    public final UserNoticeManager userNoticeManager = new UserNoticeManager();
 
     private AppComponent(Context context) {
         this.context = context;
+        this.meManager = new MeManager(context);
+        this.consentStoreProvider = once(() -> new ConsentStore(context));
+        this.chatStoreProvider = once(() -> new ChatStore(new ContactStore(context)));
     }
 
     /** Creates the component at the program's start; ServiceLocator.instance holds it from then on. */

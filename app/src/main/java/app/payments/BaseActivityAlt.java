@@ -4,7 +4,7 @@ public abstract class BaseActivityAlt extends ActivityNavigator {
 
     public BaseActivityAlt() {
         // Added at construction, before the activity receives its first lifecycle call.
-        A0N(new ScreenRefreshCallbackC(this));
+        addOnContextAvailableListener(new ScreenRefreshCallbackC(this));
     }
 
 }

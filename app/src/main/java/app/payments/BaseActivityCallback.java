@@ -4,7 +4,7 @@ public abstract class BaseActivityCallback extends ActivityNavigator {
 
     public BaseActivityCallback() {
         // Registered in the constructor, so it is in place before onCreate runs.
-        A0N(new ReadyHostDListener(this));
+        addOnContextAvailableListener(new ReadyHostDListener(this));
     }
 
 }

@@ -2,12 +2,15 @@ package app.payments;
 
 import com.lanvedor.jid.Jid;
 
+import common.ContactCache;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Every chat's contact, one per address: the address book's contact where it has the address, else one
- * made from the address, which gets a negative row id so that it never equals a book row.
+ * made from the address, which gets a negative row id so that it never equals a book row. A contact without
+ * a name takes the one that the user's contacts on the service give it.
  */
 public class ChatStore {
 
@@ -26,6 +29,9 @@ public class ChatStore {
             if (contact == null) {
                 contact = new ChatData(jid);
                 contact.rowId = --lastMadeRowId;
+            }
+            if (contact.displayName == null) {
+                contact.displayName = ContactCache.INSTANCE.getDisplayName(jid);
             }
             contacts.put(jid, contact);
         }

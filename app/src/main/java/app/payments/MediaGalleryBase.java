@@ -13,7 +13,7 @@ public abstract class MediaGalleryBase extends ActivityNavigator {
     public boolean injected = false;
 
     public MediaGalleryBase() {
-        A0N(new MediaGalleryListener(this));
+        addOnContextAvailableListener(new MediaGalleryListener(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.

@@ -12,7 +12,7 @@ public abstract class MessageReplyBase extends ActivityNavigator {
     public boolean injected = false;
 
     public MessageReplyBase() {
-        A0N(new ScreenRefreshCallbackE(this));
+        addOnContextAvailableListener(new ScreenRefreshCallbackE(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.

@@ -7,4 +7,9 @@ public final class PaymentBadge {
     public static PaymentBadge getInstance() {
         return INSTANCE;
     }
+
+    /** The most participants a group may have, its creator included. */
+    public int getLimit() {
+        return 256;
+    }
 }

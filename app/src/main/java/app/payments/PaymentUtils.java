@@ -7,4 +7,9 @@ public final class PaymentUtils {
     public static PaymentUtils getInstance() {
         return INSTANCE;
     }
+
+    /** The group member store. */
+    public static GroupParticipantsCheck getGroupParticipantsCheck() {
+        return GroupParticipantsCheck.INSTANCE;
+    }
 }

@@ -31,7 +31,7 @@ public abstract class PrivacyPickerActivity extends ActivityNavigator {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.generic_privacy_picker);
         final _0FR titleBar = x();
-        Checks.assertNotNull(titleBar);
+        Preconditions.checkNotNull(titleBar);
         titleBar.A0K(true);
         // Group-add text is the default, and any subclass not matched below keeps it.
         int defaultGroupAddTitle = R.string.settings_privacy_group_add_permissions;

@@ -9,7 +9,7 @@ public abstract class StickerStoreBase extends ActivityNavigator {
     public boolean injected = false;
 
     public StickerStoreBase() {
-        A0N(new ScreenRefreshCallbackF(this));
+        addOnContextAvailableListener(new ScreenRefreshCallbackF(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.

@@ -9,7 +9,7 @@ public abstract class SupportTopicsBase extends ActivityNavigator {
     public boolean injected = false;
 
     public SupportTopicsBase() {
-        A0N(new ReadyHostBListener(this));
+        addOnContextAvailableListener(new ReadyHostBListener(this));
     }
 
     // Runs once: fills the activity's fields from the generated component.

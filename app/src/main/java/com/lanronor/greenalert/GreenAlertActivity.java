@@ -8,7 +8,6 @@ import app.payments.AppComponent;
 import common.Analytics;
 import app.payments.BusinessProfile;
 import app.payments.ComponentFactory;
-import app.payments.ComponentInitializer;
 import app.payments.ComponentRegistry;
 import common.ConsentStore;
 import common.ColorResolver;
@@ -35,7 +34,7 @@ import app.payments.PaymentTheme;
 import app.payments.PaymentUpdates;
 import app.payments.PaymentUtils;
 import common.PhoneNumberUtils;
-import common.Preconditions;
+import app.payments.Preconditions;
 import common.ScrollLayoutListener;
 import app.payments.ServiceLocator;
 import common.TosPagerAdapter;
@@ -102,7 +101,7 @@ public class GreenAlertActivity extends ActivityNavigator {
         tosBulletsIntroIds = new int[]{R.string.green_alert_tos_bullets_intro, R.string.green_alert_tos_eu_bullets_intro};
         tosBullet1Ids = new int[]{R.string.green_alert_tos_bullet_1, R.string.green_alert_tos_eu_bullet_1};
         tosBullet2Ids = new int[]{R.string.green_alert_tos_bullet_2, R.string.green_alert_tos_eu_bullet_2};
-        tosBullet3Ids = new int[]{R.string.green_alert_tos_bullet_3, R.string.green_alert_tos_bullet_3};
+        tosBullet3Ids = new int[]{R.string.green_alert_tos_bullet_3, R.string.green_alert_tos_eu_bullet_3};
         tosFooterIds = new int[]{R.string.green_alert_tos_footer_no_date, R.string.green_alert_tos_eu_footer_no_date};
     }
 
@@ -138,9 +137,9 @@ public class GreenAlertActivity extends ActivityNavigator {
         if (!this.injected) {
             this.injected = true;
             ActivityComponent activityComponent = (ActivityComponent) this.generatedComponent();
-            this.banner = PaymentBanner.getInstance();
+            this.paymentBanner = PaymentBanner.getInstance();
             this.paymentUpdates = PaymentUpdates.getInstance();
-            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
+            ServiceLocator serviceLocator = ServiceLocator.instance;
             Preconditions.checkNotNull(serviceLocator);
             this.serviceLocator = serviceLocator;
             this.imageLoaderFactory = ImageLoaderFactory.getInstance();
@@ -150,35 +149,35 @@ public class GreenAlertActivity extends ActivityNavigator {
             this.paymentTheme = PaymentTheme.getInstance();
             this.preferences = PaymentStrings.getPreferences();
             this.paymentImages = PaymentImages.getInstance();
-            super.paymentStrings = PaymentStrings.getStrings();
+            super.stringFormatter = PaymentStrings.provideStringFormatter();
             // The appComponent providers are read through get() on each use. Fields taken from it
             // must be assigned after this line.
             AppComponent appComponent = activityComponent.appComponent;
-            super.businessProfile = (BusinessProfile)appComponent.businessProfile.get();
+            super.businessProfile = (BusinessProfile)appComponent.businessProfileProvider.get();
             super.meManager = PaymentStrings.getMeManager();
-            super.analytics = PaymentStrings.getAnalytics();
+            super.workers = PaymentStrings.provideWorkers();
             super.paymentRepository = PaymentRepository.getInstance();
-            ComponentRegistry.register(super.paymentRepository);
-            super.componentHelper = ActivityComponent.createHelper();
+            ComponentRegistry.checkNotNull(super.paymentRepository);
+            super.activityHelper = ActivityComponent.provideActivityHelper();
             super.activityResolver = ActivityResolver.getInstance();
-            ComponentRegistry.register(super.activityResolver);
-            super.paymentNetwork = (PaymentNetwork)appComponent.paymentNetwork.get();
+            ComponentRegistry.checkNotNull(super.activityResolver);
+            super.paymentNetwork = (PaymentNetwork)appComponent.paymentNetworkProvider.get();
             super.paymentAccount = PaymentAccount.getInstance();
-            ComponentRegistry.register(super.paymentAccount);
-            super.paymentQueue = (PaymentQueue)appComponent.paymentQueue.get();
+            ComponentRegistry.checkNotNull(super.paymentAccount);
+            super.paymentQueue = (PaymentQueue)appComponent.paymentQueueProvider.get();
             super.paymentUtils = PaymentUtils.getInstance();
             super.lockStateNotifier = LockStateNotifier.getInstance();
-            ComponentRegistry.register(super.lockStateNotifier);
-            super.paymentFormatter = PaymentStrings.getFormatter();
-            super.paymentCommand = (PaymentCommand)appComponent.paymentCommand.get();
+            ComponentRegistry.checkNotNull(super.lockStateNotifier);
+            super.textHelper = PaymentStrings.provideTextHelper();
+            super.paymentCommand = (PaymentCommand)appComponent.paymentCommandProvider.get();
             this.serviceHelper = ComponentFactory.create();
-            this.consentStore = (ConsentStore)appComponent.consentStore.get();
-            this.noticeStore = ComponentInitializer.getInstance();
+            this.consentStore = (ConsentStore)appComponent.consentStoreProvider.get();
+            this.noticeStore = EmojiLoader.getInstance();
             this.noticeAnalytics = PaymentFooter.getNoticeAnalytics();
             this.userNoticeManager = PaymentFooter.getUserNoticeManager();
             this.userActions = UserActionsProvider.getUserActions();
             this.actionLogger = ActionLogger.getInstance();
-            ComponentRegistry.register(this.actionLogger);
+            ComponentRegistry.checkNotNull(this.actionLogger);
         }
 
     }
@@ -200,7 +199,7 @@ public class GreenAlertActivity extends ActivityNavigator {
         boolean shouldShowNotice = shouldShowNotice(this.userNoticeManager);
         this.pagerAdapter = new TosPagerAdapter(this.messageRepository, super.activityResolver, this.paymentUpdates, super.paymentNetwork, this.componentFactory, this.actionLogger, this.noticeStore, this.consentStore, this.serviceHelper);
         this.viewPager.setAdapter(this.pagerAdapter);
-        this.viewPager.A0F(new PageChangeListener(this));
+        this.viewPager.addOnPageChangeListener(new PageChangeListener(this));
         this.viewPager.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.tabLayout.setupTabsForAccessibility(this.continueButton);

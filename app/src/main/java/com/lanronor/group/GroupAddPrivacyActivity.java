@@ -23,7 +23,7 @@ import app.payments.PaymentTheme;
 import app.payments.PaymentUpdates;
 import app.payments.PaymentUtils;
 import common.PickerContract;
-import common.Preconditions;
+import app.payments.Preconditions;
 import app.payments.PrivacyPickerActivity;
 import app.payments.ServiceLocator;
 
@@ -60,9 +60,9 @@ public class GroupAddPrivacyActivity extends PrivacyPickerActivity implements Pi
         if (!this.initialized) {
             this.initialized = true;
             ActivityComponent activityComponent = (ActivityComponent)this.generatedComponent();
-            this.banner = PaymentBanner.getInstance();
+            this.paymentBanner = PaymentBanner.getInstance();
             this.paymentUpdates = PaymentUpdates.getInstance();
-            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
+            ServiceLocator serviceLocator = ServiceLocator.instance;
             Preconditions.checkNotNull(serviceLocator);
             this.serviceLocator = serviceLocator;
             this.imageLoaderFactory = ImageLoaderFactory.getInstance();
@@ -72,25 +72,25 @@ public class GroupAddPrivacyActivity extends PrivacyPickerActivity implements Pi
             this.paymentTheme = PaymentTheme.getInstance();
             this.preferences = PaymentStrings.getPreferences();
             this.paymentImages = PaymentImages.getInstance();
-            this.paymentStrings = PaymentStrings.getStrings();
+            this.stringFormatter = PaymentStrings.provideStringFormatter();
             AppComponent appComponent = activityComponent.appComponent;
-            this.businessProfile = (BusinessProfile)appComponent.businessProfile.get();
+            this.businessProfile = (BusinessProfile)appComponent.businessProfileProvider.get();
             this.meManager = PaymentStrings.getMeManager();
-            this.analytics = PaymentStrings.getAnalytics();
+            this.workers = PaymentStrings.provideWorkers();
             this.paymentRepository = PaymentRepository.getInstance();
-            ComponentRegistry.register(this.paymentRepository);
-            this.componentHelper = ActivityComponent.createHelper();
+            ComponentRegistry.checkNotNull(this.paymentRepository);
+            this.activityHelper = ActivityComponent.provideActivityHelper();
             this.activityResolver = ActivityResolver.getInstance();
-            ComponentRegistry.register(this.activityResolver);
-            this.paymentNetwork = (PaymentNetwork)appComponent.paymentNetwork.get();
+            ComponentRegistry.checkNotNull(this.activityResolver);
+            this.paymentNetwork = (PaymentNetwork)appComponent.paymentNetworkProvider.get();
             this.paymentAccount = PaymentAccount.getInstance();
-            ComponentRegistry.register(this.paymentAccount);
-            this.paymentQueue = (PaymentQueue)appComponent.paymentQueue.get();
+            ComponentRegistry.checkNotNull(this.paymentAccount);
+            this.paymentQueue = (PaymentQueue)appComponent.paymentQueueProvider.get();
             this.paymentUtils = PaymentUtils.getInstance();
             this.lockStateNotifier = LockStateNotifier.getInstance();
-            ComponentRegistry.register(this.lockStateNotifier);
-            this.paymentFormatter = PaymentStrings.getFormatter();
-            this.paymentCommand = (PaymentCommand)appComponent.paymentCommand.get();
+            ComponentRegistry.checkNotNull(this.lockStateNotifier);
+            this.textHelper = PaymentStrings.provideTextHelper();
+            this.paymentCommand = (PaymentCommand)appComponent.paymentCommandProvider.get();
         }
 
     }

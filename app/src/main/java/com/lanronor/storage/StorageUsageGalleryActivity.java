@@ -208,7 +208,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     }
 
     public StorageUsageGalleryActivity(int i) {
-        this.addContextListener(new StorageUsageGalleryRefreshCallback(this));
+        this.addOnContextAvailableListener(new StorageUsageGalleryRefreshCallback(this));
     }
 
     // Injects the dependencies once.

@@ -15,12 +15,12 @@ import android.widget.TextView;
 import app.payments.ActivityComponent;
 import app.payments.ActivityNavigator;
 import app.payments.ActivityResolver;
-import X.ActivityServices;
+import app.payments.BusinessProfile;
 import app.payments.AppComponent;
 import app.payments.ComponentFactory;
 import app.payments.ComponentRegistry;
-import X.CoreServices;
-import X.DataServices;
+import app.payments.PaymentBanner;
+import app.payments.PaymentCommand;
 import X.DisableConfirmListener;
 import app.payments.DrawableUtils2;
 import X.ElevationPreDrawListener;
@@ -39,11 +39,11 @@ import app.payments.Preconditions;
 import X.ScreenState;
 import app.payments.ServiceLocator;
 import X.SettingsTwoFactorAuthRefreshCallback;
-import app.payments.SystemServices;
+import app.payments.PaymentNetwork;
 import X.TwoFactorAuthListener;
 import X.TwoFactorAuthManager;
 import X.TwoFactorAuthModule;
-import X.UiServices;
+import app.payments.PaymentQueue;
 import X._0FR;
 import X._0Ns;
 
@@ -86,7 +86,7 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
         if (!injected) {
             injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            super.paymentImages = PaymentImages.getInstance();
+            super.paymentBanner = PaymentBanner.getInstance();
             super.paymentUpdates = PaymentUpdates.getInstance();
             ServiceLocator serviceLocator = ServiceLocator.instance;
             Preconditions.checkNotNull(serviceLocator);
@@ -96,12 +96,12 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
             super.paymentBadge = PaymentBadge.getInstance();
             super.componentFactory = ComponentFactory.getInstance();
             super.paymentTheme = PaymentTheme.getInstance();
-            super.stringProvider = PaymentStrings.provideStringProvider();
-            super.activityServices = ActivityServices.getInstance();
+            super.preferences = PaymentStrings.getPreferences();
+            super.paymentImages = PaymentImages.getInstance();
             super.stringFormatter = PaymentStrings.provideStringFormatter();
             AppComponent appComponent = activityComponent.appComponent;
-            super.coreServices = (CoreServices) appComponent.coreServicesProvider.get();
-            super.resourceHelper = PaymentStrings.provideResourceHelper();
+            super.businessProfile = (BusinessProfile) appComponent.businessProfileProvider.get();
+            super.meManager = PaymentStrings.getMeManager();
             super.workers = PaymentStrings.provideWorkers();
             PaymentRepository paymentRepository = PaymentRepository.getInstance();
             ComponentRegistry.checkNotNull(paymentRepository);
@@ -110,17 +110,17 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
             ActivityResolver activityResolver = ActivityResolver.getInstance();
             ComponentRegistry.checkNotNull(activityResolver);
             super.activityResolver = activityResolver;
-            super.systemServices = (SystemServices) appComponent.systemServicesProvider.get();
+            super.paymentNetwork = (PaymentNetwork) appComponent.paymentNetworkProvider.get();
             PaymentAccount paymentAccount = PaymentAccount.getInstance();
             ComponentRegistry.checkNotNull(paymentAccount);
             super.paymentAccount = paymentAccount;
-            super.uiServices = (UiServices) appComponent.uiServicesProvider.get();
+            super.paymentQueue = (PaymentQueue) appComponent.paymentQueueProvider.get();
             super.paymentUtils = PaymentUtils.getInstance();
             LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
             ComponentRegistry.checkNotNull(lockStateNotifier);
             super.lockStateNotifier = lockStateNotifier;
             super.textHelper = PaymentStrings.provideTextHelper();
-            super.dataServices = (DataServices) appComponent.dataServicesProvider.get();
+            super.paymentCommand = (PaymentCommand) appComponent.paymentCommandProvider.get();
             this.twoFactorManager = TwoFactorAuthModule.provideTwoFactorAuthManager();
         }
     }
@@ -158,7 +158,7 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
     }
 
     public SettingsTwoFactorAuthActivity(int i) {
-        A0N(new SettingsTwoFactorAuthRefreshCallback(this));
+        addOnContextAvailableListener(new SettingsTwoFactorAuthRefreshCallback(this));
     }
 
     @Override

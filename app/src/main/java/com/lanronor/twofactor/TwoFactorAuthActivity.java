@@ -11,12 +11,12 @@ import android.widget.ImageView;
 import app.payments.ActivityComponent;
 import app.payments.ActivityNavigator;
 import app.payments.ActivityResolver;
-import X.ActivityServices;
+import app.payments.BusinessProfile;
 import app.payments.AppComponent;
 import app.payments.ComponentFactory;
 import app.payments.ComponentRegistry;
-import X.CoreServices;
-import X.DataServices;
+import app.payments.PaymentBanner;
+import app.payments.PaymentCommand;
 import app.payments.ImageLoaderFactory;
 import app.payments.IntentUtils;
 import app.payments.LockStateNotifier;
@@ -31,12 +31,12 @@ import app.payments.PaymentUpdates;
 import app.payments.PaymentUtils;
 import app.payments.Preconditions;
 import app.payments.ServiceLocator;
-import app.payments.SystemServices;
+import app.payments.PaymentNetwork;
 import X.TwoFactorAuthListener;
 import X.TwoFactorAuthManager;
 import X.TwoFactorAuthModule;
 import X.TwoFactorAuthRefreshCallback;
-import X.UiServices;
+import app.payments.PaymentQueue;
 import X._00e;
 import X._010;
 import X._011;
@@ -73,7 +73,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         if (!injected) {
             injected = true;
             ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
-            super.paymentImages = PaymentImages.getInstance();
+            super.paymentBanner = PaymentBanner.getInstance();
             super.paymentUpdates = PaymentUpdates.getInstance();
             ServiceLocator serviceLocator = ServiceLocator.instance;
             Preconditions.checkNotNull(serviceLocator);
@@ -83,12 +83,12 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
             super.paymentBadge = PaymentBadge.getInstance();
             super.componentFactory = ComponentFactory.getInstance();
             super.paymentTheme = PaymentTheme.getInstance();
-            super.stringProvider = PaymentStrings.provideStringProvider();
-            super.activityServices = ActivityServices.getInstance();
+            super.preferences = PaymentStrings.getPreferences();
+            super.paymentImages = PaymentImages.getInstance();
             super.stringFormatter = PaymentStrings.provideStringFormatter();
             AppComponent appComponent = activityComponent.appComponent;
-            super.coreServices = (CoreServices) appComponent.coreServicesProvider.get();
-            super.resourceHelper = PaymentStrings.provideResourceHelper();
+            super.businessProfile = (BusinessProfile) appComponent.businessProfileProvider.get();
+            super.meManager = PaymentStrings.getMeManager();
             super.workers = PaymentStrings.provideWorkers();
             PaymentRepository paymentRepository = PaymentRepository.getInstance();
             ComponentRegistry.checkNotNull(paymentRepository);
@@ -97,17 +97,17 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
             ActivityResolver activityResolver = ActivityResolver.getInstance();
             ComponentRegistry.checkNotNull(activityResolver);
             super.activityResolver = activityResolver;
-            super.systemServices = (SystemServices) appComponent.systemServicesProvider.get();
+            super.paymentNetwork = (PaymentNetwork) appComponent.paymentNetworkProvider.get();
             PaymentAccount paymentAccount = PaymentAccount.getInstance();
             ComponentRegistry.checkNotNull(paymentAccount);
             super.paymentAccount = paymentAccount;
-            super.uiServices = (UiServices) appComponent.uiServicesProvider.get();
+            super.paymentQueue = (PaymentQueue) appComponent.paymentQueueProvider.get();
             super.paymentUtils = PaymentUtils.getInstance();
             LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
             ComponentRegistry.checkNotNull(lockStateNotifier);
             super.lockStateNotifier = lockStateNotifier;
             super.textHelper = PaymentStrings.provideTextHelper();
-            super.dataServices = (DataServices) appComponent.dataServicesProvider.get();
+            super.paymentCommand = (PaymentCommand) appComponent.paymentCommandProvider.get();
             this.twoFactorManager = TwoFactorAuthModule.provideTwoFactorAuthManager();
         }
     }
@@ -234,6 +234,6 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
     }
 
     public TwoFactorAuthActivity(int i) {
-        A0N(new TwoFactorAuthRefreshCallback(this));
+        addOnContextAvailableListener(new TwoFactorAuthRefreshCallback(this));
     }
 }

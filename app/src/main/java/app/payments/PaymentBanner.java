@@ -1,0 +1,10 @@
+package app.payments;
+
+/** An app-wide singleton that the injected screens are given. */
+public final class PaymentBanner {
+    private static final PaymentBanner INSTANCE = new PaymentBanner();
+
+    public static PaymentBanner getInstance() {
+        return INSTANCE;
+    }
+}

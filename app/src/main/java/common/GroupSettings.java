@@ -1,0 +1,6 @@
+package common;
+
+/** An app-wide singleton that the pickers are given. */
+public class GroupSettings {
+    public static final GroupSettings INSTANCE = new GroupSettings();
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** Settings that the pickers are given, one a screen. */
+public class PaymentSettings {
+    public static PaymentSettings create() {
+        return new PaymentSettings();
+    }
+}
