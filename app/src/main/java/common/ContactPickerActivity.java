@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The base of the screens that tick contacts among the user's contacts: a header, the contacts with the
+ * The base of the screens that tick contacts among the user's contacts: a title, the contacts with the
  * subclass's initial ones ticked, a footer, and a done button that the subclass handles.
  */
 public abstract class ContactPickerActivity extends ActivityNavigator {
@@ -115,8 +115,8 @@ public abstract class ContactPickerActivity extends ActivityNavigator {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        setTitle(getHeaderTitleResId());
         setContentView(R.layout.contact_picker);
-        ((TextView) findViewById(R.id.header_title)).setText(getHeaderTitleResId());
         showText(R.id.header_subtitle, getHeaderSubtitleResId());
         showText(R.id.footer, getFooterResId());
         List excluded = getExcludedItems();
