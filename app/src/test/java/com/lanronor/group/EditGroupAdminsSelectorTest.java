@@ -1,6 +1,7 @@
 package com.lanronor.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditGroupAdminsSelectorTest {
@@ -66,5 +68,22 @@ public class EditGroupAdminsSelectorTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(List.of(CLEO), shadowOf(activity).getResultIntent().getStringArrayListExtra("jids"));
+    }
+
+    @Test
+    public void noMoreThanAGroupsLimitLessTheUserCanBeTicked() {
+        handDatabase();
+        for (int i = 0; i < 256; i++) {
+            yo.sql.getWritableDatabase().execSQL("INSERT INTO group_participants VALUES (?, ?, 0)", new Object[] {GROUP, (16660000 + i) + "@s.whatsapp.net"});
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGroupAdminsSelector.class).putExtra("gid", GROUP);
+        EditGroupAdminsSelector activity = Robolectric.buildActivity(EditGroupAdminsSelector.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.contacts_list);
+        for (int i = 0; i < 256; i++) {
+            shadowOf(list).performItemClick(i);
+        }
+        assertEquals(255, activity.getSelected().size());
+        assertFalse(list.isItemChecked(255));
+        assertEquals("You can pick up to 255 contacts", ShadowToast.getTextOfLatestToast());
     }
 }
