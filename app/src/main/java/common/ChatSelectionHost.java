@@ -68,14 +68,9 @@ public abstract class ChatSelectionHost extends ActivityNavigator {
         super.onCreate(bundle);
         setTitle(getTitleResId());
         setContentView(R.layout.chat_selection_host);
-        loadContacts(selectedContacts);
-        List<String> names = new ArrayList<>();
-        for (ChatData contact : selectedContacts) {
-            names.add(ContactCache.nameOf(contact));
-        }
         list = findViewById(R.id.contacts_list);
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
+        refreshChatList();
         list.setOnItemClickListener((parent, view, position, id) -> {
             int max = getMaxSelectionCount();
             if (list.isItemChecked(position) && getSelected().size() > max) {
@@ -91,6 +86,18 @@ public abstract class ChatSelectionHost extends ActivityNavigator {
                 onSelectionDone();
             }
         });
+    }
+
+    /** Loads the contacts to offer anew and shows them, none ticked (a change to some contacts calls it). */
+    public void refreshChatList() {
+        selectedContacts.clear();
+        loadContacts(selectedContacts);
+        List<String> names = new ArrayList<>();
+        for (ChatData contact : selectedContacts) {
+            names.add(ContactCache.nameOf(contact));
+        }
+        list.clearChoices();
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, names));
     }
 
     /** The ticked contacts, in the list's order. */

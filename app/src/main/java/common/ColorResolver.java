@@ -23,6 +23,11 @@ public class ColorResolver {
         return context.getColor(id);
     }
 
+    /** The colour that the id names, as resolve gives it. */
+    public static int getColor(Context context, int id) {
+        return resolve(context, id);
+    }
+
     public static View findViewById(Activity activity, int id) {
         return activity.findViewById(id);
     }

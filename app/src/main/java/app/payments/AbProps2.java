@@ -2,11 +2,17 @@ package app.payments;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.util.concurrent.Executor;
 
-/** The main thread: what is posted to its handler or handed to its executor runs there. */
+/** The main thread: what is posted to its handler or handed to its executor runs there; its toasts. */
 public class AbProps2 {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Executor executor = handler::post;
+
+    /** Shows the string as a toast for the duration (0 short, 1 long), from the main thread. */
+    public void show(int messageId, int duration) {
+        handler.post(() -> Toast.makeText(ActivityComponent.provideActivityHelper(), messageId, duration).show());
+    }
 }

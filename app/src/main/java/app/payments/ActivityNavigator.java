@@ -55,17 +55,24 @@ public abstract class ActivityNavigator extends HostActivity {
     public AbProps2 abProps;
     public AbProps2 abProps2;
     public AbProps2 mainThread;
+    public AbProps2 toast;
     public AbTestConfig abTestConfig;
     public GlobalUi globalUi;
     public ContextHelper contextHelper;
     public Clock clock;
     public PrefsStore prefsStore;
+    public WaScheduler scheduler;
 
     private final List<ContextListener> contextListeners = new ArrayList<>();
     private ActivityComponent component;
 
     /** Fills the injected fields. */
     public abstract void inject();
+
+    /** Fills the injected fields: the screens' context listeners call inject under this name. */
+    public void injectDependencies() {
+        inject();
+    }
 
     /** Adds a listener that hears when the context is available. */
     public void addOnContextAvailableListener(ContextListener listener) {

@@ -1,6 +1,9 @@
 package app.payments;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 
 /** An app-wide singleton that the injected screens are given. */
 public final class ActivityResolver {
@@ -10,8 +13,21 @@ public final class ActivityResolver {
         return INSTANCE;
     }
 
+    /** The activity that the context is or wraps (a view's context), null when none. */
+    public static Activity resolve(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
     /** Leaves the activity the way back does. */
     public static void navigateBack(Activity activity) {
         activity.finish();
+    }
+
+    /** Starts the intent's screen from the context; the tag names the part that opens it. */
+    public void open(Context context, Intent intent, String tag) {
+        context.startActivity(intent);
     }
 }

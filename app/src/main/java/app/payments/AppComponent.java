@@ -22,6 +22,8 @@ public final class AppComponent {
     public final Supplier eventLoggerProvider = once(() -> new EventLogger(new AnalyticsServer()));
     public final Supplier consentStoreProvider;
     public final Supplier shareSenderProvider = once(ShareSender::new);
+    public final Supplier waSchedulerProvider = once(WaScheduler::new);
+    public final Supplier chatLockManagerProvider = once(ChatLockManager::new);
     public final Supplier chatStoreProvider;
     public final Supplier blacklistStoreProvider = once(BlacklistStore::new);
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();

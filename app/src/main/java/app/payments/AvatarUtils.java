@@ -3,6 +3,8 @@ package app.payments;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.lanvedor.jid.Jid;
+
 /** Turns contacts into what an Intent carries. */
 public final class AvatarUtils {
     private AvatarUtils() {
@@ -15,5 +17,15 @@ public final class AvatarUtils {
             jids.add(contact.getRawJid());
         }
         return jids;
+    }
+
+    /** The address as an Intent extra carries it: its raw string, or null for none. */
+    public static String serialize(Jid jid) {
+        return jid == null ? null : jid.getRawString();
+    }
+
+    /** The transition name of a contact's photo, from its raw address, so that it can animate into the contact's screen. */
+    public static String getTransitionName(String rawJid) {
+        return "transition-avatar-" + rawJid;
     }
 }

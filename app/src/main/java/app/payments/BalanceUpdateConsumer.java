@@ -24,8 +24,8 @@ public final class BalanceUpdateConsumer implements FileChangeListener {
         if (method != null) {
             Object details = method.countryData;
             if (details != null) {
-                NoviAccountInfo accountInfo = ((PaymentAddress) details).accountInfo;
-                NoviCurrencyInfo currencyInfo = accountInfo.currencyInfo;
+                ParcelableAuthCredentials accountInfo = ((PaymentAddress) details).credentials;
+                CurrencyPair currencyInfo = accountInfo.currencyPair;
                 Asserts.notNull(currencyInfo);
 
                 CurrencyAmount limit = currencyInfo.currency;
@@ -41,7 +41,7 @@ public final class BalanceUpdateConsumer implements FileChangeListener {
 
                 // Without balance info the subtitle stays empty.
                 String subtitle = "";
-                PaymentRatePredictor limitSumTotal = accountInfo.balanceInfo;
+                AmountRange limitSumTotal = accountInfo.balance;
                 if (limitSumTotal != null) {
                     ClientKeyPair currencyAmount = limitSumTotal.amount;
                     String value = currencyAmount.format(host.locale);

@@ -97,7 +97,7 @@ public final class BankSchemaResponseHandler implements NoviResultCallback {
                         if(TextUtils.isEmpty(typenameToConfirm)) {
                            seenTypenames.add(field.typename);
                         } else if(!seenTypenames.contains(typenameToConfirm)) {
-                           String message = IntentUtils.startBuilder("PAY: BankSchema/fromProtocolTreeNode/invalid bank schema/field with typename to confirm missing earlier in form: typename=")
+                           String message = IntentUtils.newStringBuilder("PAY: BankSchema/fromProtocolTreeNode/invalid bank schema/field with typename to confirm missing earlier in form: typename=")
                                  .append(typenameToConfirm).toString();
                            throw new IllegalArgumentException(message);
                         }

@@ -4,7 +4,7 @@ package app.payments;
  * The base of the wallet's screens' models (the hub, the payment methods, the withdraw methods): the
  * events that their screen acts on, and their reload when the screen comes back after a login.
  */
-public abstract class BasePaymentFragment {
+public abstract class BasePaymentFragment extends ViewModel {
     public final ObservableValue events = new ObservableValue();
     /** Set when a login was opened from the screen: the screen reloads when it resumes. */
     public boolean pendingResume;

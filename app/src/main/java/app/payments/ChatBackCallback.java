@@ -1,12 +1,14 @@
 package app.payments;
 
+import com.lanronor.Conversation;
+
 public class ChatBackCallback extends JidSetListener {
-    public final ChatActivity owner;
+    public final Conversation owner;
 
     /**
      * Holds the chat activity; adds nothing else to JidSetListener.
      */
-    public ChatBackCallback(ChatActivity chatActivity) {
+    public ChatBackCallback(Conversation chatActivity) {
         this.owner = chatActivity;
     }
 }

@@ -26,6 +26,6 @@ public class ChatHistoryClearListener implements ConfirmDialogListener {
          dialogHost.showProgressDialog(R.string.processing, R.string.register_wait_message);
       }
 
-      fragment.workerExecutor.post(new RunnableBRunnable0Shape1S0110000_I1(this, 4, deleteFilesChecked));
+      fragment.workerExecutor.execute(new RunnableBRunnable0Shape1S0110000_I1(this, 4, deleteFilesChecked));
    }
 }

@@ -11,6 +11,7 @@ import java.util.Set;
 public class ChatMediaStore {
 
     public final ContactStore contactStore;
+    public final NotificationChannelSettings notificationSettings = new NotificationChannelSettings("chat_notifications");
     private final Map<String, ChatMediaSetting> settings = new LinkedHashMap<>();
 
     public ChatMediaStore(ContactStore contactStore) {

@@ -11,6 +11,8 @@ public class ChatMessage {
     public Jid sender;
     /** A count that a list ranks the message by (DescendingCountComparator puts larger first). */
     public long count;
+    /** Whether the message's text is in the search index. */
+    public boolean searchable;
     private String text;
 
     public ChatMessage(MessageKey key, byte type, long timestamp) {

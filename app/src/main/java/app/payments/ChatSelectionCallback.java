@@ -1,5 +1,7 @@
 package app.payments;
 
+import common.ChatSelectionHost;
+
 import java.util.Set;
 
 /**

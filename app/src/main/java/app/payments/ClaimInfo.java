@@ -23,6 +23,14 @@ public class ClaimInfo implements Parcelable {
         this.timestamp = timestamp;
     }
 
+    /** Reads what writeToParcel wrote, in its order. */
+    public ClaimInfo(Parcel in) {
+        this.id = in.readString();
+        this.timestamp = in.readLong();
+        this.status = in.readInt();
+        this.additionalInformation = in.readString();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -23,7 +23,7 @@ public final class ClearStatusesCompletion
         MyStatusesActivity myStatusesActivity = activity;
         // The selection is cleared first. actionMode is null when no selection mode is open.
         myStatusesActivity.selectedStatuses.clear();
-        SelectionActionMode actionMode = myStatusesActivity.actionMode;
+        ActionMenu actionMode = myStatusesActivity.actionMode;
         if (actionMode != null) {
             actionMode.finish();
         }

@@ -12,10 +12,12 @@ import com.lanronor.WaTextView;
 
 import java.util.List;
 
+import X._04d;
+
 public class ComplianceDetailAdapter extends ComposerCancelable {
     public final List items;
     /**
-     * Its format() renders the display text for phone rows (type 2).
+     * Its formatText() renders the display text for phone rows (type 2).
      */
     public final EmojiLoader complianceDetails;
 
@@ -95,13 +97,13 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                 // shows the plain value only.
                 switch (detailItem.type) {
                     case 1:
-                        ColorResolver.resolveColor(valueView.getContext(), R.color.business_compliance_link);
+                        _04d.A00(valueView.getContext(), R.color.business_compliance_link);
                         valueView.setOnClickListener(new LinkClickListener(detailItem, detailHolder));
                         break;
                     case 2:
                         // The displayed text is the formatted, normalized number, while the tel:
                         // URI below is built from the raw value.
-                        valueView.setText(detailHolder.adapter.complianceDetails.format(ContactJidUtils.normalize(value)));
+                        valueView.setText(detailHolder.adapter.complianceDetails.formatText(ContactJidUtils.normalize(value)));
                         View dialView = detailHolder.dialView;
                         Context context = dialView.getContext();
                         Uri uri = Uri.fromParts("tel", value, (String) null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Toast;
 
 import com.lanronor.R;
@@ -13,6 +14,18 @@ import com.lanronor.R;
 public final class ConnectionUtils {
 
     private ConnectionUtils() {
+    }
+
+    /** Has screen readers name the view's click action with the string (as "double-tap to ..."). */
+    public static void setClickActionLabel(View view, int labelId) {
+        String label = view.getContext().getString(labelId);
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, label));
+            }
+        });
     }
 
     /** Makes the view take clicks (or not). */
@@ -50,5 +63,15 @@ public final class ConnectionUtils {
     /** Tells the user in a toast that the device has no network connection. */
     public static void showOfflineWarning(ContextHelper helper) {
         Toast.makeText(helper.context, R.string.no_connection, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Tells in a toast that the action under the code (5 the chat history's restore) can't be done without a
+     * connection; nothing shows without a toaster.
+     */
+    public static void showConnectionError(ToastHelper toaster, int action) {
+        if (toaster != null) {
+            toaster.showToast(R.string.no_connection);
+        }
     }
 }

@@ -6,15 +6,15 @@ import com.lanvedor.util.Log;
  * Publishes the consumer status code to the live value; every failure path publishes 0.
  */
 public final class ConsumerStatusHandler implements NoviResultCallback {
-   public final MutableLiveValue callback;
+   public final ObservableValue callback;
 
-   public ConsumerStatusHandler(MutableLiveValue status) {
+   public ConsumerStatusHandler(ObservableValue status) {
       this.callback = status;
    }
 
    @Override
    public final void onResponse(NetworkResult result) {
-      LiveValue status = this.callback;
+      ObservableValue status = this.callback;
       if(result.isSuccess() && result.value != null) {
          try {
             Integer consumerStatus = Integer.valueOf(PaymentSheetInfo.fromStatus(((ProtocolNode)result.value).getString("status")));

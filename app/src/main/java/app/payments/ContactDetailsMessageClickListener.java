@@ -21,7 +21,7 @@ public final class ContactDetailsMessageClickListener implements View.OnClickLis
         Context context = contactDetailsCard.getContext();
         Context context2 = contactDetailsCard.getContext();
         // chatData must be set here; the jid is looked up by CommerceType.class.
-        Jid jid = contactDetailsCard.chatData.get(CommerceType.class);
+        Jid jid = contactDetailsCard.chatData.getJid(CommerceType.class);
         Intent intent = new Intent();
         intent.setClassName(context2.getPackageName(), "com.lanronor.Conversation");
         intent.putExtra("jid", AvatarUtils.serialize(jid));

@@ -42,6 +42,11 @@ public class ContactStore {
         return contact;
     }
 
+    /** Whether the book has the address's number. */
+    public boolean isContact(Jid jid) {
+        return getContact(jid) != null;
+    }
+
     /** The lookups made so far, a null one where the book lacks the address. */
     public static class JidCache {
         final Map<Jid, ChatData> contacts = new HashMap<>();

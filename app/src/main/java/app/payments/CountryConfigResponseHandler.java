@@ -63,7 +63,7 @@ public final class CountryConfigResponseHandler implements NoviResultCallback {
                      addressConfigs.add(new AddressConfig(addressNode));
                   }
 
-                  TextEntity idText = TextEntity.fromNode(node.getChild("id").getChild("text_entity"));
+                  LocalizedText2 idText = LocalizedText2.fromNode(node.getChild("id").getChild("text_entity"));
                   config = new FormConfig(idText, subdivisions, nameConfigs, addressConfigs);
                } catch (NodeParseException e) {
                   Log.e("PAY: NoviCommonAction/getCountryConfig can't construct object");

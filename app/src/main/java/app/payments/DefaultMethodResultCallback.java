@@ -39,7 +39,7 @@ public final class DefaultMethodResultCallback implements Consumer {
             // one.
             if (noviError == null || noviError.code != 542720003) {
                 String string = paymentMethodsViewModel.activityRef.activity.getString(R.string.payment_method_cannot_be_set_default);
-                PaymentUiUtils.createErrorDialog(hostActivity, new DialogButton(null, R.string.ok), string).show();
+                AmountFormatter.createSimpleDialog(hostActivity, new RunnableHolder(null, R.string.ok), string).show();
             }
         }
     }

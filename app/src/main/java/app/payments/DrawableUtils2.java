@@ -29,4 +29,21 @@ public final class DrawableUtils2 {
             }
         }
     }
+
+    /** Whether a and b are equal, two nulls included. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /**
+     * Whether two limitations are the same to show: both null, or of the same types, title and body
+     * texts, and both with or both without a balance.
+     */
+    public static boolean isSameLimitation(LimitationData a, LimitationData b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return areEqual(a.types, b.types) && areEqual(a.title.text, b.title.text) && areEqual(a.body.text, b.body.text)
+                && (a.balance == null) == (b.balance == null);
+    }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.text.BidiFormatter;
+
 import com.lanronor.yo.yo;
 
 import java.util.Locale;
@@ -23,5 +25,10 @@ public class EmojiLoader {
     /** The device's current locale, which the app writes its texts and dates in. */
     public Locale getLocale() {
         return Locale.getDefault();
+    }
+
+    /** The text as it is shown in the locale's direction: wrapped so that a number keeps its order in right-to-left text. */
+    public String formatText(String text) {
+        return BidiFormatter.getInstance(getLocale()).unicodeWrap(text);
     }
 }

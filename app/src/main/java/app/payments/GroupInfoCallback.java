@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanronor.group.GroupChatInfo;
+
 import java.util.Set;
 
 /**
@@ -8,15 +10,15 @@ import java.util.Set;
 public class GroupInfoCallback
     extends JidSetListener
 {
-  public final GroupInfoHost host;
+  public final GroupChatInfo host;
   
-  public GroupInfoCallback(GroupInfoHost host) {
+  public GroupInfoCallback(GroupChatInfo host) {
     this.host = host;
   }
   
   @Override
   public void onJidsChanged(Set jidSet) {
-    GroupInfoHost host = this.host;
-    GroupInfoHost.refreshGroupInfo(host);
+    GroupChatInfo host = this.host;
+    GroupChatInfo.refreshGroupInfo(host);
   }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import common.ConversationObservers;
+
 public class GroupTypeLink
 {
     public final int linkedParentGroupJid;

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.lanronor.chatinfo.ChatInfoActivity$EncryptionExplanationDialogFragment;
+import com.lanronor.chatinfo.ChatInfoActivity;
 import com.lanvedor.jid.Jid;
 
 /**
  * Opens the identity verification screen for the contact shown in the fragment.
  */
 public final class IdentityVerificationListener implements DialogInterface.OnClickListener {
-    public final ChatInfoActivity$EncryptionExplanationDialogFragment fragment;
+    public final ChatInfoActivity.EncryptionExplanationDialogFragment fragment;
     public final ChatData jidProvider;
 
-    public IdentityVerificationListener(ChatInfoActivity$EncryptionExplanationDialogFragment chatInfoActivity$EncryptionExplanationDialogFragment, ChatData contactInfo) {
+    public IdentityVerificationListener(ChatInfoActivity.EncryptionExplanationDialogFragment chatInfoActivity$EncryptionExplanationDialogFragment, ChatData contactInfo) {
         this.fragment = chatInfoActivity$EncryptionExplanationDialogFragment;
         this.jidProvider = contactInfo;
     }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import com.lanronor.IntentChooserBottomSheetDialogFragment;
 import com.lanronor.R;
 
+import common.ColorResolver;
+
 import java.util.List;
 
 /**
@@ -61,7 +63,7 @@ public class IntentChooserAdapter extends ComposerCancelable {
     		if (icon == 0)
     			drawable = context.getPackageManager().getApplicationIcon("com.lanronor");
 	        else
-	        	drawable = ColorResolver.resolveDrawable(context, icon);
+	        	drawable = ColorResolver.getDrawable(context, icon);
             // A tint is applied only when both a drawable and a tint color exist. It goes through
             // the drawable returned by DrawableTinter.wrap, not the original.
             if (drawable != null && tintColor != null) {

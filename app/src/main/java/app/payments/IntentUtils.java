@@ -26,4 +26,18 @@ public final class IntentUtils {
     public static void appendQuoted(String value, String next, StringBuilder sb, char quote) {
         sb.append(value).append(quote).append(next);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** A request's attributes: the one given. */
+    public static java.util.List<PaymentParam> attributeList(String key, String value) {
+        return java.util.Collections.singletonList(new PaymentParam(key, value));
+    }
+
+    /** Logs the message followed by the value as an error. */
+    public static void logError(String message, Object value) {
+        com.lanvedor.util.Log.e(message + value);
+    }
 }

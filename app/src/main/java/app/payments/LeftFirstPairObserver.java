@@ -1,16 +1,18 @@
 package app.payments;
 
+import X._00y;
+
 /**
  * Recomputes the target whenever this side changes. The other source's current value goes first
  * into combine, and the new value goes second.
  */
 public final class LeftFirstPairObserver implements Consumer {
     public final boolean skipNullCheck;
-    public final MutableObservableValue target;
+    public final _00y target;
     public final ValueCombiner combiner;
     public final ObservableValue otherSource;
 
-    public LeftFirstPairObserver(ObservableValue observableValue, MutableObservableValue mutableObservableValue, ValueCombiner valueCombiner) {
+    public LeftFirstPairObserver(ObservableValue observableValue, _00y mutableObservableValue, ValueCombiner valueCombiner) {
         this.otherSource = observableValue;
         this.skipNullCheck = true;
         this.target = mutableObservableValue;

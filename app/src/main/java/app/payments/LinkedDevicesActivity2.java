@@ -34,6 +34,11 @@ public class LinkedDevicesActivity2 extends ActivityNavigator {
         activity.refreshDeviceList();
     }
 
+    /** Shows the sessions again, as they stand after a change (all accounts cleared). */
+    public void reloadSessions() {
+        refreshDeviceList();
+    }
+
     /** Reads the devices again from the companion-device manager. */
     public void refreshDeviceList() {
         reloadDevices(keyRecord.listDevices());

@@ -137,7 +137,7 @@ public class LinkedPairMap implements Iterable {
     @Override
     public String toString() {
         // An empty map prints "[]", and entries are separated by ", ".
-        StringBuilder stringBuilder = IntentUtils.newBuilder("[");
+        StringBuilder stringBuilder = IntentUtils.newStringBuilder("[");
         Iterator it = iterator();
         while (it.hasNext()) {
             stringBuilder.append(((MapIterator) it).next().toString());

@@ -1,7 +1,16 @@
 package app.payments;
 
+import android.os.Environment;
+
+import com.lanronor.yo.yo;
+import com.lanronor.youbasha.task.utils;
+
+import java.io.File;
+
 /** The app's message store, on the message database that CoreMessageStore reads. */
 public class MessageStore extends CoreMessageStore {
+    /** The messages' full-text index. */
+    public final FtsDatabase ftsDatabase = new FtsDatabase();
 
     private static MessageStore instance;
 
@@ -10,5 +19,25 @@ public class MessageStore extends CoreMessageStore {
             instance = new MessageStore();
         }
         return instance;
+    }
+
+    /** Deletes the stored message with this key; with no database there is nothing to delete. */
+    public void deleteMessage(MessageKey key) {
+        if (yo.sql != null) {
+            yo.sql.getWritableDatabase().delete("messages", "key_remote_jid=? AND key_from_me=? AND key_id=?",
+                    new String[]{key.remoteJid.getRawString(), key.fromMe ? "1" : "0", key.id});
+        }
+    }
+
+    /** Deletes the messages of every chat; with no database there is nothing to delete. */
+    public void deleteAllMessages() {
+        if (yo.sql != null) {
+            yo.sql.getWritableDatabase().delete("messages", null, null);
+        }
+    }
+
+    /** Deletes the chats' media files: the app's Media folder on the shared storage. */
+    public void deleteMediaFiles() {
+        utils.deleteFolder(new File(Environment.getExternalStorageDirectory(), yo.pname + File.separator + "Media"));
     }
 }

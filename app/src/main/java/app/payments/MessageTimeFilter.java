@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.jid.Jid;
+
 public final class MessageTimeFilter implements MessageFilter {
     public final CommerceType filterKey;
     public final Long timestamp;
@@ -14,7 +16,7 @@ public final class MessageTimeFilter implements MessageFilter {
         CommerceType rawString = this.filterKey;
         Number limit = this.timestamp;
         if (rawString != null) {
-            CommerceType rawString2 = chatMessage.key.remoteJid;
+            Jid rawString2 = chatMessage.key.remoteJid;
             // When a key is set, the message's remoteJid must not be null.
             Preconditions.checkNotNull(rawString2);
             if (!rawString2.equals(rawString)) {

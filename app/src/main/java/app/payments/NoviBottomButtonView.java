@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 import com.lanronor.R;
 import com.lanronor.components.Button;
 
+import common.ColorResolver;
+
 /**
  * Binds a bottom button with a progress bar. The view fields stay null until bindViews runs, so
  * every bind call must come after it.
@@ -57,7 +59,7 @@ public class NoviBottomButtonView implements ViewBinder {
         if (state != null) {
             button.setText(state.label);
             button.setEnabled(state.enabled);
-            if (VersionUtils.isElevationSupported()) {
+            if (VersionUtils.isLollipopOrLater()) {
                 // A disabled button gets zero elevation, so it sits flat.
                 float elevation = state.enabled
                         ? rootView.getResources().getDimension(R.dimen.novi_pay_button_elevation)

@@ -21,11 +21,11 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Turns analytics events into flat maps and adds session, device and account fields. It then
  * serialises them to JSON, encrypts them with AES-GCM and hands the Base64 result to
- * waContext.logEvent.
+ * waContext.record (the event logger).
  */
 public class NoviEventLogger {
 
-    public NoviEventLogger(ContactsManager contactsManager, TimeFormatter timeFormatter, ViewHolderFactory viewHolderFactory, WamRuntime wamRuntime, NoviAuthHelper noviAuthHelper, NoviAccountManager2 noviAccountManager2, NoviActionManager noviActionManager, NoviAccountManager noviAccountManager, NoviEncryptionManager noviEncryptionManager) {
+    public NoviEventLogger(ContactsManager contactsManager, TimeFormatter timeFormatter, EventLogger viewHolderFactory, WamRuntime wamRuntime, NoviAuthHelper noviAuthHelper, NoviAccountManager2 noviAccountManager2, NoviActionManager noviActionManager, NoviAccountManager2 noviAccountManager, NoviEncryptionManager noviEncryptionManager) {
         // The session id starts random, and the sequence counter starts at 0.
         this.sessionId = (this.random = new Random()).nextLong();
         this.sessionSequenceNbr = new AtomicLong(0L);
@@ -46,10 +46,10 @@ public class NoviEventLogger {
      * below passes through this same method.
      */
     public final void addCommonFields(final Map eventMap) {
-        if (!RiskPeriod.UUID.equals(this.riskPeriodUuid)) {
+        if (!NoviRiskPeriod.riskPeriodUuid.equals(this.riskPeriodUuid)) {
             // Updated before sendEvent so that the nested call finds the UUIDs equal and does not
             // recurse again.
-            this.riskPeriodUuid = RiskPeriod.UUID;
+            this.riskPeriodUuid = NoviRiskPeriod.riskPeriodUuid;
             String riskAppFlowType = (String) eventMap.get("app_flow_type");
             String riskSurface = (String) eventMap.get("surface");
             AnalyticsEvent riskEvent = new AnalyticsEvent();
@@ -81,7 +81,7 @@ public class NoviEventLogger {
             this.sessionId = value;
         }
         eventMap.put("app_flow_session_id", this.sessionId);
-        eventMap.put("risk_period_uuid", RiskPeriod.UUID);
+        eventMap.put("risk_period_uuid", NoviRiskPeriod.riskPeriodUuid);
         // getAndIncrement numbers events 0, 1, 2 … within a risk period. The number is taken even
         // if encryption later fails, which leaves a gap.
         eventMap.put("session_sequence_nbr", this.sessionSequenceNbr.getAndIncrement());
@@ -469,11 +469,12 @@ public class NoviEventLogger {
             // signature below.
             final String[] encodeParts = PaymentMethodUtils.encodeParts(encryptEventMap.getBytes(Utf8Charset.UTF_8));
             final EventRecord eventRecord = new EventRecord();
-            eventRecord.environment = this.wamRuntime.environment;
-            eventRecord.payload = encodeParts[0];
-            eventRecord.nonce = encodeParts[1];
-            eventRecord.signature = encodeParts[2];
-            this.waContext.logEvent(eventRecord, null, false);
+            // EventRecord's fields are, in order, the environment, payload, nonce and signature.
+            eventRecord.field00 = this.wamRuntime.environment;
+            eventRecord.field01 = encodeParts[0];
+            eventRecord.field02 = encodeParts[1];
+            eventRecord.field03 = encodeParts[2];
+            this.waContext.record(eventRecord, null, false);
         } catch (IOException | IllegalStateException ex) {
             Log.e("Pay: NoviEventLogger/logEvent cannot log event");
         }
@@ -486,9 +487,9 @@ public class NoviEventLogger {
     public final NoviAuthHelper authHelper;
     public final NoviActionManager actionManager;
     public final ContactsManager clock;
-    public final ViewHolderFactory waContext;
+    public final EventLogger waContext;
     public EventEncryptionKeys encryptionKeys;
-    public final NoviAccountManager accountManager;
+    public final NoviAccountManager2 accountManager;
     public long sessionId;
     public Random random;
     public final AtomicLong sessionSequenceNbr;

@@ -48,6 +48,11 @@ public class NoviHubFragment extends BasePaymentFragment {
         items.setValue(rows);
     }
 
+    /** The text of the banner that shows a finished transfer. */
+    public String describeTransfer(TransferResult result) {
+        return result.description;
+    }
+
     @Override
     public void refresh() {
         refreshItems();

@@ -11,4 +11,8 @@ public class ObservableData {
     public Object getValue() {
         return value;
     }
+
+    /** Drops the observers that the owner added: this holder keeps none, so none stay. */
+    public void removeObservers(Object owner) {
+    }
 }

@@ -38,7 +38,7 @@ public final class OtpLoginPreferenceHandler implements NoviResultCallback {
       } else {
          // On failure the stored preference is left unchanged; the log shows the error code or
          // "none".
-         StringBuilder builder = IntentUtils.startBuilder("PAY: NoviSyncRepository/fetchUserPreferenceOtpLogin: Error code ");
+         StringBuilder builder = IntentUtils.newStringBuilder("PAY: NoviSyncRepository/fetchUserPreferenceOtpLogin: Error code ");
          NoviError error = result.error;
          Log.e(builder.append(error != null ? (Object)Integer.valueOf(error.code) : "none").toString());
       }

@@ -19,8 +19,8 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         this.conversionAdditionalInfo = (TextView) ViewHelper.findView(view, R.id.conversion_additional_info);
         this.actionableButton = (TextView) ViewHelper.findView(view, R.id.actionableButton);
         // Both the amount and the action text are exposed to accessibility services as headings.
-        AccessibilityHelper.markAsHeading(this.amount);
-        AccessibilityHelper.markAsHeading(this.actionableButton);
+        AccessibilityUtils.markAsHeading(this.amount);
+        AccessibilityUtils.markAsHeading(this.actionableButton);
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Leaves all reading to the PaymentBank2 constructor that takes a Parcel.
+ * Leaves all reading to the PaymentBank constructor that takes a Parcel.
  */
 public class PaymentBankCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
-        return new PaymentBank2(in);
+        return new PaymentBank(in);
     }
 
     public Object[] newArray(int size) {
-        return new PaymentBank2[size];
+        return new PaymentBank[size];
     }
 }

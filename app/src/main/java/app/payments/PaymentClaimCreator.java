@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Leaves all reading to the PaymentClaimInfo constructor that takes a Parcel.
+ * Leaves all reading to the ClaimInfo constructor that takes a Parcel.
  */
 public class PaymentClaimCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
-        return new PaymentClaimInfo(in);
+        return new ClaimInfo(in);
     }
 
     public Object[] newArray(int size) {
-        return new PaymentClaimInfo[size];
+        return new ClaimInfo[size];
     }
 }

@@ -33,6 +33,11 @@ public class PaymentMethod implements Parcelable {
 
     /** Reads what writeToParcel wrote, in its order. */
     protected PaymentMethod(Parcel in) {
+        readFromParcel(in);
+    }
+
+    /** Reads this method's fields in writeToParcel's order. */
+    public void readFromParcel(Parcel in) {
         type = in.readInt();
         status = in.readInt();
         credentialId = in.readString();

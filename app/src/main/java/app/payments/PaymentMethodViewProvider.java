@@ -49,4 +49,12 @@ public interface PaymentMethodViewProvider {
     boolean isDismissible();
 
     void bindMethodRow(PaymentMethod method, PaymentMethodRow row);
+    /**
+     * The picker's footer was tapped.
+     */
+    void onFooterClicked();
+    /**
+     * Whether the provider handles the picked method itself, so that the picker passes it on to no one.
+     */
+    boolean handlesSelection(PaymentMethod method);
 }

@@ -1,10 +1,10 @@
 package app.payments;
 
 public class PaymentMethodsViewModelFactory implements ViewModelFactory {
-    public final PaymentUIEventLoggerB eventLogger;
+    public final PaymentUIEventLogger eventLogger;
     public final PaymentConfig parent;
 
-    public PaymentMethodsViewModelFactory(final PaymentConfig parent, final PaymentUIEventLoggerB eventLogger) {
+    public PaymentMethodsViewModelFactory(final PaymentConfig parent, final PaymentUIEventLogger eventLogger) {
         this.eventLogger = eventLogger;
         this.parent = parent;
     }

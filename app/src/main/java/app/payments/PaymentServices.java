@@ -3,14 +3,14 @@ package app.payments;
 public class PaymentServices {
    public final NetworkUtils paymentsActionManager;
    public final FMessageFactory paymentIqResponseListener;
-   public final GlobalUi2 connectivityStateProvider;
+   public final GlobalUi connectivityStateProvider;
    public final MediaEngine globalUI;
 
    /**
-    * Argument order differs from field order; match by type: MediaEngine to globalUI, GlobalUi2 to
+    * Argument order differs from field order; match by type: MediaEngine to globalUI, GlobalUi to
     * connectivityStateProvider.
     */
-   public PaymentServices(MediaEngine globalUI, NetworkUtils paymentsActionManager, GlobalUi2 connectivityStateProvider, FMessageFactory paymentIqResponseListener) {
+   public PaymentServices(MediaEngine globalUI, NetworkUtils paymentsActionManager, GlobalUi connectivityStateProvider, FMessageFactory paymentIqResponseListener) {
       super();
       this.globalUI = globalUI;
       this.paymentsActionManager = paymentsActionManager;

@@ -20,7 +20,7 @@ public final class PaymentSettingsAccountHandler implements Consumer {
             LimitationData limitationData = (LimitationData) networkResult.value;
 
             if (!DrawableUtils2.isSameLimitation(fragment.currentLimitation, limitationData)) {
-                LimitationStore limitationStore = fragment.limitationStore;
+                PaymentLimitationStore limitationStore = fragment.limitationStore;
                 limitationStore.saveLimitationData(limitationData);
 
                 fragment.updateLimitation(limitationData);

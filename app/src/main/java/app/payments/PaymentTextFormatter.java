@@ -24,5 +24,5 @@ public interface PaymentTextFormatter {
     /**
      * The flags are a plain int; the type places no limit on their values.
      */
-    PaymentId applyDecoration(final PaymentId contact, final ExchangeRateBundle mlAnnotations, final int flags);
+    ClientKeyPair applyDecoration(final ClientKeyPair contact, final ExchangeRateBundle mlAnnotations, final int flags);
 }

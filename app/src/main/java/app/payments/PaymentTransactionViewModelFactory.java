@@ -1,10 +1,10 @@
 package app.payments;
 
 public class PaymentTransactionViewModelFactory implements ViewModelFactory {
-    public final PaymentUIEventLoggerC eventLogger;
+    public final PaymentUIEventLogger eventLogger;
     public final PaymentConfig parent;
 
-    public PaymentTransactionViewModelFactory(final PaymentConfig parent, final PaymentUIEventLoggerC eventLogger) {
+    public PaymentTransactionViewModelFactory(final PaymentConfig parent, final PaymentUIEventLogger eventLogger) {
         this.eventLogger = eventLogger;
         this.parent = parent;
     }

@@ -14,6 +14,14 @@ public final class Preconditions {
         return value;
     }
 
+    /** As checkNotNull, the exception carrying the message. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static void checkState(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);

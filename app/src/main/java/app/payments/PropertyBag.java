@@ -24,4 +24,9 @@ public class PropertyBag {
     public String getString(int id) {
         return (String) properties.get(id);
     }
+
+    /** The component nested under the id, or null. */
+    public PropertyBag getBag(int id) {
+        return (PropertyBag) properties.get(id);
+    }
 }

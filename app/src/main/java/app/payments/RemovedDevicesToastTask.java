@@ -1,15 +1,14 @@
 package app.payments;
 
 import com.lanronor.R;
-import com.lanronor.companiondevice.LinkedDevicesActivity;
 
 /**
  * Shows the message that old linked devices were removed due to an error.
  */
 public final class RemovedDevicesToastTask implements Runnable {
-    public final LinkedDevicesActivity activity;
+    public final LinkedDevicesActivity2 activity;
 
-    public RemovedDevicesToastTask(LinkedDevicesActivity activity) {
+    public RemovedDevicesToastTask(LinkedDevicesActivity2 activity) {
         this.activity = activity;
     }
 
@@ -18,7 +17,7 @@ public final class RemovedDevicesToastTask implements Runnable {
      */
     @Override
     public final void run() {
-        ((ActivityNavigator) activity).abProps
+        ((ActivityNavigator) activity).paymentUpdates
                 .showToast(R.string.md_removed_old_linked_devices_due_to_error, 1);
     }
 }

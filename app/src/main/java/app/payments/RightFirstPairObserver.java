@@ -1,16 +1,18 @@
 package app.payments;
 
+import X._00y;
+
 /**
  * Recomputes the target whenever this side changes. The new value goes first into combine, and the
  * other source's current value goes second.
  */
 public final class RightFirstPairObserver implements Consumer {
     public final boolean skipNullCheck;
-    public final MutableObservableValue target;
+    public final _00y target;
     public final ValueCombiner combiner;
     public final ObservableValue otherSource;
 
-    public RightFirstPairObserver(ObservableValue observableValue, MutableObservableValue mutableObservableValue, ValueCombiner valueCombiner) {
+    public RightFirstPairObserver(ObservableValue observableValue, _00y mutableObservableValue, ValueCombiner valueCombiner) {
         this.otherSource = observableValue;
         this.skipNullCheck = true;
         this.target = mutableObservableValue;

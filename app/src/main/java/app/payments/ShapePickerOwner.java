@@ -26,6 +26,10 @@ public class ShapePickerOwner {
     public SearchPicker searchPicker;
     public ViewPager pager;
     public final PageState pageState = new PageState();
+    /** The search results of the sticker page and of the shape page, and those of the page shown. */
+    public SearchResultsOwner stickerResults;
+    public SearchResultsOwner shapeResults;
+    public SearchResultsOwner activeResults;
     /** Whether the search header is shown (a Boolean). */
     public final ObservableValue headerVisibility = new ObservableValue();
 

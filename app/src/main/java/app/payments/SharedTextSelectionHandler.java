@@ -15,28 +15,28 @@ public final class SharedTextSelectionHandler implements SelectionListener {
 
         SharedTextPreviewDialogFragment fragment = this.fragment;
 
-        int orginalSelectionSpot = fragment.entry.getSelectionStart();
+        int orginalSelectionSpot = fragment.textEntry.getSelectionStart();
         // Only a collapsed cursor is moved, and only after the first call. That first call just
         // sets selectionReady.
-        if (orginalSelectionSpot != fragment.entry.getSelectionEnd() || !fragment.selectionReady) {
+        if (orginalSelectionSpot != fragment.textEntry.getSelectionEnd() || !fragment.selectionReady) {
             if (!fragment.selectionReady) {
                 fragment.selectionReady = true;
             }
         } else {
 
-            MentionableEntry entry = fragment.entry;
+            MentionableEntry entry = fragment.textEntry;
             // Offset at the right edge of the top visible row of the entry.
-            int offsetForPosition = entry.getOffsetForPosition(entry.getX() + fragment.entry.getWidth(), fragment.scrollView.getScrollY());
+            int offsetForPosition = entry.getOffsetForPosition(entry.getX() + fragment.textEntry.getWidth(), fragment.scrollView.getScrollY());
             // height of the first text line
-           int lookmasome = Math.abs(fragment.entry.getLayout().getLineTop(0) - fragment.entry.getLayout().getLineBottom(0));
-            MentionableEntry entry2 = fragment.entry;
+           int lookmasome = Math.abs(fragment.textEntry.getLayout().getLineTop(0) - fragment.textEntry.getLayout().getLineBottom(0));
+            MentionableEntry entry2 = fragment.textEntry;
             // The lower bound stops one line height above the viewport bottom, so the cursor's
             // whole line stays visible.
-            int bottomOffset = entry2.getOffsetForPosition(entry2.getX() + fragment.entry.getWidth(), fragment.scrollView.getScrollY() + fragment.scrollView.getHeight() - lookmasome);
+            int bottomOffset = entry2.getOffsetForPosition(entry2.getX() + fragment.textEntry.getWidth(), fragment.scrollView.getScrollY() + fragment.scrollView.getHeight() - lookmasome);
             if (orginalSelectionSpot < offsetForPosition) {
-                fragment.entry.setSelection(offsetForPosition);
+                fragment.textEntry.setSelection(offsetForPosition);
             } else if (orginalSelectionSpot > bottomOffset) {
-                fragment.entry.setSelection(bottomOffset);
+                fragment.textEntry.setSelection(bottomOffset);
             }
         }
         // The fragment is notified on every path, including the first call and ranged selections.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.lanronor.R;
 import com.lanronor.backup.google.SingleChoiceListDialogFragment;
+import common.ColorResolver;
 
 import java.util.List;
 

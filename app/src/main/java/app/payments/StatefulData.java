@@ -1,14 +1,14 @@
 package app.payments;
 
-public class StatefulData
+public class StatefulData<T>
 {
-    public final Object data;
+    public final T data;
     public final int state;
     
     /**
      * Note argument order: int state first, then the data object.
      */
-    public StatefulData(final int state, final Object data) {
+    public StatefulData(final int state, final T data) {
         this.state = state;
         this.data = data;
     }

@@ -43,7 +43,7 @@ public class StatusHeaderRow implements StatusListItem {
         }
         headerText = (TextView) headerView.findViewById(R.id.title);
         others.statusViewSeparator(headerView, headerText);
-        AccessibilityUtils.markHeader(headerText);
+        AccessibilityUtils.markAsHeading(headerText);
         long j = this.sectionId;
         if (j == 0) {
             headerTextRes = R.string.recent_updates;
@@ -86,7 +86,7 @@ public class StatusHeaderRow implements StatusListItem {
             headerView.setOnClickListener(null);
             headerView.setClickable(false);
         }
-        ConnectionUtils.setAccessibilityHeading(headerView, true);
+        AccessibilityUtils.markAsHeading(headerView);
         return headerView;
     }
 }

@@ -1,5 +1,14 @@
 package app.payments;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 /** The app-wide access to the system's services that the injected screens are given. */
 public final class SystemServices {
+
+    /** The keyboard's manager. */
+    public InputMethodManager getInputMethodManager() {
+        return (InputMethodManager) ServiceLocator.instance.appComponent.context
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
 }

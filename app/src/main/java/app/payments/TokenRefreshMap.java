@@ -21,7 +21,7 @@ public class TokenRefreshMap {
          Map.Entry entry = (Map.Entry)entries.next();
          final Set keys = (Set)entry.getKey();
          final Object value = entry.getValue();
-         CheckUtils.checkNotNull(keys);
+         Preconditions.checkNotNull(keys);
          Iterator keyIterator = keys.iterator();
 
          while(keyIterator.hasNext()) {

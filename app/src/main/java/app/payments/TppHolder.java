@@ -3,12 +3,12 @@ package app.payments;
 public class TppHolder {
 
     public final String tppName;
-    public final PaymentId id;
+    public final ClientKeyPair id;
 
     /**
      * Id first, TPP name second. Neither can change afterwards.
      */
-    public TppHolder(PaymentId id, String tppName) {
+    public TppHolder(ClientKeyPair id, String tppName) {
         this.tppName = tppName;
         this.id = id;
     }

@@ -1,15 +1,17 @@
 package app.payments;
 
-public final class TransactionDetailHandler implements NoviResultCallback {
-   public final NoviPayBloksBaseActivity activity;
+import com.lanronor.payments.ui.NoviPayBloksActivity;
 
-   public TransactionDetailHandler(NoviPayBloksBaseActivity activity) {
+public final class TransactionDetailHandler implements NoviResultCallback {
+   public final NoviPayBloksActivity activity;
+
+   public TransactionDetailHandler(NoviPayBloksActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public final void onResponse(NetworkResult result) {
-      NoviPayBloksBaseActivity bloksActivity = this.activity;
+      NoviPayBloksActivity bloksActivity = this.activity;
       if(result.isSuccess()) {
          Object value = result.value;
          // A success without details and any failure are ignored; nothing is shown or reported.

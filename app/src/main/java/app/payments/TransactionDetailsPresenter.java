@@ -15,12 +15,21 @@ public class TransactionDetailsPresenter extends PaymentPresenter {
     public int withdrawalState;
     /** Set when the transaction changed while the screen was hidden: it refreshes when shown again. */
     public boolean needsRefresh;
+    /** The code of the transaction's cash withdrawal, once fetched. */
+    public CashWithdrawalCode cashWithdrawalCode;
     /** The details as the screen shows them. */
     public final ObservableValue details = new ObservableValue();
 
     /** Shows the transaction's details as they now stand. */
     public void refresh() {
         details.setValue(transaction);
+    }
+
+    /** Opens the review of the transaction (action 507), with the transaction. */
+    public void handleReviewAction() {
+        PaymentActionEvent event = new PaymentActionEvent(507);
+        event.transaction = transaction;
+        actionDispatcher.dispatch(event);
     }
 
     /** The action button loads the details again. */

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TwoFactorMethodRequestRunnable implements Runnable {
-    public final TwoFactorHost host;
+    public final NoviSyncRepository host;
 
-    public TwoFactorMethodRequestRunnable(TwoFactorHost host) {
+    public TwoFactorMethodRequestRunnable(NoviSyncRepository host) {
         this.host = host;
     }
     @Override
     public final void run() {
-        TwoFactorHost host = this.host;
+        NoviSyncRepository host = this.host;
         // The action attribute names the preferred two-factor method query.
         List attributes = IntentUtils.attributeList("action", "novi-get-preferred-two-factor-method-auth");
         ArrayList attributeList = new ArrayList(attributes);

@@ -3,12 +3,12 @@ package app.payments;
 public class ValidFlagHolder {
 
     public final boolean valid;
-    public final PaymentId id;
+    public final ClientKeyPair id;
 
     /**
      * Id first, flag second. Both are fixed after construction.
      */
-    public ValidFlagHolder(PaymentId id, boolean valid) {
+    public ValidFlagHolder(ClientKeyPair id, boolean valid) {
         this.valid = valid;
         this.id = id;
     }

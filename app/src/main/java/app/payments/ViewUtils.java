@@ -20,4 +20,24 @@ public final class ViewUtils {
         }
         return (T) found;
     }
+
+    /** As requireViewById, under the name that the view binders use. */
+    public static <T extends View> T findView(View view, int id) {
+        return requireViewById(view, id);
+    }
+
+    /** Names the view for shared-element transitions. */
+    public static void setTransitionName(View view, String name) {
+        view.setTransitionName(name);
+    }
+
+    /** Whether screen readers take the view: 1 yes, 2 no. */
+    public static void setImportantForAccessibility(View view, int mode) {
+        view.setImportantForAccessibility(mode);
+    }
+
+    /** Sets what screen readers are told of the view; null leaves Android's default. */
+    public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

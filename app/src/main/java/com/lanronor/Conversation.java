@@ -1,26 +1,34 @@
 package com.lanronor;
 
-import android.app.Activity;
+import android.database.Cursor;
+import android.graphics.PointF;
 import android.os.Bundle;
 import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.payments.AppLocale;
 import app.payments.BlockListManager;
+import app.payments.ChatMessage;
 import app.payments.CommerceType;
+import app.payments.ConversationActivityBase;
+import app.payments.MessageKey;
 
 import com.lanronor.yo.dep;
+import com.lanronor.yo.yo;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A chat screen, for the chat whose address the "jid" extra gives. Its parts are outside the first commit;
  * the mod's Utils starts it and tells it apart by class. This holds what its parts call, with the chat's
  * name as the screen's title.
  */
-public class Conversation extends Activity {
+public class Conversation extends ConversationActivityBase {
 
     public CommerceType chatJid;
     /** The taps on the screen's controls, by their code (1 the attach button), in order. */
@@ -38,6 +46,20 @@ public class Conversation extends Activity {
     public Transition linkPreviewTransition;
     /** Whether the option that dialog 17 offers is turned on for this chat. */
     public boolean optionEnabled;
+    /** Whether messages are being ticked for an action: a tap on a message then ticks or unticks it. */
+    public boolean selectionModeEnabled;
+    /** The ticked messages, in the order they were ticked. */
+    public final Set<ChatMessage> selectedMessages = new LinkedHashSet<>();
+    /**
+     * The search in the chat: the query typed and the one before it, its terms, how often the query
+     * changed, and the chat's messages that have every term, latest first.
+     */
+    public AppLocale locale;
+    public String searchQuery;
+    public String lastSearchQuery;
+    public List<String> searchTerms;
+    public final SearchStats searchStats = new SearchStats();
+    public final List<ChatMessage> searchResults = new ArrayList<>();
     /** The preview updates begun and not yet ended; the preview is laid out again when the last ends. */
     private int linkPreviewUpdates;
 
@@ -45,7 +67,50 @@ public class Conversation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         chatJid = CommerceType.parse(getIntent().getStringExtra("jid"));
+        locale = new AppLocale(this);
         refreshContactInfo(this);
+    }
+
+    /**
+     * Ticks the message if it is not ticked, else unticks it; unticking the last ends selection mode. The
+     * position, view and point are where the tap was. Returns whether the selection changed.
+     */
+    public boolean toggleSelection(ChatMessage message, int position, View view, PointF point) {
+        if (!selectedMessages.remove(message)) {
+            selectedMessages.add(message);
+        }
+        selectionModeEnabled = !selectedMessages.isEmpty();
+        return true;
+    }
+
+    /** Finds the chat's messages in the message database whose text has every search term; none without one. */
+    public void updateSearchResults() {
+        searchResults.clear();
+        if (yo.sql == null || chatJid == null || searchTerms == null || searchTerms.isEmpty()) {
+            return;
+        }
+        try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT key_from_me, key_id, timestamp, data FROM messages"
+                + " WHERE key_remote_jid=? ORDER BY timestamp DESC", new String[]{chatJid.getRawString()})) {
+            while (c.moveToNext()) {
+                String text = c.getString(3);
+                if (text != null && hasAllTerms(text)) {
+                    ChatMessage message = new ChatMessage(new MessageKey(chatJid, c.getInt(0) == 1, c.getString(1)),
+                            (byte) 0, c.getLong(2));
+                    message.setText(text);
+                    searchResults.add(message);
+                }
+            }
+        }
+    }
+
+    private boolean hasAllTerms(String text) {
+        String lower = text.toLowerCase(getResources().getConfiguration().getLocales().get(0));
+        for (String term : searchTerms) {
+            if (!lower.contains(term)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Leaves the chat screen. */
@@ -88,6 +153,11 @@ public class Conversation extends Activity {
         }
         preview.setVisibility(View.GONE);
         linkPreviewPosition = -1;
+    }
+
+    /** The counts of the search in the chat. */
+    public static class SearchStats {
+        public int queryChangeCount;
     }
 
     /** The taps on the screen's controls. */

@@ -27,7 +27,7 @@ import java.util.List;
  * layout and the chat-info base it shares with the group and list screens) is missing from the first
  * commit: this holds what its parts call, with the contact's name as the screen's title.
  */
-public class ContactInfoActivity extends Activity {
+public class ContactInfoActivity extends ChatInfoActivity {
 
     /** How often the shown info is read again while the screen is up, in milliseconds. */
     public static final long REFRESH_DELAY = 60_000;

@@ -1,6 +1,5 @@
 package com.lanronor.chatinfo;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import app.payments.CommerceType;
@@ -12,7 +11,7 @@ import com.lanronor.yo.dep;
  * layout and the chat-info base it shares with the contact and group screens) is missing from the first
  * commit: this holds what its parts call, with the list's name as the screen's title.
  */
-public class ListChatInfo extends Activity {
+public class ListChatInfo extends ChatInfoActivity {
 
     public CommerceType chatJid;
 

@@ -2,6 +2,7 @@ package com.lanronor.status;
 
 import android.animation.Animator;
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,10 @@ public class StatusesFragment extends Fragment {
     public final List removedItems = new ArrayList();
     public BaseAdapter adapter;
     public Animator removeAnimator;
+    /** Whether the muted section can be collapsed, whether its toggle is hidden, whether it is collapsed. */
+    public boolean mutedSectionCollapsible;
+    public boolean mutedToggleHidden;
+    public boolean mutedStatusesCollapsed;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -29,5 +34,14 @@ public class StatusesFragment extends Fragment {
         empty.setText(yo.getString("statuses"));
         yo.setStatusesFragment(this);
         return empty;
+    }
+
+    /** The context of the activity the fragment is attached to; throws when it is not attached. */
+    public Context requireContext() {
+        Context context = getActivity();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
     }
 }

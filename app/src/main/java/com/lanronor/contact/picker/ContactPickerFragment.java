@@ -1,5 +1,6 @@
 package com.lanronor.contact.picker;
 
+import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,8 +9,10 @@ import android.widget.BaseAdapter;
 
 import app.payments.BaseFragment;
 import app.payments.ChatNavigator;
+import app.payments.ChatStarter;
 import app.payments.Clock;
 import app.payments.ComponentFactory;
+import app.payments.ContactLoader;
 import app.payments.ContactPhotos;
 import app.payments.MeManager;
 import app.payments.MessageStore;
@@ -20,6 +23,8 @@ import app.payments.PaymentLinks;
 import app.payments.PaymentUpdates;
 import app.payments.PaymentUtils;
 import app.payments.TimeFormatter;
+
+import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -60,6 +65,12 @@ public class ContactPickerFragment extends BaseFragment {
     public String selectedLabel;
 
     public ChatNavigator chatNavigator;
+    public ChatStarter chatStarter;
+    public ContactLoader contactLoader;
+    /** Shows while the contacts of a query load. */
+    public ProgressDialog progressIndicator;
+    /** The contacts that reached the user through an ad (click to chat). */
+    public final Set<UserJid> ctwaContacts = new HashSet<>();
     public Clock clock;
     public MeManager meManager;
     public PaymentUtils paymentUtils;
@@ -78,5 +89,10 @@ public class ContactPickerFragment extends BaseFragment {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
+    }
+
+    /** Whether the contact reached the user through an ad. */
+    public boolean isCtwaContact(UserJid jid) {
+        return ctwaContacts.contains(jid);
     }
 }

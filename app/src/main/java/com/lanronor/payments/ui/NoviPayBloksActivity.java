@@ -1,5 +1,7 @@
 package com.lanronor.payments.ui;
 
+import android.app.Fragment;
+
 import app.payments.BloksBaseActivity;
 import app.payments.FundingSourceViewConfig;
 import app.payments.NoviErrorDialogHelper;
@@ -14,6 +16,11 @@ public class NoviPayBloksActivity extends BloksBaseActivity {
     public PaymentStore paymentStore;
     public NoviErrorDialogHelper errorHandler;
     public final FundingSourceCache fundingSourceCache = new FundingSourceCache();
+
+    /** Shows the loaded transaction's screen over the Bloks screen. */
+    public void onTransactionLoaded(Fragment screen) {
+        getFragmentManager().beginTransaction().replace(android.R.id.content, screen).commit();
+    }
 
     /** Keeps the funding sources' view config that was last fetched. */
     public static class FundingSourceCache {

@@ -1,0 +1,22 @@
+package app.payments;
+
+import android.view.ActionMode;
+
+/** The bar of actions over the items ticked in a list, while a selection lasts. */
+public class ActionMenu {
+    public final ActionMode mode;
+
+    public ActionMenu(ActionMode mode) {
+        this.mode = mode;
+    }
+
+    /** Asks the callback to prepare the bar's actions again. */
+    public void invalidate() {
+        mode.invalidate();
+    }
+
+    /** Closes the bar, which ends the selection. */
+    public void finish() {
+        mode.finish();
+    }
+}

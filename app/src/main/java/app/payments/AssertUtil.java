@@ -1,0 +1,14 @@
+package app.payments;
+
+/** Checks of what a caller passes. */
+public final class AssertUtil {
+    private AssertUtil() {
+    }
+
+    /** Throws IllegalArgumentException with the message when the condition does not hold. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

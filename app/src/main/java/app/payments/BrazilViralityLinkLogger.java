@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The ViralityLinkLogger of the Brazil payments screens. */
+public class BrazilViralityLinkLogger extends ViralityLinkLogger {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * A stream that a StreamBuilder built.
+ */
+public interface BuiltStream {
+}

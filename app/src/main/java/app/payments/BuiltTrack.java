@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * A track that a TrackBuilder built.
+ */
+public interface BuiltTrack {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/** Clears the location that a business search uses. */
+public interface ClearLocationCallback {
+    void onClearLocation();
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * The accounts' clock and contacts access that the payment loggers and stores are handed.
+ */
+public class ContactsManager {
+}

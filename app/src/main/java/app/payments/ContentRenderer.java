@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Renders one kind of content of a playback.
+ */
+public interface ContentRenderer {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * The cues (subtitles) that a renderer shows.
+ */
+public interface CueData {
+}

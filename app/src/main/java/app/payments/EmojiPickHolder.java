@@ -1,0 +1,14 @@
+package app.payments;
+
+/** Whether an emoji pick is pending: the emoji picker is open over the field. */
+public class EmojiPickHolder {
+    private boolean pending;
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public void setPending(boolean pending) {
+        this.pending = pending;
+    }
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Logs a flow's events only where the user's jurisdiction allows them. */
+public class EpdJurisdictionLogger {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * A marker on a map, handed to the map's view lookups, listeners and tests.
+ */
+public interface MapMarker {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The mentions of a message, carried beside their list in MentionsHolder. */
+public class MentionsInfo {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The reactions to one message, as its reactions sheet shows them. */
+public class MessageReactions {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * The metadata that a renderer reports.
+ */
+public interface MetadataInfo {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * A track loaded from a named module.
+ */
+public interface ModuleTrack {
+}

@@ -1,0 +1,33 @@
+package app.payments;
+
+import java.util.List;
+
+/** Picks among the user's payment methods. */
+public final class PaymentMethodUtils {
+    private PaymentMethodUtils() {
+    }
+
+    /**
+     * Splits the bytes' text (ASCII, as Base64 is) into three parts of near-equal length, the first
+     * ones a character longer when it doesn't divide by three.
+     */
+    public static String[] encodeParts(byte[] bytes) {
+        String text = new String(bytes, Utf8Charset.UTF_8);
+        int size = (text.length() + 2) / 3;
+        String[] parts = new String[3];
+        for (int i = 0; i < 3; i++) {
+            parts[i] = text.substring(Math.min(i * size, text.length()), Math.min((i + 1) * size, text.length()));
+        }
+        return parts;
+    }
+
+    /** The index of the default method: the first that is set up (status 2), else the first. */
+    public static int getDefaultIndex(List<PaymentMethod> methods) {
+        for (int i = 0; i < methods.size(); i++) {
+            if (methods.get(i).status == 2) {
+                return i;
+            }
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The payments of the user's country, as the screens that check a payment's recipient hand it on. */
+public class PaymentsManager {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Records the app's performance markers.
+ */
+public class QuickPerformanceLogger {
+}

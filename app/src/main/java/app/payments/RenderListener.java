@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Hears what a renderer produces.
+ */
+public interface RenderListener {
+}

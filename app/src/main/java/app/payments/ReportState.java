@@ -1,0 +1,7 @@
+package app.payments;
+
+/** Where a report stands: sent, or failed. */
+public enum ReportState {
+    SENT,
+    FAILED
+}

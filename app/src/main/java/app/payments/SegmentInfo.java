@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What GroupFactory needs of a stream's segments besides their indexes. */
+public class SegmentInfo {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+import android.app.Activity;
+
+/** The statuses screen. */
+public class StatusActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Presents the statuses of the status list.
+ */
+public class StatusPresenter {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * The description of a stream that a StreamBuilder builds.
+ */
+public interface StreamData {
+}

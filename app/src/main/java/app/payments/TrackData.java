@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * The description of a track that a TrackBuilder builds.
+ */
+public interface TrackData {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * The settings a track is loaded with.
+ */
+public interface TrackParams {
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Where a track is loaded from.
+ */
+public interface TrackUri {
+}

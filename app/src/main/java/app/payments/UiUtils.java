@@ -1,0 +1,17 @@
+package app.payments;
+
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+import X._055;
+
+/** Small helpers of the app's views. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Tints the image view's drawable in the colour. */
+    public static void setTint(ImageView imageView, int color) {
+        _055.A0R(ColorStateList.valueOf(color), imageView);
+    }
+}

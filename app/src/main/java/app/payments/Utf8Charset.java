@@ -1,0 +1,12 @@
+package app.payments;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** The UTF-8 charset. */
+public final class Utf8Charset {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Utf8Charset() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanronor.businessdirectory.view.activity;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+/** The business directory's screen that picks the user's location on a map. */
+public class DirectoryUserLocationPickerActivity extends Activity {
+    public final MapHolder mapHolder = new MapHolder();
+
+    /** The map's controls: the my-location button, and whether the map follows the user. */
+    public static class MapHolder {
+        public ImageView myLocationButton;
+        public boolean followingUser;
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanronor.payments.ui;
+
+/** The sheet that offers the kinds of payment method the user may add. */
+public class AddPaymentMethodBottomSheet extends PaymentBottomSheet {
+    /** Whether the sheet closed after a method was added. */
+    public boolean methodAdded;
+
+    /** Closes the sheet, allowing state loss when the screen may have saved its state already. */
+    public void dismissSheet(boolean allowStateLoss, boolean methodAdded) {
+        this.methodAdded = methodAdded;
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+}

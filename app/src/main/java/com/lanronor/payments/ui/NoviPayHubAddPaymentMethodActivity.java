@@ -1,0 +1,19 @@
+package com.lanronor.payments.ui;
+
+import app.payments.ActivityNavigator;
+import app.payments.NoviErrorDialogHelper;
+
+/**
+ * The wallet hub's screen that adds a payment method: the onboarding flow it runs in, which the
+ * screens it opens are told, and the dialogs it shows the service's errors in. The screen's other
+ * parts are missing.
+ */
+public class NoviPayHubAddPaymentMethodActivity extends ActivityNavigator {
+    public String onboardingFlowType;
+    public NoviErrorDialogHelper errorHandler;
+
+    @Override
+    public void inject() {
+        errorHandler = new NoviErrorDialogHelper(null, this);
+    }
+}
