@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start: `-Dactivity=NAME` names an activity of the manifest (the launcher when absent), each
  * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, else text), and
- * `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first. It prints
+ * `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first, and
+ * `-Dvideo=FILE` a video file that is the Intent's data; the media shadows, Robolectric's stand-in for the
+ * device's decoder, give it `-Dvideo.duration` (ms), `.width`, `.height` and `.bitrate` (bits a second) and a
+ * plain grey frame. It prints
  * the texts on the screen and writes target/screen.png. Run by name only (see README); each
  * Android module takes this folder as a test source root.
  */
@@ -57,6 +64,22 @@ public class Launch {
 				}
 			};
 			Class.forName("com.lanronor.yo.yo").getMethod("SetDB", SQLiteOpenHelper.class).invoke(null, helper);
+		}
+		String video = System.getProperty("video", "");
+		if (!video.isEmpty()) {
+			String path = new File(video).getAbsolutePath();
+			String[][] keys = {{"duration", "9"}, {"width", "18"}, {"height", "19"}, {"bitrate", "20"}, {"rotation", "24"}};
+			for (String[] key : keys) {
+				String value = System.getProperty("video." + key[0]);
+				if (value != null) {
+					ShadowMediaMetadataRetriever.addMetadata(path, Integer.parseInt(key[1]), value);
+				}
+			}
+			Bitmap frame = Bitmap.createBitmap(Integer.getInteger("video.width", 320), Integer.getInteger("video.height", 240), Bitmap.Config.ARGB_8888);
+			frame.eraseColor(0xFF808080);
+			ShadowMediaMetadataRetriever.addFrame(path, 1L, frame);
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(Integer.getInteger("video.duration", 0), 0));
+			intent.setData(Uri.fromFile(new File(path)));
 		}
 		Class<? extends Activity> activityClass =
 				(Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

@@ -6,7 +6,11 @@ package X;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 public class _00e extends Fragment {
 	/** Sets the arguments that the fragment reads when it is created. */
@@ -21,5 +25,38 @@ public class _00e extends Fragment {
 			throw new IllegalStateException("Fragment " + this + " not attached to a context.");
 		}
 		return context;
+	}
+
+	/** The activity the fragment is attached to; throws when it is not attached. */
+	public Activity requireActivity() {
+		Activity activity = getActivity();
+		if (activity == null) {
+			throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+		}
+		return activity;
+	}
+
+	public Context requireContext() {
+		return A0B();
+	}
+
+	/** The support library's onCreateView, its arguments in its order: Android's hands on to it. */
+	public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+		return null;
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return onCreateView(savedInstanceState, inflater, container);
+	}
+
+	/** The support library's onViewCreated, its arguments in its order: Android's hands on to it. */
+	public void onViewCreated(Bundle savedInstanceState, View view) {
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		onViewCreated(savedInstanceState, view);
 	}
 }

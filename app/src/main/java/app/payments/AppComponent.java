@@ -27,6 +27,9 @@ public final class AppComponent {
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();
+    public final Supplier serverPropsProvider = once(ServerProps::new);
+    /** The server's A/B flags: it sends none here, so each is off until one is set. */
+    public AbTestConfig abTestConfig = new AbTestConfig(java.util.Collections.emptyMap());
 
     private AppComponent(Context context) {
         this.context = context;

@@ -12,8 +12,8 @@ public class BaseFragment extends _00e {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
         this.view = view;
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override

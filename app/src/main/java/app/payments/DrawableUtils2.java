@@ -21,6 +21,25 @@ public final class DrawableUtils2 {
         }
     }
 
+    /** A size in bytes as "12 B", "3.4 KB", "1.2 MB" or "1.0 GB". */
+    public static String formatFileSize(java.util.Locale locale, long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(locale, "%.1f %s", value, units[unit]);
+    }
+
+    public static void setImageTint(android.widget.ImageView view, int color) {
+        view.setImageTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
     /** Tints the text view's compound drawables with the colour. */
     public static void setCompoundDrawablesTint(TextView view, int color) {
         for (Drawable drawable : view.getCompoundDrawablesRelative()) {

@@ -22,6 +22,11 @@ public final class IntentUtils {
         return bundle;
     }
 
+    /** Logs a size as the prefix, the width, the separator and the height. */
+    public static void logDimensions(String prefix, String separator, int width, int height) {
+        com.lanvedor.util.Log.i(prefix + width + separator + height);
+    }
+
     /** Appends the value, the closing quote, then the text that follows it. */
     public static void appendQuoted(String value, String next, StringBuilder sb, char quote) {
         sb.append(value).append(quote).append(next);

@@ -20,7 +20,7 @@ public final class VideoComposerSurfaceCallback implements ThumbnailCallback {
         VideoSurfaceView videoSurfaceView = this.view;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        LogHelper.logJoined("videoview/setVideoDimensions: ", "x", width, height);
+        IntentUtils.logDimensions("videoview/setVideoDimensions: ", "x", width, height);
         videoSurfaceView.videoWidth = width;
         videoSurfaceView.videoHeight = height;
         videoSurfaceView.setBackground(new BitmapDrawable(this.fragment.getResources(), bitmap));

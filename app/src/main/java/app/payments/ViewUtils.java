@@ -8,6 +8,10 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    public static void setImportantForAccessibility(View view, int mode) {
+        view.setImportantForAccessibility(mode);
+    }
+
     /**
      * The descendant of view (or view itself) with the id; throws IllegalArgumentException when
      * there is none, so a layout lacking the id fails where it is read.

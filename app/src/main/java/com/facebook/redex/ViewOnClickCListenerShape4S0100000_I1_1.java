@@ -8,6 +8,7 @@ import app.payments.PrivacyPickerActivity;
 import com.lanronor.group.GroupAddBlacklistPickerActivity;
 import com.lanronor.group.GroupAddPrivacyActivity;
 import com.lanronor.lastseen.LastSeenPrivacyActivity;
+import com.lanronor.mediacomposer.VideoComposerFragment;
 import com.lanronor.profile.ProfilePhotoPrivacyActivity;
 import com.lanronor.status.posting.AboutStatusPrivacyActivity;
 
@@ -25,6 +26,10 @@ public final class ViewOnClickCListenerShape4S0100000_I1_1 implements View.OnCli
 
     @Override
     public void onClick(View view) {
+        if (A01 == 0) { // a tap on the video composer's player plays or pauses
+            ((VideoComposerFragment) A00).togglePlayback();
+            return;
+        }
         PrivacyPickerActivity picker = (PrivacyPickerActivity) A00;
         switch (A01) {
             case 13: // a privacy picker's "nobody"

@@ -1,21 +1,21 @@
 package com.lanronor.mediacomposer;
 
-import app.DebugChecks;
 import app.payments.IntentUtils;
 import app.payments.AvatarUtils;
 import app.payments.BaseFragment;
 import app.payments.ContextHelper;
 import app.payments.ServerProps;
 import app.payments.ContactLimits;
+import app.payments.Preconditions;
 import app.payments.AbProps2;
 import app.MediaHelper;
-import app.ColorResolver;
-import app.ViewUtils;
+import common.ColorResolver;
+import app.payments.ViewUtils;
 import app.VideoPlayer;
 import app.payments.PrefsStore;
-import app.DurationFormatter;
-import app.ThumbnailTask;
-import app.MediaType;
+import app.payments.DurationFormatter;
+import app.payments.ThumbnailTask;
+import app.payments.MediaType;
 import app.payments.EmojiDrawableFactory;
 import app.TrimController;
 import app.payments.ComposerMediaEditor;
@@ -27,7 +27,7 @@ import app.EncodeParams;
 import app.VideoInfo;
 import app.BoolUtils;
 import app.ImageLoader;
-import app.VideoMetadataReader;
+import app.payments.VideoFrameRetriever;
 import app.InvalidVideoException;
 import app.payments.CaptionSpanHelper;
 import app.payments.DrawableUtils2;
@@ -100,7 +100,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
 
     @Override
     public void onPause() {
-        super.needsRefresh = true;
+        super.onPause();
         pauseVideo();
     }
 
@@ -124,7 +124,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
 
     @Override
     public void onResume() {
-        super.needsRefresh = true;
+        super.onResume();
         int position = this.videoPlayer.getCurrentPosition();
         // Seek one step away and back to the same position
         this.videoPlayer.seekTo(position > 0 ? position - 1 : position + 1);
@@ -136,7 +136,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         super.onViewCreated(savedInstanceState, view);
         // onDestroyView releases the player and nulls it, so a second onViewCreated on a live
         // player fails this check.
-        DebugChecks.assertTrue("", this.videoPlayer == null);
+        Preconditions.checkState("", this.videoPlayer == null);
         ComposerContainer composerHost = getComposerHost();
         this.videoFile = composerHost.getMediaFile(((MediaComposerFragment) this).mediaUri);
         if ((this.videoInfo = composerHost.getVideoInfo(((MediaComposerFragment) this).mediaUri)) == null) {
@@ -292,7 +292,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
             // file's metadata. The reader is closed on both paths, and any failure is rethrown
             // after closing.
             if (videoDuration == 0L) {
-                VideoMetadataReader reader = new VideoMetadataReader();
+                VideoFrameRetriever reader = new VideoFrameRetriever();
                 try {
                     reader.setDataSource(file2.getAbsolutePath());
                     videoTimelineView2.videoDurationMs = Long.parseLong(reader.extractMetadata(9));
@@ -480,13 +480,24 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         playVideo();
     }
 
+    /** Plays from where the player is; its state listener hides the play button and runs the ticker. */
+    public final void playVideo() {
+        this.videoPlayer.start();
+    }
+
+    public final void pauseVideo() {
+        if (this.videoPlayer != null) {
+            this.videoPlayer.pause();
+        }
+    }
+
     public final void updateMuteButton() {
         Context context = getContext();
         // For GIFs the mute button is dimmed and has no click handler, since GIF estimates carry
         // no audio.
         if (this.isGif) {
             this.muteVideoButton.setImageResource(R.drawable.ic_unmute);
-            DrawableUtils2.setImageTint(this.muteVideoButton, ColorResolver.getColor(context, R.color.white_alpha_40));
+            DrawableUtils2.setImageTint(this.muteVideoButton, ColorResolver.resolve(context, R.color.white_alpha_40));
             this.muteVideoContainer.setOnClickListener(null);
             return;
         }
@@ -497,7 +508,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
             this.muteVideoButton.setImageResource(R.drawable.ic_mute);
             this.muteVideoButton.setContentDescription(getString(R.string.mute_video));
         }
-        DrawableUtils2.setImageTint(this.muteVideoButton, ColorResolver.getColor(context, R.color.white_alpha_100));
+        DrawableUtils2.setImageTint(this.muteVideoButton, ColorResolver.resolve(context, R.color.white_alpha_100));
         this.muteVideoContainer.setOnClickListener(this.muteClickListener);
     }
 }

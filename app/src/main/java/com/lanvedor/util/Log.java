@@ -8,6 +8,10 @@ public final class Log {
         android.util.Log.e("lanronor", message);
     }
 
+    public static void e(String message, Throwable error) {
+        android.util.Log.e("lanronor", message, error);
+    }
+
     public static void i(String message) {
         android.util.Log.i("lanronor", message);
     }

@@ -1,0 +1,25 @@
+package app.payments;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The limits that the server sets for what the app sends, by key; a key it did not send has its default. */
+public class ContactLimits {
+    public static final String MAX_VIDEO_SIZE_MB = "max_video_size_mb";
+    /** In kilobits a second. */
+    public static final String MAX_VIDEO_BITRATE = "max_video_bitrate_kbps";
+    /** The longest video that a duration-limited recipient or status takes. */
+    public static final String MAX_VIDEO_DURATION_SECONDS = "max_video_duration_seconds";
+
+    private final Map<String, Integer> values = new HashMap<>();
+
+    public ContactLimits() {
+        values.put(MAX_VIDEO_SIZE_MB, 16);
+        values.put(MAX_VIDEO_BITRATE, 5000);
+        values.put(MAX_VIDEO_DURATION_SECONDS, 30);
+    }
+
+    public int getInt(String key) {
+        return values.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The composer's controller of its bars, that its pages hold. */
+public class ViewController2 {
+}

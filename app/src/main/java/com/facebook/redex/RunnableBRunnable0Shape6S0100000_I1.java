@@ -1,0 +1,36 @@
+package com.facebook.redex;
+
+import com.lanronor.mediacomposer.VideoComposerFragment;
+
+import app.VideoPlayer;
+/** The app's runnables that hold one object, each picked by the id its caller passes. */
+public final class RunnableBRunnable0Shape6S0100000_I1 implements Runnable {
+    public final Object A00;
+    public final int A01;
+
+    public RunnableBRunnable0Shape6S0100000_I1(Object obj, int id) {
+        this.A00 = obj;
+        this.A01 = id;
+    }
+
+    @Override
+    public void run() {
+        switch (A01) {
+            case 38: { // while the composer's video plays, it stops at the end of the trimmed range
+                VideoComposerFragment fragment = (VideoComposerFragment) A00;
+                VideoPlayer player = fragment.videoPlayer;
+                if (player == null || !player.isPlaying()) {
+                    return;
+                }
+                if (player.getCurrentPosition() >= fragment.trimEndMs) {
+                    fragment.pauseVideo();
+                    return;
+                }
+                player.getView().postDelayed(fragment.playbackRunnable, 50L);
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown id: " + A01);
+        }
+    }
+}
