@@ -51,7 +51,7 @@ public class MediaComposerActivity extends HostActivity implements ComposerConta
         }
         try {
             videoInfos.put(uri, new VideoInfo(getMediaFile(uri)));
-        } catch (InvalidVideoException | RuntimeException e) {
+        } catch (InvalidVideoException e) {
             Log.e("mediacomposer/bad video " + uri, e);
             Toast.makeText(this, R.string.video_cannot_open, Toast.LENGTH_LONG).show();
             finish();

@@ -21,6 +21,7 @@ import com.lanronor.VideoTimelineView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -136,6 +137,11 @@ public class MediaComposerActivityTest {
         assertTrue(page(start(video(300_000, true, 12_500, 6_000_000))).needsTranscode); // over 5000 kbit/s
         assertFalse(page(start(video(200_000, true, 12_500, 6_000_000))).needsTranscode); // 256 KiB or less
         assertTrue(page(start(video(100_000, false, 12_500, 64_000))).needsTranscode);
+        File large = video(100_000, true, 12_500, 64_000);
+        try (RandomAccessFile file = new RandomAccessFile(large, "rw")) {
+            file.setLength(17L << 20); // over the 16 MB cap
+        }
+        assertTrue(page(start(large)).needsTranscode);
     }
 
     @Test
