@@ -1,13 +1,7 @@
 package app.payments;
 
-/** A task of the app's background work that its owner may cancel before it is done. */
-public class ThumbnailTask {
-    public volatile boolean cancelled;
+import android.os.AsyncTask;
 
-    /** Marks the task cancelled; returns false when it already was. The running work is not interrupted. */
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        boolean was = cancelled;
-        cancelled = true;
-        return !was;
-    }
+/** A task that makes thumbnails off the main thread and hands them back on it; cancel stops it. */
+public abstract class ThumbnailTask extends AsyncTask<Object, Object, Object> {
 }
