@@ -102,6 +102,11 @@ public abstract class ActivityNavigator extends HostActivity {
     }
 
     /** The fragment manager. */
+    /** The fragment manager, under the support library's name. */
+    public android.app.FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
+
     public _010 A0R() {
         return new _010(getFragmentManager());
     }

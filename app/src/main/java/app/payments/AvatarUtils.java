@@ -1,5 +1,9 @@
 package app.payments;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +12,11 @@ import com.lanvedor.jid.Jid;
 /** Turns contacts into what an Intent carries. */
 public final class AvatarUtils {
     private AvatarUtils() {
+    }
+
+    /** Opens the store's page of the app with this package name. */
+    public static void openAppStorePage(Context context, String packageName) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 
     /** Whether videos sent to the recipient are limited in length: a broadcast list's are (not the status's). */

@@ -8,4 +8,7 @@ public abstract class BackNavigator {
     public static void putExtra(Intent intent, String key, String value) {
         intent.putExtra(key, value);
     }
+
+    /** Goes back, as the back key does. */
+    public abstract void onBackPressed();
 }

@@ -21,7 +21,7 @@ public final class BiometricAuthResultListener implements BiometricResultCallbac
             if (i == 2 || i == 3) {
                 biometricAuthPlugin = this.plugin;
                 BiometricCryptoHolder biometricCryptoHolder = biometricAuthPlugin.cryptoHolder;
-                AssertUtils.checkNotNull(biometricCryptoHolder);
+                Asserts.checkNotNull(biometricCryptoHolder);
                 biometricCryptoHolder.reset();
                 AbProps2 abProps2 = biometricAuthPlugin.abProps;
                 DeviceCredentialsAuthPlugin credentialsPlugin = biometricAuthPlugin.credentialsPlugin;

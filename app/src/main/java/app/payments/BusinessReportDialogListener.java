@@ -20,23 +20,23 @@ public final class BusinessReportDialogListener implements Consumer {
             if (intValue != 2) {
                 i = 129;
                 if (intValue != 3) {
-                    if (intValue == 4 && !ConnectionUtils.isValidActivity(businessReportActivity)) {
+                    if (intValue == 4 && !ConnectionUtils.isActivityFinishing(businessReportActivity)) {
                         businessReportActivity.removeDialog(129);
                     }
                     return;
                 }
-            } else if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
+            } else if (!ConnectionUtils.isActivityFinishing(businessReportActivity)) {
                 businessReportActivity.removeDialog(127);
             }
-            if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
+            if (!ConnectionUtils.isActivityFinishing(businessReportActivity)) {
                 businessReportActivity.showDialog(i);
             }
             return;
         }
-        if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
+        if (!ConnectionUtils.isActivityFinishing(businessReportActivity)) {
             businessReportActivity.removeDialog(127);
         }
-        if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
+        if (!ConnectionUtils.isActivityFinishing(businessReportActivity)) {
             businessReportActivity.removeDialog(128);
         }
         Notifier notifier = ((ActivityNavigator) businessReportActivity).notifier;

@@ -17,10 +17,10 @@ public final class BusinessReportShareListener implements Consumer {
         BusinessReportActivity businessReportActivity = this.activity;
         // The received string identifies the report passed to MediaProvider.getShareUri.
         String str = (String) obj;
-        if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
+        if (!ConnectionUtils.isActivityFinishing(businessReportActivity)) {
             businessReportActivity.removeDialog(127);
         }
-        if (!ConnectionUtils.isValidActivity(businessReportActivity)) {
+        if (!ConnectionUtils.isActivityFinishing(businessReportActivity)) {
             businessReportActivity.removeDialog(128);
         }
         // Shares the report as application/zip through a chooser titled with the report file name.

@@ -14,6 +14,6 @@ public final class ChangeDMSettingCheckedListener implements RadioGroup.OnChecke
     @Override
     public final void onCheckedChanged(final RadioGroup radioGroup, final int checkedId) {
         // The checked child's tag must be a Number holding the setting type, or the cast fails.
-        this.activity.selectedType = ((Number)ViewUtils.getChildAt(radioGroup, checkedId).getTag()).intValue();
+        this.activity.selectedType = ((Number)ViewUtils.findView(radioGroup, checkedId).getTag()).intValue();
     }
 }

@@ -1,5 +1,6 @@
 package app.payments;
 
+import com.lanvedor.MediaData;
 import com.lanvedor.jid.Jid;
 
 /** A message of a chat: its key, type, time, text and, in a group or status, its sender. */
@@ -9,6 +10,8 @@ public class ChatMessage {
     public final byte type;
     public final long timestamp;
     public Jid sender;
+    /** The media of a media message, null for others. */
+    public MediaData mediaData;
     /** A count that a list ranks the message by (DescendingCountComparator puts larger first). */
     public long count;
     /** Whether the message's text is in the search index. */

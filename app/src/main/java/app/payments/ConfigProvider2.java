@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanronor.Settings;
+
 /**
  * Returns Settings, unlike ConfigProvider, which returns AppConfig.
  */

@@ -4,9 +4,9 @@ package app.payments;
  * Passes the devices loader's result to activity.reloadDevices().
  */
 public final class DevicesReloadTask implements Runnable {
-    public final DevicesHost host;
+    public final SessionHost host;
 
-    public DevicesReloadTask(DevicesHost host) {
+    public DevicesReloadTask(SessionHost host) {
         this.host = host;
     }
 

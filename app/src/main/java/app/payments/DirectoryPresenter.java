@@ -45,6 +45,8 @@ public class DirectoryPresenter {
     public boolean needsReload;
     public boolean loading;
     public String query;
+    /** Whether the screen is in its search mode, where the back key leaves the search. */
+    public boolean searchMode;
 
     public DirectoryPresenter(Context context, EventLogger eventLogger, AbTestConfig abProps, ProductReportHost productReport, Refresher dataSource, SourceSelector sourceSelector) {
         this.context = context;
@@ -91,6 +93,10 @@ public class DirectoryPresenter {
         } else {
             updateView();
         }
+    }
+
+    public void setSearchMode(boolean searchMode) {
+        this.searchMode = searchMode;
     }
 
     /** Shows the wait for a location until the search location arrives. */

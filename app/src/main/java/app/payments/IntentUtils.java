@@ -1,6 +1,10 @@
 package app.payments;
 
+import android.app.DialogFragment;
+import android.app.FragmentManager;
 import android.os.Bundle;
+
+import com.lanronor.backup.google.PromptDialogFragment;
 
 /** Small helpers for building texts and the bundles that screens hand on. */
 public final class IntentUtils {
@@ -14,6 +18,15 @@ public final class IntentUtils {
     /** Stores the flag in the app's preferences. */
     public static void putBoolean(AbProps prefs, String key, boolean value) {
         prefs.preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** Hands value to each listener of the list that takes one (a Consumer). */
+    public static void dispatch(java.util.List listeners, int value) {
+        for (Object listener : listeners) {
+            if (listener instanceof Consumer) {
+                ((Consumer) listener).accept(value);
+            }
+        }
     }
 
     public static Bundle bundleOf(String key, int value) {
@@ -44,5 +57,18 @@ public final class IntentUtils {
     /** Logs the message followed by the value as an error. */
     public static void logError(String message, Object value) {
         com.lanvedor.util.Log.e(message + value);
+    }
+
+    /** A backup prompt on args, after the text is put under key in target (the same bundle or one inside it). */
+    public static PromptDialogFragment newPromptDialog(Bundle args, Bundle target, String key, String text) {
+        target.putString(key, text);
+        PromptDialogFragment fragment = new PromptDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** Shows the dialog fragment in the manager, under the tag (or none). */
+    public static void showFragment(FragmentManager manager, DialogFragment fragment, String tag) {
+        fragment.show(manager, tag);
     }
 }

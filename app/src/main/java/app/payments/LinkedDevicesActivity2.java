@@ -19,6 +19,8 @@ public class LinkedDevicesActivity2 extends ActivityNavigator {
     /** The progress dialog of the running refresh, or null. */
     public Dialog dialog;
     public final List<LinkedDeviceInfo> devices = new ArrayList<>();
+    /** Reads the devices from keyRecord, once until reset. */
+    public final DevicesLoader devicesLoader = new DevicesLoader(this);
     private ListView listView;
 
     /** Nothing to fill yet: the companion-device manager has no provider in the app-wide component. */

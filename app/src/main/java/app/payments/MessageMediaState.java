@@ -3,11 +3,17 @@ package app.payments;
 import android.graphics.PointF;
 import android.view.View;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * What a message row keeps of a tap and of its media: the view and point a selection starts from, whether
  * the tap was taken, and the player's state and seeks.
  */
 public class MessageMediaState {
+    /** Where the playback of each message's audio stopped (milliseconds), by the message's chat, direction and id. */
+    private static final Map<String, Integer> PLAYBACK_POSITIONS = new ConcurrentHashMap<>();
+
     public View selectionView;
     public PointF selectionPoint;
     public boolean handled;
@@ -16,5 +22,22 @@ public class MessageMediaState {
 
     public void setState(int state) {
         this.state = state;
+    }
+
+    /** Keeps where the message's audio is (milliseconds), so that it plays on from there. */
+    public static void savePlaybackPosition(ChatMessage message, int position) {
+        PLAYBACK_POSITIONS.put(keyOf(message), position);
+    }
+
+    /** Where the message's audio was left, 0 when never played. */
+    public static int getPlaybackPosition(ChatMessage message) {
+        Integer position = PLAYBACK_POSITIONS.get(keyOf(message));
+        return position == null ? 0 : position;
+    }
+
+    /** The message's chat, direction and id in one string. */
+    private static String keyOf(ChatMessage message) {
+        MessageKey key = message.key;
+        return key.remoteJid.getRawString() + '/' + key.fromMe + '/' + key.id;
     }
 }

@@ -8,6 +8,11 @@ public class ObservableData {
         this.value = value;
     }
 
+    /** Sets the value from any thread. */
+    public void postValue(Object value) {
+        this.value = value;
+    }
+
     public Object getValue() {
         return value;
     }

@@ -3,7 +3,7 @@ package app.payments;
 /**
  * Pairs an item model with its component host and has no behaviour.
  */
-public final class PairedDataHolder implements DataHolder {
+public final class PairedDataHolder {
     public final ItemModel first;
     public final ComponentHost second;
 

@@ -7,7 +7,7 @@ public class ParcelCreatorBatch26 implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         String readString = in.readString();
-        Checks.checkNotNull(readString);
+        NullChecks.checkNotNull(readString);
         // Only a byte of exactly 1 means true; every other value gives false.
         boolean flag = in.readByte() == 1;
         return new FlaggedString(readString, flag);

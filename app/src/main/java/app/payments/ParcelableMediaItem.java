@@ -11,6 +11,7 @@ import java.util.List;
  * its length, 0 for none). isReady is not parcelled.
  */
 public class ParcelableMediaItem implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableMediaItemCreator();
 
     public String title;
     public Parcelable mediaRef;

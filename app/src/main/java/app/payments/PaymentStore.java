@@ -24,4 +24,9 @@ public class PaymentStore {
     public void setPaymentsEnabledTill(long till) {
         getPreferences().edit().putLong("payments_enabled_till", till).apply();
     }
+
+    /** Drops every payments preference, so what is read next is loaded anew. */
+    public void reset() {
+        getPreferences().edit().clear().apply();
+    }
 }

@@ -27,12 +27,12 @@ public class RestoreBackupCallback implements RestoreStateListener {
 
     @Override
     public void onCardNotFound(final String str) {
-        IntentUtils.logWithValue("gdrive-activity/restore-from-backup/error-card-not-found/state=", str);
+        IntentUtils.logError("gdrive-activity/restore-from-backup/error-card-not-found/state=", str);
         final RestoreFromBackupActivity activity = this.activity;
-        Preconditions.check();
+        Preconditions.checkMainThread();
         // No dialog is shown while the activity is shutting down.
         if (!activity.isShuttingDown()) {
-            final Bundle bundle = IntentUtils.newBundleWithInt("dialog_id", 23);
+            final Bundle bundle = IntentUtils.bundleOf("dialog_id", 23);
             bundle.putString("title", this.activity.getString(R.string.gdrive_message_restore_failed_storage_error));
             bundle.putCharSequence("message", this.activity.getString(R.string.gdrive_message_restore_failed_media_card_not_found));
             // The prompt cannot be cancelled. It closes only through its OK or learn-more button.

@@ -1,17 +1,17 @@
 package app.payments;
 
 public final class ResultDispatchTask implements Runnable {
-    public final ResultListener listener;
+    public final ResultLiveDataOwner listener;
     public final ResultValue result;
 
-    public ResultDispatchTask(ResultValue result, ResultListener listener) {
+    public ResultDispatchTask(ResultValue result, ResultLiveDataOwner listener) {
         this.listener = listener;
         this.result = result;
     }
 
     @Override
     public final void run() {
-        ResultListener listener = this.listener;
+        ResultLiveDataOwner listener = this.listener;
         ResultValue result = this.result;
         ObservableData liveData = listener.liveData;
         // Without live data on the listener the result is dropped; otherwise it goes out through

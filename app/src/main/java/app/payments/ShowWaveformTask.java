@@ -1,6 +1,7 @@
 package app.payments;
 
 import com.lanronor.R;
+import com.lanvedor.MediaData;
 import com.lanronor.conversation.waveforms.VoiceVisualizer;
 import com.lanronor.search.views.itemviews.AudioPlayerView;
 import com.lanronor.voicerecorder.VoiceNoteSeekBar;
@@ -47,7 +48,7 @@ public final class ShowWaveformTask implements Runnable {
                     voiceNoteSeekBar.setHideProgressBar(true);
                     voiceNoteSeekBar.invalidate();
                     // Only incoming messages in a group get top padding; all others get 0.
-                    int dimensionPixelSize = (fMessage.key.fromMe || !AvatarUtils.isGroupJid(fMessage.key.remoteJid)) ? 0 : audioRowView.getResources().getDimensionPixelSize(R.dimen.conversation_row_voice_note_waveform_top_padding);
+                    int dimensionPixelSize = (fMessage.key.fromMe || !JidListUtils.isGroup(fMessage.key.remoteJid)) ? 0 : audioRowView.getResources().getDimensionPixelSize(R.dimen.conversation_row_voice_note_waveform_top_padding);
                     ViewUtils.findView(audioRowView, R.id.conversation_row_audio_player_view).setPadding(0, dimensionPixelSize, 0, audioRowView.getResources().getDimensionPixelSize(R.dimen.conversation_row_voice_note_waveform_bottom_padding));
                 }
             }

@@ -21,7 +21,7 @@ public final class StickerListChangeListener implements StickerListListener {
       // The holder keeps the new list as well; the adapter gets that same list and all rows are
       // redrawn before the empty-view check.
       adapter.setStickers(holder.stickers);
-      ((RecyclerAdapter)adapter).observable.notifyChanged();
+      ((ComposerCancelable) adapter).observable.notifyChanged();
       if (holder.emptyView != null) {
          int count = holder.getAdapter().getItemCount();
          // The empty view is shown only while there are no stickers

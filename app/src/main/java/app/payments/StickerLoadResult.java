@@ -6,13 +6,13 @@ public class StickerLoadResult {
     public final String packId;
     public final boolean hasError;
     public final List stickers;
-    public final StickerImageFileLoader2 result;
+    public final StickerPack result;
 
     /**
      * The stickers list is stored without copying, so the caller's changes show through. hasError
      * is kept as given.
      */
-    public StickerLoadResult(StickerImageFileLoader2 stickerImageFileLoader, String packId, List stickers, boolean hasError) {
+    public StickerLoadResult(StickerPack stickerImageFileLoader, String packId, List stickers, boolean hasError) {
         this.hasError = hasError;
         this.result = stickerImageFileLoader;
         this.stickers = stickers;

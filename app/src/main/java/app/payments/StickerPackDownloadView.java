@@ -21,11 +21,11 @@ public class StickerPackDownloadView extends StickerPackViewBase {
     public TextView loadingText;
     public final StickerRepository stickerRepository;
     public final StickerSelectionListener stickerSelectionListener;
-    public StickerImageFileLoader2 stickerImageFileLoader;
+    public StickerPack stickerImageFileLoader;
     public final StickerItemSize stickerItemSize;
     public int progress;
 
-    public StickerPackDownloadView(Context context, LayoutInflater layoutInflater, AbTestConfig abTestConfig, StickerRepository stickerRepository, StickerImageFileLoader2 stickerImageFileLoader, StickerSelectionListener stickerSelectionListener, StickerItemSize stickerItemSize, int layoutId) {
+    public StickerPackDownloadView(Context context, LayoutInflater layoutInflater, AbTestConfig abTestConfig, StickerRepository stickerRepository, StickerPack stickerImageFileLoader, StickerSelectionListener stickerSelectionListener, StickerItemSize stickerItemSize, int layoutId) {
         super(context, layoutInflater, AppContext.getInstance(context), abTestConfig, layoutId);
         this.stickerSelectionListener = stickerSelectionListener;
         this.stickerRepository = stickerRepository;

@@ -3,12 +3,12 @@ package app.payments;
 public class StickerPackRef
 {
     public final String packName;
-    public final StickerImageFileLoader2 packId;
+    public final StickerPack packId;
     
     /**
      * Note argument order: packId comes first, then packName.
      */
-    public StickerPackRef(final StickerImageFileLoader2 packId, final String packName) {
+    public StickerPackRef(final StickerPack packId, final String packName) {
         this.packName = packName;
         this.packId = packId;
     }

@@ -29,7 +29,7 @@ public final class StickerPickerListener
         ((ComposerCancelable) (adapter)).observable.notifyChanged();
         if (page.emptyView != null)
         {
-            int i = page.getAdapter().getCount();
+            int i = page.getAdapter().getItemCount();
             // The empty view shows only when the adapter has no items. Its text and action are set
             // even when hidden.
             page.emptyView.setVisibility(i == 0 ? 0 : 8);

@@ -21,7 +21,7 @@ public final class StickerSelectionListener2
         FloatingHeaderOwner owner = host;
         int index = position;
         // Stores the flag at this position. It does nothing when no checked-state array exists.
-        SparseBooleanArray checkedStates = owner.selectionState.checkedStates;
+        SparseBooleanArray checkedStates = owner.selection.selectedPositions;
         if (checkedStates != null)
         {
             checkedStates.put(index, aflag);

@@ -13,7 +13,7 @@ public final class StorageUsageBannerDismissClickListener implements View.OnClic
     public final void onClick(View v) {
         StorageUsageBanner bnr = banner;
         // The dismissal is stored under this key first, then the view is set to View.GONE.
-        IntentUtils.setBoolean(bnr.prefs, "storage_usage_banner_dismissed", true);
+        IntentUtils.putBoolean(bnr.prefs, "storage_usage_banner_dismissed", true);
         bnr.view.setVisibility(8);
     }
 }

@@ -8,7 +8,7 @@ public class TimedStringCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // The parcel holds just one string; a written null reads back null before the check.
         String readString = parcel.readString();
-        Checks.checkNotNull(readString);
+        NullChecks.checkNotNull(readString);
         return new TimedString(readString);
     }
 

@@ -19,8 +19,8 @@ public class TransitionFinishListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(final Animator animation) {
         final MediaViewBaseFragment fragment = this.endListener.fragment;
         // With no owner activity the fragment is left untouched. host is optional and may be null.
-        if (fragment.getOwnerActivity() != null) {
-            fragment.setOverlayVisible(true, true);
+        if (fragment.getActivity() != null) {
+            fragment.showControls(true, true);
             final TransitionHost host = this.host;
             if (host != null) {
                 host.onTransitionFinished(true);

@@ -17,7 +17,7 @@ public final class UploadResultListener implements Consumer<UploadResult> {
         uploadState.result = result;
         uploadState.hasResult = true;
 
-        owner.statusData.publish(owner.currentStatus());
+        owner.statusData.postValue(owner.currentStatus());
 
         // True only when pendingCount is zero.
         owner.onStateChanged(uploadState.pendingCount == 0);

@@ -1,5 +1,9 @@
 package app.payments;
 
+import android.animation.ValueAnimator;
+
 /** The composer's controller of its bars, that its pages hold. */
 public class ViewController2 {
+    /** Runs the bars' show and hide animations. */
+    public ValueAnimator animator;
 }

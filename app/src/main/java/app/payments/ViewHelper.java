@@ -1,8 +1,9 @@
 package app.payments;
 
 import android.view.View;
+import android.widget.TextView;
 
-/** Looks up the views a holder binds. */
+/** Looks up the views a holder binds, and fills them. */
 public final class ViewHelper {
     private ViewHelper() {
     }
@@ -14,5 +15,13 @@ public final class ViewHelper {
             throw new IllegalArgumentException("ID does not reference a View inside this View");
         }
         return view;
+    }
+
+    /** Shows the emoji of the code points in the view (as its text when it has text) and names it. */
+    public static void refreshView(View view, int[] codePoints) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(new String(codePoints, 0, codePoints.length));
+        }
+        view.setContentDescription(EmojiDescriptions.getDescription(codePoints));
     }
 }

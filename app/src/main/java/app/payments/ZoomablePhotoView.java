@@ -29,14 +29,14 @@ public class ZoomablePhotoView
     float minScale = getMinScale();
     boolean shouldNotChange;
     shouldNotChange = scale != minScale;
-    mediaViewBase.setUiVisible(shouldNotChange, true);
+    mediaViewBase.showControls(shouldNotChange, true);
     return super.onDoubleTap(e);
   }
 
   @Override 
   public boolean onScaleBegin(ScaleGestureDetector detector) {
     // The UI is hidden as soon as a pinch starts, before super processes it.
-    host.fragment.setUiVisible(false, true);
+    host.fragment.showControls(false, true);
     return super.onScaleBegin(detector);
   }
 
@@ -50,6 +50,6 @@ public class ZoomablePhotoView
     boolean zoomedOut;
     // The UI returns only at or below the minimum scale. Any zoom left in keeps it hidden.
     zoomedOut = scale <= minScale;
-    mediaViewBase.setUiVisible(zoomedOut, true);
+    mediaViewBase.showControls(zoomedOut, true);
   }
 }

@@ -6,6 +6,8 @@ import java.io.File;
 public class MediaData {
 
     public File file;
+    /** A voice note's waveform, a level (0-100) a sample; null when not known. */
+    public byte[] waveform;
     /** Where the media is downloaded from; null until the upload or the message gives it. */
     public String mediaUrl;
     /** The transfer (upload or download) has finished. */

@@ -25,6 +25,10 @@ public class EncBackupViewModel {
     public final ObservableValue passwordVisible = new ObservableValue();
     /** The password or key that the user entered in this flow, or null. */
     public String password;
+    /** Keeps the backup's key. */
+    public final EncBackupStore backupStore = new EncBackupStore();
+    /** Keeps the backup's password. */
+    public final PasswordSaver passwordSaver = new PasswordSaver();
 
     public void setMode(int value) {
         mode.setValue(value);
@@ -59,6 +63,16 @@ public class EncBackupViewModel {
     public void next() {
         Object current = page.getValue();
         page.setValue(current == null ? 1 : (Integer) current + 1);
+    }
+
+    /** Steps back a page; from the first page the flow ends cancelled (result 0). */
+    public void goBack() {
+        Object current = page.getValue();
+        if (current != null && (Integer) current > 1) {
+            page.setValue((Integer) current - 1);
+        } else {
+            setResult(0);
+        }
     }
 
     /** Runs the current step again: its state is published once more for the screen to act on. */

@@ -8,6 +8,7 @@ import app.payments.ChatNavigator;
 import app.payments.ContactChecker;
 import app.payments.EventLogger;
 import app.payments.ObservableData;
+import app.payments.ObservableValue;
 
 /**
  * The view model of the screen that asks why a business is blocked: it publishes the reasons to offer
@@ -20,6 +21,8 @@ public class BlockReasonListViewModel {
     public final ContactChecker contactChecker = new ContactChecker();
     public final ChatNavigator reasonCache = ChatNavigator.getInstance();
     public final ObservableData reasonsLiveData = new ObservableData();
+    /** Set when the chosen reasons change, so the screen reads them again. */
+    public final ObservableValue selectionChanged = new ObservableValue();
 
     public BlockReasonListViewModel(AppComponent component) {
         this.context = component.context;

@@ -7,6 +7,13 @@ import android.widget.ImageView;
 public class DirectoryUserLocationPickerActivity extends Activity {
     public final MapHolder mapHolder = new MapHolder();
 
+    /** Shows on the my-location button whether the map follows the user. */
+    public void refresh() {
+        if (mapHolder.myLocationButton != null) {
+            mapHolder.myLocationButton.setSelected(mapHolder.followingUser);
+        }
+    }
+
     /** The map's controls: the my-location button, and whether the map follows the user. */
     public static class MapHolder {
         public ImageView myLocationButton;

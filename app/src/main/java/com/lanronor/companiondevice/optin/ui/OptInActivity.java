@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.payments.ActivityNavigator;
+import app.payments.OptInController;
+import app.payments.OptInRefreshTask;
 
 /**
  * The screen where the user opts in to (or out of) using linked devices. Its callbacks switch the
@@ -21,6 +23,12 @@ public class OptInActivity extends ActivityNavigator {
     public TextView minorIssuesView;
     /** Made on the first progress message and reused; null until then. */
     public ProgressDialog progressDialog;
+    /** Takes the user's choice from the dialog that asks to continue. */
+    public final OptInController optInController = new OptInController();
+
+    public OptInActivity() {
+        new OptInRefreshTask(this).run();
+    }
 
     /** Called once the context is available: fills the injected fields. */
     public void refresh() {

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What a Waiter's wait ends with. */
+public class AwaitResult {
+}

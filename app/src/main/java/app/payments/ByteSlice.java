@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A piece of bytes at a position in its backing store. */
+public interface ByteSlice {
+}

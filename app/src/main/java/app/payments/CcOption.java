@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A country-code option that a CcSelection wraps. */
+public class CcOption {
+}

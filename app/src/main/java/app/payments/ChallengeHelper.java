@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The helper of the challenge flow, cached by ChallengeConfig. */
+public class ChallengeHelper {
+}

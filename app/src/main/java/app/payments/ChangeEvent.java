@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A change that a ChangeListener hears. */
+public class ChangeEvent {
+}

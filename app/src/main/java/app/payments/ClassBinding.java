@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What a ClassProvider provides for a class. */
+public class ClassBinding {
+}

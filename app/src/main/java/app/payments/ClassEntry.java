@@ -1,0 +1,5 @@
+package app.payments;
+
+/** One entry of a ClassRecord. */
+public class ClassEntry {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The name of a table column. */
+public class ColumnName {
+}

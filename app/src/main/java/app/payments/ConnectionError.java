@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Why a connection failed. */
+public class ConnectionError {
+}

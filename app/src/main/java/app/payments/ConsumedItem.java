@@ -1,0 +1,5 @@
+package app.payments;
+
+/** An item that an ItemConsumer takes. */
+public class ConsumedItem {
+}

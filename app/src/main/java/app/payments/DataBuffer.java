@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A buffer of data handed to a BufferConsumer. */
+public class DataBuffer {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A chunk of data that a DataConsumer takes. */
+public class DataChunk {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Reads the data that a DataRequest names. */
+public interface DataLoader {
+}

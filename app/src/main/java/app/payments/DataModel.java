@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A data model that holders wrap. */
+public class DataModel {
+}

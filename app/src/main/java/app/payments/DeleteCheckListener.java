@@ -1,0 +1,6 @@
+package app.payments;
+
+/** Hears a delete option's checkbox change. */
+public interface DeleteCheckListener {
+    void onCheckedChanged(boolean checked);
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The describing text of a CheckedOption. */
+public class Description {
+}

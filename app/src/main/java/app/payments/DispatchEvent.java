@@ -1,0 +1,5 @@
+package app.payments;
+
+/** An event that a Dispatcher handles. */
+public class DispatchEvent {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A domain name of a DNS question. */
+public class DnsName {
+}

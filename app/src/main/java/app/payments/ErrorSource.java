@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The source of an error that an ErrorReporter reports. */
+public class ErrorSource {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The listener a ListenerEvent is for. */
+public interface EventCallback {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Where a routed event comes from. */
+public class EventSource {
+}

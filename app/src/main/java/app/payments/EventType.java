@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The type of a ListenerEvent. */
+public class EventType {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The constraints that a FilterChecker checks a filter against. */
+public class FilterConstraints {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The filter that a FilterChecker checks. */
+public class FilterInfo {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The details of a media format. */
+public class FormatInfo {
+}

@@ -1,0 +1,6 @@
+package app.payments;
+
+/** Has a component that injects its dependencies. */
+public interface GeneratedComponent {
+    Object generatedComponent();
+}

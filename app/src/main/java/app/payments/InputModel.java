@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The input that a ModelConsumer receives. */
+public class InputModel {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The data that a ComponentItemBinder binds into an item view. */
+public class ItemData {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Recycles the item views of a ComponentItemBinder. */
+public interface ItemRecycler {
+}

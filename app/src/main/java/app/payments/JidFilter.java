@@ -1,0 +1,6 @@
+package app.payments;
+
+/** Tells which addresses pass. */
+public interface JidFilter {
+    boolean accept(CommerceType jid);
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A layout model that a LayoutHolder wraps. */
+public class LayoutModel {
+}

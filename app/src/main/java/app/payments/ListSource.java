@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Where a ListLoader loads its list from. */
+public class ListSource {
+}

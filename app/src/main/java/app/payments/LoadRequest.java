@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A request that a Loader loads. */
+public class LoadRequest {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The data of a menu item. */
+public class MenuItemData {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The queue of pending list operations. */
+public class OpsQueue {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The object that an OuterHolderF leads back to. */
+public class OuterEnclosing {
+}

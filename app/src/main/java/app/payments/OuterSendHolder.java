@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The holder that a SendMethodsHolder leads back to. */
+public class OuterSendHolder {
+}

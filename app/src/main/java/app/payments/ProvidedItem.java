@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What a Provider provides. */
+public class ProvidedItem {
+}

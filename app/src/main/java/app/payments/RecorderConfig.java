@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The settings of a video recording beyond its profile (the rotation, the limits). */
+public class RecorderConfig {
+}

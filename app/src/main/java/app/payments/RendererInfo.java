@@ -1,0 +1,5 @@
+package app.payments;
+
+/** One renderer that a RendererProvider lists. */
+public class RendererInfo {
+}

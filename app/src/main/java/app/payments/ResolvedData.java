@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What a Resolver found for a request. */
+public class ResolvedData {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A resource that a ResourceFactory makes from its source. */
+public class Resource {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** The result that a FailureResult carries. */
+public class Result {
+}

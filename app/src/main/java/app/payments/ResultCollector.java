@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Collects the results of its holder. */
+public class ResultCollector {
+}

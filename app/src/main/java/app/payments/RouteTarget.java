@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Where an EventRouter routes an event. */
+public class RouteTarget {
+}

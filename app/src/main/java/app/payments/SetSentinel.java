@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Selects ImmutableSet's wrapping constructor. */
+public class SetSentinel {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Finds the stickers to suggest for the text being typed. */
+public interface StickerSuggestionSearchProvider {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A tab that an ItemListener3 hears of. */
+public class TabItem {
+}

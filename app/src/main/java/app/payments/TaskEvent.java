@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What happened to a data task. */
+public class TaskEvent {
+}

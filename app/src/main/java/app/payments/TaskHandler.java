@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Handles the task it is paired with. */
+public interface TaskHandler {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** What owns the tasks that a TaskEntry holds. */
+public class TaskOwner {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** A track, made by a TrackFactory from its source. */
+public class Track {
+}

@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Where a TrackFactory takes a track from. */
+public class TrackSource {
+}

@@ -1,0 +1,26 @@
+package com.lanronor.businessdirectory.view.activity;
+
+import android.view.Menu;
+
+import app.payments.DirectoryPresenter;
+import app.payments.HostActivity;
+
+/** The business directory: its search fragment shows businesses near the search location. */
+public class BusinessDirectoryActivity extends HostActivity {
+    public DirectoryPresenter presenter;
+    /** The toolbar's menu, once made; item 1 is the search action. */
+    public Menu menu;
+    /** Whether the search action is shown. */
+    public boolean isSearching;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        this.menu = menu;
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Shows the location bar once a search location is chosen. */
+    public void refreshLocationView() {
+        presenter.locationState.setVisible(presenter.selectedLocation.getValue() != null);
+    }
+}

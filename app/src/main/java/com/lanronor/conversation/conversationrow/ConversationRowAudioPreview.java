@@ -1,0 +1,16 @@
+package com.lanronor.conversation.conversationrow;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The preview of an audio message in its chat row: the waveform of the voice note. */
+public class ConversationRowAudioPreview extends FrameLayout {
+    public final WaveformVisualizerView waveformView;
+
+    public ConversationRowAudioPreview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        waveformView = new WaveformVisualizerView(context, null);
+        addView(waveformView);
+    }
+}
