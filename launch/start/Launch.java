@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: `-Dactivity=NAME` names an activity of the manifest (the launcher when absent), each
- * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, else text), and
+ * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, a long with an L after it, else text), and
  * `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first. It prints
  * the texts on the screen and writes target/screen.png. Run by name only (see README); each
  * Android module takes this folder as a test source root.
@@ -84,6 +84,8 @@ public class Launch {
 			intent.putExtra(name, Integer.parseInt(value));
 		} else if (value.matches("-?[0-9]{10,18}")) {
 			intent.putExtra(name, Long.parseLong(value));
+		} else if (value.matches("-?[0-9]{1,18}L")) {
+			intent.putExtra(name, Long.parseLong(value.substring(0, value.length() - 1)));
 		} else {
 			intent.putExtra(name, value);
 		}

@@ -22,4 +22,9 @@ public class _010 {
 	public void A0I() {
 		manager.popBackStack();
 	}
+
+	/** The fragment added under the tag, or null. */
+	public _00e findFragmentByTag(String tag) {
+		return (_00e) manager.findFragmentByTag(tag);
+	}
 }

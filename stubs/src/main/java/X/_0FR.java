@@ -22,4 +22,21 @@ public class _0FR {
 	public void setTitle(int titleId) {
 		actionBar.setTitle(titleId);
 	}
+
+	public void setShowHome(boolean show) {
+		actionBar.setDisplayShowHomeEnabled(show);
+	}
+
+	public void setShowTitle(boolean show) {
+		actionBar.setDisplayShowTitleEnabled(show);
+	}
+
+	public void setShowCustom(boolean show) {
+		actionBar.setDisplayShowCustomEnabled(show);
+	}
+
+	/** Shows the view in the bar, laid out with the params. */
+	public void setCustomView(android.view.View view, ActionBar.LayoutParams params) {
+		actionBar.setCustomView(view, params);
+	}
 }

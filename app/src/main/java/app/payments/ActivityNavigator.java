@@ -56,10 +56,12 @@ public abstract class ActivityNavigator extends HostActivity {
     public AbProps2 abProps2;
     public AbProps2 mainThread;
     public AbTestConfig abTestConfig;
-    public GlobalUi globalUi;
+    public GlobalUi globalUi = GlobalUi.getInstance();
     public ContextHelper contextHelper;
     public Clock clock;
     public PrefsStore prefsStore;
+    /** The plurals, formats and direction of the user's language. */
+    public AppLocale locale = new AppLocale(this);
 
     private final List<ContextListener> contextListeners = new ArrayList<>();
     private ActivityComponent component;
@@ -135,5 +137,41 @@ public abstract class ActivityNavigator extends HostActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Shows the dialog fragment over this screen. */
+    public void showDialog(android.app.DialogFragment dialog) {
+        dialog.show(getFragmentManager(), null);
+    }
+
+    /**
+     * Starts an action mode whose menu the callback makes and handles; null when the screen can't show
+     * one.
+     */
+    public ActionMenu startActionMenu(ActionModeCallback callback) {
+        ActionMenu[] menu = new ActionMenu[1];
+        android.view.ActionMode mode = startActionMode(new android.view.ActionMode.Callback() {
+            @Override
+            public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu items) {
+                menu[0] = new ActionMenu(mode);
+                return callback.onCreateActionMode(menu[0], items);
+            }
+
+            @Override
+            public boolean onPrepareActionMode(android.view.ActionMode mode, android.view.Menu items) {
+                return callback.onPrepareActionMode(menu[0], items);
+            }
+
+            @Override
+            public boolean onActionItemClicked(android.view.ActionMode mode, MenuItem item) {
+                return callback.onActionItemClicked(menu[0], item);
+            }
+
+            @Override
+            public void onDestroyActionMode(android.view.ActionMode mode) {
+                callback.onDestroyActionMode(menu[0]);
+            }
+        });
+        return mode == null ? null : menu[0];
     }
 }

@@ -24,6 +24,11 @@ public final class AppComponent {
     public final Supplier shareSenderProvider = once(ShareSender::new);
     public final Supplier chatStoreProvider;
     public final Supplier blacklistStoreProvider = once(BlacklistStore::new);
+    public final Supplier mediaStateProvider = once(common.MediaState::new);
+    public final Supplier mediaEventsProvider = once(common.MediaEvents::new);
+    public final Supplier thumbnailCacheProvider = once(common.ThumbnailCache::new);
+    public final Supplier messageHolderProvider = once(common.MessageHolder::new);
+    public final Supplier mediaLoaderProvider = once(common.MediaLoader::new);
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();

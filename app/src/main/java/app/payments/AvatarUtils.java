@@ -16,4 +16,34 @@ public final class AvatarUtils {
         }
         return jids;
     }
+
+    /** Puts the message keys in the bundle, for getMessageKeys to read. */
+    public static void putMessageKeys(android.os.Bundle bundle, List<MessageKey> keys) {
+        ArrayList<String> jids = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        boolean[] fromMe = new boolean[keys.size()];
+        for (int i = 0; i < keys.size(); i++) {
+            jids.add(keys.get(i).remoteJid.getRawString());
+            ids.add(keys.get(i).id);
+            fromMe[i] = keys.get(i).fromMe;
+        }
+        bundle.putStringArrayList("message_key_jids", jids);
+        bundle.putStringArrayList("message_key_ids", ids);
+        bundle.putBooleanArray("message_key_from_me", fromMe);
+    }
+
+    /** The message keys that putMessageKeys put in the bundle, or null when it holds none. */
+    public static ArrayList<MessageKey> getMessageKeys(android.os.Bundle bundle) {
+        ArrayList<String> jids = bundle.getStringArrayList("message_key_jids");
+        if (jids == null) {
+            return null;
+        }
+        ArrayList<String> ids = bundle.getStringArrayList("message_key_ids");
+        boolean[] fromMe = bundle.getBooleanArray("message_key_from_me");
+        ArrayList<MessageKey> keys = new ArrayList<>();
+        for (int i = 0; i < jids.size(); i++) {
+            keys.add(new MessageKey(new CommerceType(jids.get(i)), fromMe[i], ids.get(i)));
+        }
+        return keys;
+    }
 }

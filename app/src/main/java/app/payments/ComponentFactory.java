@@ -14,4 +14,9 @@ public final class ComponentFactory {
     public static PhoneNumberUtils create() {
         return new PhoneNumberUtils(PaymentStrings.getMeManager());
     }
+
+    /** The factory of the app's shared preferences. */
+    public static SharedPreferencesFactory providePrefsFactory() {
+        return new SharedPreferencesFactory(ServiceLocator.instance.appComponent.context);
+    }
 }

@@ -24,4 +24,9 @@ public class CoreMessageStore {
             return message;
         }
     }
+
+    /** A read of the message database. */
+    public DbSession getReadSession() {
+        return new DbSession(yo.sql.getReadableDatabase());
+    }
 }

@@ -37,7 +37,7 @@ public class MediaGalleryCursor implements MediaCursor {
         if (!(this instanceof GalleryCursor)) {
             MediaFilter mediaFilter = this.mediaMessageStore;
             CommerceType thumbCache = this.thumbCache;
-            AssertUtils.checkNotNull(thumbCache);
+            Preconditions.checkNotNull(thumbCache);
             StringBuilder sb = new StringBuilder("mediamsgstore/getMediaMessagesCursor:");
             sb.append(thumbCache);
             Log.i(sb.toString());
@@ -71,7 +71,7 @@ public class MediaGalleryCursor implements MediaCursor {
             // query again
             if (this.cursor.moveToPosition(i)) {
                 MessageHolder message = this.cursor.getMessage();
-                AssertUtils.checkNotNull(message);
+                Preconditions.checkNotNull(message);
                 fileMediaSource = MessageFactory.create(message, this.jid);
                 this.cache.put(Integer.valueOf(i), fileMediaSource);
             }

@@ -6,6 +6,8 @@ import com.lanvedor.MediaData;
 public class MessageHolder extends ChatMessage {
 
     public MediaData mediaFile;
+    /** The message was forwarded to its chat. */
+    public boolean forwarded;
 
     public MessageHolder(MessageKey key, byte type, long timestamp) {
         super(key, type, timestamp);

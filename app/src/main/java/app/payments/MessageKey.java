@@ -14,4 +14,20 @@ public class MessageKey {
         this.fromMe = fromMe;
         this.id = id;
     }
+
+    /** Keys are equal when they name the same message. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MessageKey)) {
+            return false;
+        }
+        MessageKey other = (MessageKey) o;
+        return fromMe == other.fromMe && java.util.Objects.equals(remoteJid, other.remoteJid)
+                && java.util.Objects.equals(id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(remoteJid, fromMe, id);
+    }
 }

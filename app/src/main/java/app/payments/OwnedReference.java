@@ -5,4 +5,7 @@ package app.payments;
  * there; each subclass holds the screen (or the values) it stands for.
  */
 public abstract class OwnedReference {
+    /** The messages were deleted. */
+    public void onMessagesDeleted(java.util.Collection<ChatMessage> messages) {
+    }
 }

@@ -7,4 +7,10 @@ public final class PaymentBanner {
     public static PaymentBanner getInstance() {
         return INSTANCE;
     }
+
+    private static final ShopLogger SHOP_LOGGER = new ShopLogger();
+
+    public static ShopLogger provideShopLogger() {
+        return SHOP_LOGGER;
+    }
 }

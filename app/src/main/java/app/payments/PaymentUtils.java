@@ -12,4 +12,9 @@ public final class PaymentUtils {
     public static GroupParticipantsCheck getGroupParticipantsCheck() {
         return GroupParticipantsCheck.INSTANCE;
     }
+
+    /** The message store. */
+    public static CoreMessageStore provideMessageStore() {
+        return CoreMessageStore.getInstance();
+    }
 }

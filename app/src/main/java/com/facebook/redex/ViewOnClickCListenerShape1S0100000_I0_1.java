@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lanronor.R;
+import com.lanronor.storage.StorageUsageGalleryActivity;
 import com.lanronor.twofactor.SettingsTwoFactorAuthActivity;
 import com.lanronor.twofactor.TwoFactorAuthActivity;
 
@@ -32,6 +33,13 @@ public final class ViewOnClickCListenerShape1S0100000_I0_1 implements View.OnCli
                 return;
             case 45: // change the PIN
                 startSetUp((SettingsTwoFactorAuthActivity) A00, new int[] {1}, R.string.two_factor_auth_save);
+                return;
+            case 35: // the storage gallery's back button
+                ((StorageUsageGalleryActivity) A00).onBackPressed();
+                return;
+            case 36: // a tap on the storage gallery's title runs its marquee again
+                view.setSelected(false);
+                view.setSelected(true);
                 return;
             default:
                 throw new IllegalArgumentException("Unknown id: " + A01);

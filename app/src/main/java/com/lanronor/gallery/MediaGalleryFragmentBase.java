@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.payments.BaseFragment;
+import app.payments.GalleryThumbView;
 
 /**
  * The base of the media gallery's fragments: the list of thumbnails of one media type, the size
@@ -26,4 +27,10 @@ public abstract class MediaGalleryFragmentBase extends BaseFragment {
     public int backgroundColor;
     /** The drawable shown in a cell while its thumbnail loads. */
     public Drawable mediaKey;
+
+    /** A tap on an item's view. */
+    public abstract void onItemClick(GalleryThumbView view);
+
+    /** A long press on an item's view; true when it was handled. */
+    public abstract boolean onItemLongClick(GalleryThumbView view);
 }

@@ -1,21 +1,25 @@
 package com.lanronor.storage;
 
 import app.payments.AbTestConfig;
+import app.payments.AvatarUtils;
+import app.payments.ComponentRegistry;
+import app.payments.OwnedReference;
+import app.payments.Preconditions;
+import android.app.ActionBar;
+import X._011;
+import X._0FR;
 import common.AccessibilityUtils;
 import app.payments.ActionMenu;
 import app.payments.ActionModeCallback;
 import app.payments.ActivityComponent;
 import app.payments.ActivityNavigator;
 import app.payments.ActivityResolver;
-import common.AppActionBar;
 import app.payments.AppComponent;
 import app.payments.AppLocale;
 import app.payments.AppStore;
-import common.AssertUtils;
 import common.AvatarCache;
 import common.AvatarCacheFactory;
 import common.BackupManager;
-import common.BaseActivity;
 import app.payments.BusinessProfile;
 import app.payments.ChatData;
 import app.payments.CommerceType;
@@ -36,7 +40,6 @@ import common.DeviceKeyFactory;
 import app.payments.DeviceKeyRecord;
 import common.FileCache;
 import common.FormatUtils;
-import common.FragmentTransactionBuilder;
 import common.GalleryController;
 import common.GalleryMediaObserver;
 import common.GalleryMessageObserver;
@@ -45,7 +48,6 @@ import app.payments.GroupContext;
 import common.GroupContextFactory;
 import app.payments.GroupParticipantsCheck;
 import app.payments.ImageLoaderFactory;
-import common.JidUtils;
 import common.LoadingHelper;
 import app.payments.LockStateNotifier;
 import common.MediaDeleter;
@@ -64,10 +66,8 @@ import common.MessageCache;
 import common.MessageCacheFactory;
 import common.MessageHolder;
 import app.payments.MessageKey;
-import common.MessageObserver;
 import common.MessageSelectionCallbacks;
 import app.payments.MessageStore;
-import common.NullChecks;
 import common.ObserverRegistry;
 import common.ObserverRegistryFactory;
 import common.PageController;
@@ -98,7 +98,6 @@ import app.payments.StorageUsageGalleryRefreshCallback;
 import common.TaskRunner;
 import common.ThumbnailCache;
 import common.ViewComponentFactory;
-import common.ViewLayoutParams;
 import common.ViewUtils;
 
 import android.content.Intent;
@@ -190,7 +189,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     public String sessionId;
     public Handler mainHandler;
     public Runnable refreshRunnable;
-    public MessageObserver messageObserver;
+    public OwnedReference messageObserver;
     public MediaObserver mediaObserver;
     public Runnable hideRunnable;
     public boolean isInjected = false;
@@ -220,56 +219,56 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         }
         this.isInjected = true;
         final ActivityComponent provider = (ActivityComponent) this.generatedComponent();
-        ((ActivityNavigator) this).abTestConfig = PaymentBanner.provideAbTestConfig();
-        ((ActivityNavigator) this).globalUi = PaymentUpdates.provideGlobalUi();
+        this.paymentBanner = PaymentBanner.getInstance();
+        this.paymentUpdates = PaymentUpdates.getInstance();
         final ServiceLocator serviceLocator = ServiceLocator.instance;
-        AssertUtils.requireNonNull(serviceLocator);
+        Preconditions.checkNotNull(serviceLocator);
         ((ActivityNavigator) this).serviceLocator = serviceLocator;
-        ((ActivityNavigator) this).imageLoader = ImageLoaderFactory.get();
-        ((ActivityNavigator) this).paymentLinks = PaymentLinks.get();
-        ((ActivityNavigator) this).serverProps = PaymentBadge.get();
-        ((ActivityNavigator) this).contextHelper = ComponentFactory.provideContextHelper();
-        ((ActivityNavigator) this).paymentTheme = PaymentTheme.get();
-        ((ActivityNavigator) this).appStrings = PaymentStrings.provideAppStrings();
-        ((ActivityNavigator) this).paymentImages = PaymentImages.get();
-        super.paymentStrings = PaymentStrings.providePaymentStrings();
+        this.imageLoaderFactory = ImageLoaderFactory.getInstance();
+        this.paymentLinks = PaymentLinks.getInstance();
+        this.paymentBadge = PaymentBadge.getInstance();
+        this.componentFactory = ComponentFactory.getInstance();
+        this.paymentTheme = PaymentTheme.getInstance();
+        this.preferences = PaymentStrings.getPreferences();
+        this.paymentImages = PaymentImages.getInstance();
+        this.stringFormatter = PaymentStrings.provideStringFormatter();
         // The provider-backed fields below all come from this one app component, so it must be
         // read before any of them.
         final AppComponent appComponent = provider.appComponent;
         super.businessProfile = (BusinessProfile) appComponent.businessProfileProvider.get();
-        super.meManager = PaymentStrings.provideMeManager();
-        super.prefsStore = PaymentStrings.providePrefsStore();
+        this.meManager = PaymentStrings.getMeManager();
+        this.workers = PaymentStrings.provideWorkers();
         final PaymentRepository repository = PaymentRepository.getInstance();
-        NullChecks.checkNotNull(repository);
-        super.repository = repository;
-        super.activityComponent = ActivityComponent.create();
+        ComponentRegistry.checkNotNull(repository);
+        this.paymentRepository = repository;
+        this.activityHelper = ActivityComponent.provideActivityHelper();
         final ActivityResolver resolver = ActivityResolver.getInstance();
-        NullChecks.checkNotNull(resolver);
-        super.resolver = resolver;
-        super.network = (PaymentNetwork) appComponent.paymentNetworkProvider.get();
+        ComponentRegistry.checkNotNull(resolver);
+        this.activityResolver = resolver;
+        this.paymentNetwork = (PaymentNetwork) appComponent.paymentNetworkProvider.get();
         final PaymentAccount account = PaymentAccount.getInstance();
-        NullChecks.checkNotNull(account);
-        super.account = account;
-        super.queue = (PaymentQueue) appComponent.paymentQueueProvider.get();
-        super.paymentUtils = PaymentUtils.providePaymentUtils();
+        ComponentRegistry.checkNotNull(account);
+        this.paymentAccount = account;
+        this.paymentQueue = (PaymentQueue) appComponent.paymentQueueProvider.get();
+        this.paymentUtils = PaymentUtils.getInstance();
         final LockStateNotifier lockNotifier = LockStateNotifier.getInstance();
-        NullChecks.checkNotNull(lockNotifier);
-        super.lockNotifier = lockNotifier;
-        super.paymentFormatter = PaymentStrings.providePaymentFormatter();
-        super.command = (PaymentCommand) appComponent.paymentCommandProvider.get();
+        ComponentRegistry.checkNotNull(lockNotifier);
+        this.lockStateNotifier = lockNotifier;
+        this.textHelper = PaymentStrings.provideTextHelper();
+        this.paymentCommand = (PaymentCommand) appComponent.paymentCommandProvider.get();
         this.avatarCache = AvatarCacheFactory.provideAvatarCache();
         this.mediaState = (MediaState) appComponent.mediaStateProvider.get();
         this.renderer = ViewComponentFactory.provideRenderer();
         this.logger = PaymentBanner.provideShopLogger();
         final MediaHelper mediaHelper = MediaHelper.getInstance();
-        NullChecks.checkNotNull(mediaHelper);
+        ComponentRegistry.checkNotNull(mediaHelper);
         this.mediaHelper = mediaHelper;
         final MessageStore messageStore2 = MessageStore.getInstance();
-        NullChecks.checkNotNull(messageStore2);
+        ComponentRegistry.checkNotNull(messageStore2);
         this.messageStore2 = messageStore2;
         this.fileCache = ViewComponentFactory.provideFileCache();
         final ContactPhotos contactPhotos = ContactPhotos.getInstance();
-        NullChecks.checkNotNull(contactPhotos);
+        ComponentRegistry.checkNotNull(contactPhotos);
         this.contactPhotos = contactPhotos;
         this.executorRunner = AppStore.provideTaskRunner();
         this.storageManager = (ChatStore) appComponent.chatStoreProvider.get();
@@ -288,7 +287,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         this.deviceKeys = DeviceKeyFactory.provideDeviceKeys();
         this.thumbnailCache = (ThumbnailCache) provider.appComponent.thumbnailCacheProvider.get();
         this.backupManager = ViewComponentFactory.provideBackupManager();
-        this.groupCheck = PaymentUtils.provideGroupCheck();
+        this.groupCheck = PaymentUtils.getGroupParticipantsCheck();
         this.prefsFactory = ComponentFactory.providePrefsFactory();
         this.messageHolder = (MessageHolder) appComponent.messageHolderProvider.get();
         this.mediaLoader = (MediaLoader) provider.appComponent.mediaLoaderProvider.get();
@@ -334,7 +333,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         final TextView view = (TextView) ViewUtils.requireView(this.toolbarView, R.id.storage_usage_detail_all_size);
         int visibility = 8;
         if (this.memorySize >= 0L) {
-            view.setText(FormatUtils.formatFileSize(((BaseActivity) this).locale, Math.max(this.memorySize - this.deletedSize, 0L)));
+            view.setText(FormatUtils.formatFileSize(((ActivityNavigator) this).locale, Math.max(this.memorySize - this.deletedSize, 0L)));
             visibility = 0;
         }
         view.setVisibility(visibility);
@@ -352,7 +351,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             }
             else {
                 final ContextHelper contextHelper = ((ActivityNavigator) this).contextHelper;
-                final AppLocale locale = ((BaseActivity) this).locale;
+                final AppLocale locale = ((ActivityNavigator) this).locale;
                 final SelectionSet selectionSet = this.selectionSet;
                 final AbstractMap selected = selectionSet.selectedMessages;
                 final long l = selected.size();
@@ -515,7 +514,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         this.selectionSet.selectedMessages.put(chatMessage.key, chatMessage);
         this.actionMode = this.startActionMenu(this.galleryController);
         final ContextHelper contextHelper = ((ActivityNavigator) this).contextHelper;
-        final AppLocale locale = ((BaseActivity) this).locale;
+        final AppLocale locale = ((ActivityNavigator) this).locale;
         final SelectionSet selectionSet = this.selectionSet;
         final AbstractMap selected = selectionSet.selectedMessages;
         final long l = selected.size();
@@ -559,7 +558,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             final Intent intent = new Intent();
             // Only chat galleries carry a jid, so other types return without one.
             if (this.chatJid != null) {
-                intent.putExtra("jid", JidUtils.toRawString(this.chatJid));
+                intent.putExtra("jid", this.chatJid.getRawString());
             }
             intent.putExtra("gallery_type", this.galleryType);
             intent.putExtra("memory_size", Math.max(this.memorySize - this.deletedSize, 0L));
@@ -574,18 +573,18 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.initComponents();
+        this.inject();
         this.setContentView(R.layout.activity_storage_usage_gallery);
         // Must exist before any selection is restored below, because startActionMenu takes this
         // controller.
-        this.galleryController = new GalleryController(super.resolver, ((ActivityNavigator) this).globalUi, super.meManager, ((ActivityNavigator) this).serverProps, this.messageStore2, this, this.mediaHelper, this.storageManager, this.menuController, this.contactNames, this.mediaLoader, this.thumbnailCache, ((ActivityNavigator) this).contextHelper, ((BaseActivity) this).locale, this.groupCheck, this.mediaDeleter, this.deviceKeys, this.executorRunner, ((ActivityNavigator) this).abTestConfig, this.logger, this.groupContext, this.backupManager, this.messageCache, this.avatarCache, this.prefsFactory, this.fileCache, this.rowLayout, this.mediaState, this.mediaPaths, this.renderer, this, this.pageController, super.prefsStore);
+        this.galleryController = new GalleryController(this.activityResolver, ((ActivityNavigator) this).globalUi, this.meManager, this.paymentBadge, this.messageStore2, this, this.mediaHelper, this.storageManager, this.menuController, this.contactNames, this.mediaLoader, this.thumbnailCache, ((ActivityNavigator) this).contextHelper, ((ActivityNavigator) this).locale, this.groupCheck, this.mediaDeleter, this.deviceKeys, this.executorRunner, ((ActivityNavigator) this).abTestConfig, this.logger, this.groupContext, this.backupManager, this.messageCache, this.avatarCache, this.prefsFactory, this.fileCache, this.rowLayout, this.mediaState, this.mediaPaths, this.renderer, this, this.pageController, super.prefsStore);
         this.photoLoader = this.contactPhotos.createLoader(this, "storage-usage-gallery-activity");
         this.galleryType = this.getIntent().getIntExtra("gallery_type", 0);
         // A chat gallery requires a parsable "jid" extra; the asserts fail if it is missing or
         // invalid. The contact looked up here is required later for the title.
         if (this.galleryType == 0) {
             final CommerceType parsedJid = CommerceType.parse(this.getIntent().getStringExtra("jid"));
-            AssertUtils.requireNonNull(parsedJid);
+            Preconditions.checkNotNull(parsedJid);
             this.chatJid = parsedJid;
             this.contact = this.storageManager.getContact(this.chatJid);
         }
@@ -614,15 +613,15 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             args.putInt("sort_type", 2);
             mediaGalleryFragment.A0N(args);
             this.mediaGalleryFragment = mediaGalleryFragment;
-            final FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(this.getFragmentHost());
-            fragmentTransactionBuilder.add(this.mediaGalleryFragment, "storage_usage_gallery_fragment_tag", R.id.storage_usage_gallery_container, 1);
-            fragmentTransactionBuilder.commit();
+            final _011 fragmentTransactionBuilder = new _011(this.A0R());
+            fragmentTransactionBuilder.A07(this.mediaGalleryFragment, "storage_usage_gallery_fragment_tag", R.id.storage_usage_gallery_container);
+            fragmentTransactionBuilder.A00();
         }
         else {
-            this.mediaGalleryFragment = (StorageUsageMediaGalleryFragment) this.getFragmentHost().findFragmentByTag("storage_usage_gallery_fragment_tag");
+            this.mediaGalleryFragment = (StorageUsageMediaGalleryFragment) this.A0R().findFragmentByTag("storage_usage_gallery_fragment_tag");
             // Only message keys are saved, so each message is fetched again; keys whose message no
             // longer exists are dropped.
-            final List keys = JidUtils.getMessageKeys(bundle);
+            final List keys = AvatarUtils.getMessageKeys(bundle);
             if (keys != null) {
                 for (final MessageKey key : (List<MessageKey>) keys) {
                     final ChatMessage message = this.messageStore.getMessage(key);
@@ -644,20 +643,20 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // would leave them holding this activity.
         this.mediaEvents.observers.add(this.mediaObserver);
         this.observers.register(this.messageObserver);
-        final AppActionBar actionBar = this.getAppActionBar();
-        AssertUtils.requireNonNull(actionBar);
+        final _0FR actionBar = this.x();
+        Preconditions.checkNotNull(actionBar);
         actionBar.setShowHome(false);
         actionBar.setShowTitle(false);
         final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
-        AssertUtils.checkNotNull(toolbar);
+        Preconditions.checkNotNull(toolbar);
         toolbar.A08();
-        final ViewLayoutParams viewLayoutParams = new ViewLayoutParams(-1, -1);
+        final ActionBar.LayoutParams viewLayoutParams = new ActionBar.LayoutParams(-1, -1);
         final View inflate = LayoutInflater.from(this).inflate(R.layout.storage_usage_detail_toolbar, (ViewGroup) null, false);
-        AssertUtils.checkNotNull(inflate);
+        Preconditions.checkNotNull(inflate);
         final ImageView imageView = (ImageView) ViewUtils.requireView(this.toolbarView = (ViewGroup) inflate, R.id.storage_usage_back_button);
         imageView.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 35));
         // Uses the mirrored arrow in right-to-left locales.
-        imageView.setImageResource(((BaseActivity) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
+        imageView.setImageResource(((ActivityNavigator) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
         final View sortButton = ViewUtils.requireView(this.toolbarView, R.id.storage_usage_sort_button);
         sortButton.setVisibility(0);
         // The sort button is always shown on this screen.
@@ -670,7 +669,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // Gallery types other than 0, 1 and 2 leave the name and photo as the layout inflated
         // them.
         if (this.galleryType == 2) {
-            textEmojiLabel.setText(GalleryTitles.getTitle(this, ((BaseActivity) this).locale));
+            textEmojiLabel.setText(GalleryTitles.getTitle(this, ((ActivityNavigator) this).locale));
             photoContainer.setVisibility(8);
         }
         else if (this.galleryType == 1) {
@@ -682,7 +681,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             final ChatData contact = this.contact;
             // A chat gallery cannot show a title without the contact resolved in the jid branch
             // above.
-            AssertUtils.requireNonNull(contact);
+            Preconditions.checkNotNull(contact);
             textEmojiLabel.setEmojiText(contactNames.getDisplayName(contact, -1, false, true));
             photoContainer.setVisibility(0);
             this.photoLoader.loadPhoto(photoView, this.contact);
@@ -729,7 +728,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             for (final ChatMessage message : (Collection<ChatMessage>) this.selectionSet.selectedMessages.values()) {
                 list.add(message.key);
             }
-            JidUtils.putMessageKeys(bundle, list);
+            AvatarUtils.putMessageKeys(bundle, list);
         }
         // Written even when nothing is selected, so the remaining size stays correct after
         // recreation.

@@ -1,0 +1,4 @@
+package common;
+
+/** The cache of contacts' avatars. */
+public class AvatarCache {}

@@ -1,0 +1,44 @@
+package common;
+
+import app.payments.ChatMessage;
+import app.payments.MessageHolder;
+
+import com.lanronor.yo.yo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Deletes messages with their media: each file, then the message's row in the message database. The
+ * media events hear the bytes freed and the observers the messages deleted.
+ */
+public class MediaDeleter {
+    public final ObserverRegistry observers;
+    public final MediaEvents mediaEvents;
+
+    public MediaDeleter(ObserverRegistry observers, MediaEvents mediaEvents) {
+        this.observers = observers;
+        this.mediaEvents = mediaEvents;
+    }
+
+    /** Deletes the messages and their files; returns the bytes freed. */
+    public long delete(Collection<ChatMessage> messages) {
+        long freed = 0;
+        for (ChatMessage message : messages) {
+            if (message instanceof MessageHolder && ((MessageHolder) message).mediaFile != null) {
+                File file = ((MessageHolder) message).mediaFile.file;
+                long size = file.length();
+                if (file.delete()) {
+                    freed += size;
+                }
+            }
+            yo.sql.getWritableDatabase().execSQL(
+                    "DELETE FROM messages WHERE key_remote_jid = ? AND key_from_me = ? AND key_id = ?",
+                    new Object[]{message.key.remoteJid.getRawString(), message.key.fromMe ? 1 : 0, message.key.id});
+        }
+        mediaEvents.notifyMediaDeleted(freed);
+        observers.notifyMessagesDeleted(new ArrayList<>(messages));
+        return freed;
+    }
+}

@@ -1,0 +1,4 @@
+package common;
+
+/** Loads media for display. */
+public class MediaLoader {}

@@ -1,0 +1,4 @@
+package common;
+
+/** Where the app keeps its media files. */
+public class MediaPaths {}

@@ -1,0 +1,4 @@
+package common;
+
+/** The state of the media transfers. */
+public class MediaState {}

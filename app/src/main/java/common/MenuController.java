@@ -1,0 +1,4 @@
+package common;
+
+/** The menus of message rows. */
+public class MenuController {}

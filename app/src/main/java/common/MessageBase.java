@@ -1,0 +1,5 @@
+package common;
+
+/** A message that the user can rate. */
+public interface MessageBase {
+}

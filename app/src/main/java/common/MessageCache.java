@@ -1,0 +1,4 @@
+package common;
+
+/** The messages read lately. */
+public class MessageCache {}

@@ -1,0 +1,4 @@
+package common;
+
+/** The pages of a message list. */
+public class PageController {}

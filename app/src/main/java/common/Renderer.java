@@ -1,0 +1,4 @@
+package common;
+
+/** Draws message rows. */
+public class Renderer {}

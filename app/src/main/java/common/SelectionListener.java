@@ -1,0 +1,6 @@
+package common;
+
+/** Hears that a selection of messages changed. */
+public interface SelectionListener {
+    void onSelectionChanged();
+}

@@ -1,0 +1,4 @@
+package common;
+
+/** Runs the app's background tasks. */
+public class TaskRunner {}

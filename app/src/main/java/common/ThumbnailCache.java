@@ -1,0 +1,4 @@
+package common;
+
+/** The media thumbnails made lately. */
+public class ThumbnailCache {}

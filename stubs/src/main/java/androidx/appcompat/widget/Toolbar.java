@@ -1,0 +1,16 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Stand-in for AndroidX's Toolbar (not served here): Android's own Toolbar. */
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Drops the content insets, so that a custom view fills the bar. */
+    public void A08() {
+        setContentInsetsAbsolute(0, 0);
+    }
+}
