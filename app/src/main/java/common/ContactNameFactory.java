@@ -3,14 +3,9 @@ package common;
 import app.payments.ContactNameResolver;
 import app.payments.ServiceLocator;
 
-/** The app's one ContactNameResolver. */
+/** The app's one contact name resolver. */
 public final class ContactNameFactory {
-    private static ContactNameResolver instance;
-
-    public static synchronized ContactNameResolver provideContactNames() {
-        if (instance == null) {
-            instance = new ContactNameResolver(ServiceLocator.instance.appComponent.context);
-        }
-        return instance;
+    public static ContactNameResolver provideContactNames() {
+        return (ContactNameResolver) ServiceLocator.instance.appComponent.contactNamesProvider.get();
     }
 }

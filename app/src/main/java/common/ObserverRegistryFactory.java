@@ -1,10 +1,10 @@
 package common;
 
+import app.payments.ServiceLocator;
+
 /** The app's one message observer registry. */
 public final class ObserverRegistryFactory {
-    private static final ObserverRegistry INSTANCE = new ObserverRegistry();
-
     public static ObserverRegistry get() {
-        return INSTANCE;
+        return ServiceLocator.instance.appComponent.observerRegistry;
     }
 }

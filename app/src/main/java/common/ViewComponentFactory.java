@@ -9,7 +9,6 @@ public final class ViewComponentFactory {
     private static final FileCache FILE_CACHE = new FileCache();
     private static final Renderer RENDERER = new Renderer();
     private static final ContactRowLayout ROW_LAYOUT = new ContactRowLayout();
-    private static MediaDeleter mediaDeleter;
 
     public static BackupManager provideBackupManager() {
         return BACKUP_MANAGER;
@@ -27,11 +26,9 @@ public final class ViewComponentFactory {
         return ROW_LAYOUT;
     }
 
-    public static synchronized MediaDeleter provideMediaDeleter() {
-        if (mediaDeleter == null) {
-            mediaDeleter = new MediaDeleter(ObserverRegistryFactory.get(),
-                    (MediaEvents) ServiceLocator.instance.appComponent.mediaEventsProvider.get());
-        }
-        return mediaDeleter;
+    /** A deleter that tells the app's observers and media events. */
+    public static MediaDeleter provideMediaDeleter() {
+        return new MediaDeleter(ObserverRegistryFactory.get(),
+                (MediaEvents) ServiceLocator.instance.appComponent.mediaEventsProvider.get());
     }
 }

@@ -29,6 +29,9 @@ public final class AppComponent {
     public final Supplier thumbnailCacheProvider = once(common.ThumbnailCache::new);
     public final Supplier messageHolderProvider = once(common.MessageHolder::new);
     public final Supplier mediaLoaderProvider = once(common.MediaLoader::new);
+    public final common.ObserverRegistry observerRegistry = new common.ObserverRegistry();
+    public final Supplier contactNamesProvider;
+    public final Supplier chatMediaStoreProvider;
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();
@@ -38,6 +41,8 @@ public final class AppComponent {
         this.meManager = new MeManager(context);
         this.consentStoreProvider = once(() -> new ConsentStore(context));
         this.chatStoreProvider = once(() -> new ChatStore(new ContactStore(context)));
+        this.contactNamesProvider = once(() -> new ContactNameResolver(context));
+        this.chatMediaStoreProvider = once(() -> new ChatMediaStore(new ContactStore(context)));
     }
 
     /** Creates the component at the program's start; ServiceLocator.instance holds it from then on. */

@@ -138,4 +138,40 @@ public class StorageUsageGalleryActivityTest {
         assertEquals(1, activity.mediaGalleryFragment.items.size());
         assertEquals(forwarded.getPath(), cell(activity, 0).item.getPath());
     }
+
+    @Test
+    public void theSizeLeftIsFlooredAtZeroAndANegativeTotalHidesIt() {
+        StorageUsageGalleryActivity activity = start(0, ANA, 5000);
+        activity.deletedSize = 7000;
+        activity.updateTotalSizeText();
+        assertEquals("0 B", text(activity, R.id.storage_usage_detail_all_size));
+        activity.memorySize = -1;
+        activity.updateTotalSizeText();
+        assertEquals(View.GONE, activity.toolbarView.findViewById(R.id.storage_usage_detail_all_size).getVisibility());
+    }
+
+    @Test
+    public void aRecreatedGalleryKeepsTheSelectionThatStillExistsAndTheDeletedSize() {
+        StorageUsageGalleryActivity activity = start(0, ANA, 5000);
+        cell(activity, 0).performLongClick();
+        cell(activity, 1).performClick();
+        activity.deletedSize = 100;
+        android.os.Bundle state = new android.os.Bundle();
+        activity.onSaveInstanceState(state);
+        yo.sql.getWritableDatabase().execSQL("DELETE FROM messages WHERE key_id = 'a3'");
+        Intent intent = new Intent(activity.getIntent());
+        StorageUsageGalleryActivity again = Robolectric.buildActivity(StorageUsageGalleryActivity.class, intent).setup(state).get();
+        assertEquals(1, again.selectionSet.selectedMessages.size());
+        assertEquals("a2", again.selectionSet.selectedMessages.keySet().iterator().next().id);
+        assertEquals(100, again.deletedSize);
+    }
+
+    @Test
+    public void theSortOrdersPutNewestOldestOrLargestFirst() {
+        StorageUsageMediaGalleryFragment fragment = start(0, ANA, 5000).mediaGalleryFragment;
+        fragment.setSortOrder(StorageUsageMediaGalleryFragment.SORT_NEWEST);
+        assertEquals(large.getPath(), fragment.items.get(0).getPath());
+        fragment.setSortOrder(StorageUsageMediaGalleryFragment.SORT_OLDEST);
+        assertEquals(small.getPath(), fragment.items.get(0).getPath());
+    }
 }
