@@ -22,4 +22,13 @@ public class _00e extends Fragment {
 		}
 		return context;
 	}
+
+	/** The activity the fragment is attached to; throws when there is none. */
+	public android.app.Activity requireActivity() {
+		android.app.Activity activity = getActivity();
+		if (activity == null) {
+			throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+		}
+		return activity;
+	}
 }

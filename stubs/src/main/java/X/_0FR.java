@@ -39,4 +39,8 @@ public class _0FR {
 	public void setCustomView(android.view.View view, ActionBar.LayoutParams params) {
 		actionBar.setCustomView(view, params);
 	}
+
+	public void setSubtitle(CharSequence subtitle) {
+		actionBar.setSubtitle(subtitle);
+	}
 }

@@ -154,6 +154,7 @@ public abstract class ActivityNavigator extends HostActivity {
             @Override
             public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu items) {
                 menu[0] = new ActionMenu(mode);
+                onSupportActionModeStarted(menu[0]);
                 return callback.onCreateActionMode(menu[0], items);
             }
 
@@ -170,8 +171,22 @@ public abstract class ActivityNavigator extends HostActivity {
             @Override
             public void onDestroyActionMode(android.view.ActionMode mode) {
                 callback.onDestroyActionMode(menu[0]);
+                onSupportActionModeFinished(menu[0]);
             }
         });
         return mode == null ? null : menu[0];
+    }
+
+    /** An action mode started over this screen. */
+    public void onSupportActionModeStarted(ActionMenu mode) {
+    }
+
+    /** An action mode over this screen ended. */
+    public void onSupportActionModeFinished(ActionMenu mode) {
+    }
+
+    /** The fragments added to this screen. */
+    public List getFragments() {
+        return getFragmentManager().getFragments();
     }
 }

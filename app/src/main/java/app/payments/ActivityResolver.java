@@ -14,4 +14,9 @@ public final class ActivityResolver {
     public static void navigateBack(Activity activity) {
         activity.finish();
     }
+
+    /** Opens the screen that the intent names, from the activity (tag names the caller in logs). */
+    public void navigate(android.app.Activity activity, android.content.Intent intent, String tag) {
+        activity.startActivity(intent);
+    }
 }

@@ -32,6 +32,8 @@ public final class AppComponent {
     public final common.ObserverRegistry observerRegistry = new common.ObserverRegistry();
     public final Supplier contactNamesProvider;
     public final Supplier chatMediaStoreProvider;
+    public final Supplier searchHelperProvider;
+    public final ServerConfig serverConfig = new ServerConfig();
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();
@@ -43,6 +45,7 @@ public final class AppComponent {
         this.chatStoreProvider = once(() -> new ChatStore(new ContactStore(context)));
         this.contactNamesProvider = once(() -> new ContactNameResolver(context));
         this.chatMediaStoreProvider = once(() -> new ChatMediaStore(new ContactStore(context)));
+        this.searchHelperProvider = once(() -> new SearchHelper(new AppLocale(context)));
     }
 
     /** Creates the component at the program's start; ServiceLocator.instance holds it from then on. */

@@ -46,4 +46,23 @@ public final class AvatarUtils {
         }
         return keys;
     }
+
+    /** The chats of the raw addresses, in their order, those that parse. */
+    public static <T> List<CommerceType> toJidList(Class<T> type, List<String> jids) {
+        List<CommerceType> list = new ArrayList<>();
+        if (jids != null) {
+            for (String raw : jids) {
+                CommerceType jid = CommerceType.parse(raw);
+                if (jid != null) {
+                    list.add(jid);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Whether the address is a group's. */
+    public static boolean isGroup(com.lanvedor.jid.Jid jid) {
+        return jid.getRawString().endsWith("@g.us");
+    }
 }

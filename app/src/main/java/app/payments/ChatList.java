@@ -298,7 +298,7 @@ public class ChatList {
             // Needs entries sorted by comparator.
             int pos = Collections.binarySearch(entries, entry, comparator);
             // No remaining entry may compare equal to the updated one.
-            AssertUtil.checkArgument("", pos < 0);
+            Preconditions.checkState("", pos < 0);
             // binarySearch returns -(insertion point) - 1, so pos = -3 puts the entry at index 2.
             int newIndex = -pos - 1;
             entries.add(newIndex, entry);

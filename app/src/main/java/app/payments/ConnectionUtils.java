@@ -51,4 +51,25 @@ public final class ConnectionUtils {
     public static void showOfflineWarning(ContextHelper helper) {
         Toast.makeText(helper.context, R.string.no_connection, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the text in a toast. */
+    public static void showToast(Activity activity, ContextHelper contextHelper, String text) {
+        android.widget.Toast.makeText(activity, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Asks whether to delete the messages; yes deletes them with their files, then tells the listener. */
+    public static android.app.Dialog createDeleteDialog(Activity activity, DeleteDialogListener listener, AbProps2 abProps2,
+            GlobalUi globalUi, ChatStore chatStore, ContactNameResolver contactNames, Clock clock, AbProps2 abProps,
+            AppLocale locale, ComponentFactory componentFactory, AbTestConfig abTestConfig, GroupContext groupContext,
+            common.MediaDeleter deleter, CommerceType chatJid, WaWorkers workers, java.util.Set messages) {
+        int count = messages.size();
+        return new android.app.AlertDialog.Builder(activity)
+                .setMessage(locale.getPlural(new Object[]{count}, com.lanronor.R.plurals.media_gallery_delete_messages, count))
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(com.lanronor.R.string.delete, (dialog, which) -> {
+                    deleter.delete(new java.util.ArrayList<>(messages));
+                    listener.onDeleted();
+                })
+                .create();
+    }
 }

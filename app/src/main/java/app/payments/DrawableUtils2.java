@@ -29,4 +29,31 @@ public final class DrawableUtils2 {
             }
         }
     }
+
+    /** Colours the window's status bar. */
+    public static void setStatusBarColor(Context context, android.view.Window window, int colorId) {
+        window.setStatusBarColor(context.getColor(colorId));
+    }
+
+    /** The drawable, tinted with the colour. */
+    public static android.graphics.drawable.Drawable getTintedDrawable(Context context, int drawableId, int colorId) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableId).mutate();
+        drawable.setTint(context.getColor(colorId));
+        return drawable;
+    }
+
+    /** Colours the activity's action bar, where it has one. */
+    public static void setActionBarColor(android.app.Activity activity, int colorId) {
+        if (activity.getActionBar() != null) {
+            activity.getActionBar().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(activity.getColor(colorId)));
+        }
+    }
+
+    /** Dark status bar icons on a light bar, or light ones. */
+    public static void setLightStatusBar(android.view.Window window, boolean light) {
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

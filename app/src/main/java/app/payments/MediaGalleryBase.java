@@ -22,94 +22,103 @@ public abstract class MediaGalleryBase extends ActivityNavigator {
         if (!injected) {
             // Marked before any provider runs, so a nested or repeated call cannot inject twice.
             injected = true;
-            // The generated component must be an ActivityGraph. App-wide objects are read from
+            // The generated component must be an ActivityComponent. App-wide objects are read from
             // providers on its appComponent.
-            ActivityGraph activityComponent = (ActivityGraph) generatedComponent();
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             MediaGalleryActivity activity = (MediaGalleryActivity) this;
-            activity.paymentBanner = PaymentBanner.provideBanner();
-            activity.paymentUpdates = PaymentUpdates.provideUpdates();
+            activity.paymentBanner = PaymentBanner.getInstance();
+            activity.paymentUpdates = PaymentUpdates.getInstance();
             // Read from the static instance and asserted non-null before it is stored.
             ServiceLocator serviceLocator = ServiceLocator.instance;
-            Checks.assertNotNull(serviceLocator);
+            Preconditions.checkNotNull(serviceLocator);
             activity.serviceLocator = serviceLocator;
-            activity.imageLoaderFactory = ImageLoaderFactory.provideImageLoaderFactory();
-            activity.paymentLinks = PaymentLinks.providePaymentLinks();
-            activity.paymentBadge = PaymentBadge.provideBadge();
-            activity.componentFactory = ComponentFactory.provideComponentFactory();
-            activity.paymentTheme = PaymentTheme.provideTheme();
-            activity.sharedPreferences = PreferencesProvider.provideSharedPreferences();
-            activity.paymentImages = PaymentImages.provideImages();
-            activity.appPreferences = PreferencesProvider.provideAppPreferences();
+            activity.imageLoaderFactory = ImageLoaderFactory.getInstance();
+            activity.paymentLinks = PaymentLinks.getInstance();
+            activity.paymentBadge = PaymentBadge.getInstance();
+            activity.componentFactory = ComponentFactory.getInstance();
+            activity.paymentTheme = PaymentTheme.getInstance();
+            activity.preferences = PaymentStrings.getPreferences();
+            activity.paymentImages = PaymentImages.getInstance();
+            activity.stringFormatter = PaymentStrings.provideStringFormatter();
             // Values from appComponent providers are cast to the field type, so a provider
             // yielding another type fails here.
             activity.businessProfile = (BusinessProfile) activityComponent.appComponent.businessProfileProvider.get();
-            activity.userPreferences = PreferencesProvider.provideUserPreferences();
-            activity.accountPreferences = PreferencesProvider.provideAccountPreferences();
-            PaymentRepository paymentRepository = PaymentRepository.provideRepository();
+            activity.meManager = PaymentStrings.getMeManager();
+            activity.workers = PaymentStrings.provideWorkers();
+            PaymentRepository paymentRepository = PaymentRepository.getInstance();
             // Each value passed to checkNotNull is checked before its field is assigned, so the
             // field is not written if the check throws.
             ComponentRegistry.checkNotNull(paymentRepository);
             activity.paymentRepository = paymentRepository;
-            activity.activityHelper = ActivityGraph.provideActivityHelper();
-            ContextUtils contextUtils = ContextUtils.provideContextUtils();
-            ComponentRegistry.checkNotNull(contextUtils);
-            activity.contextUtils = contextUtils;
+            activity.activityHelper = ActivityComponent.provideActivityHelper();
+            ActivityResolver activityResolver = ActivityResolver.getInstance();
+            ComponentRegistry.checkNotNull(activityResolver);
+            activity.activityResolver = activityResolver;
             activity.paymentNetwork = (PaymentNetwork) activityComponent.appComponent.paymentNetworkProvider.get();
-            PaymentAccount paymentAccount = PaymentAccount.provideAccount();
+            PaymentAccount paymentAccount = PaymentAccount.getInstance();
             ComponentRegistry.checkNotNull(paymentAccount);
             activity.paymentAccount = paymentAccount;
             activity.paymentQueue = (PaymentQueue) activityComponent.appComponent.paymentQueueProvider.get();
-            activity.paymentUtils = PaymentUtils.providePaymentUtils();
-            LockStateNotifier lockStateNotifier = LockStateNotifier.provideLockStateNotifier();
+            activity.paymentUtils = PaymentUtils.getInstance();
+            LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
             ComponentRegistry.checkNotNull(lockStateNotifier);
             activity.lockStateNotifier = lockStateNotifier;
-            activity.devicePreferences = PreferencesProvider.provideDevicePreferences();
+            activity.textHelper = PaymentStrings.provideTextHelper();
             activity.paymentCommand = (PaymentCommand) activityComponent.appComponent.paymentCommandProvider.get();
-            activity.galleryAdapter = GalleryModule.provideGalleryAdapter();
-            activity.galleryLoader = GalleryModule.provideGalleryLoader();
-            activity.observerHelper = (ObserverHelperType) activityComponent.appComponent.observerHelperProvider.get();
-            ActivityUtils activityUtils = ActivityUtils.provideActivityUtils();
-            ComponentRegistry.checkNotNull(activityUtils);
-            activity.activityUtils = activityUtils;
-            activity.contentSelector = ContentModule.provideContentSelector();
-            activity.bannerController = PaymentBanner.provideBannerController();
-            GalleryStore galleryStore = GalleryStore.provideGalleryStore();
-            ComponentRegistry.checkNotNull(galleryStore);
-            activity.galleryStore = galleryStore;
+            activity.forwardContext = ForwardContext.getInstance();
+            activity.messageForwarder = GlobalUi.getInstance();
+            activity.observerHelper = ObserverHelper.getInstance();
+            MediaHandler mediaHandler = MediaHandler.getInstance();
+            ComponentRegistry.checkNotNull(mediaHandler);
+            activity.mediaHandler = mediaHandler;
+            activity.chatStore = (ChatStore) activityComponent.appComponent.chatStoreProvider.get();
+            activity.chatCache = ChatCache.getInstance();
+            ContactNameResolver contactNameResolver = common.ContactNameFactory.provideContactNames();
+            ComponentRegistry.checkNotNull(contactNameResolver);
+            activity.contactNameResolver = contactNameResolver;
             MessageStore messageStore = MessageStore.getInstance();
             ComponentRegistry.checkNotNull(messageStore);
             activity.messageStore = messageStore;
-            activity.contentSorter = ContentModule.provideContentSorter();
-            activity.actionDispatcher = (ActionDispatcher) activityComponent.appComponent.actionDispatcherProvider.get();
-            activity.appStore = AppStore.provideAppStore();
-            activity.dialogHelper = (DialogHelperType) activityComponent.appComponent.dialogHelperProvider.get();
-            activity.footer = PaymentFooter.provideFooter();
-            activity.messageLoader = MessagingModule.provideMessageLoader();
-            activity.mediaUtils = PaymentUtils.provideMediaUtils();
-            activity.syncService = ServicesModule.provideSyncService();
-            activity.mediaLoader = MediaLoader.provideMediaLoader();
-            activity.contentFilter = ContentModule.provideContentFilter();
-            activity.messageSearch = MessagingModule.provideMessageSearch();
-            MediaCache mediaCache = MediaCache.provideMediaCache();
-            ComponentRegistry.checkNotNull(mediaCache);
-            activity.mediaCache = mediaCache;
-            activity.gallerySettings = GallerySettings.provideGallerySettings();
-            activity.activityLogger = ActivityLogger.provideActivityLogger();
+            activity.cleanupTask = new CleanupTask(activityComponent.appComponent.context);
+            activity.threadHelper = ThreadHelper.getInstance();
+            activity.dialogHelper = DialogHelper.getInstance();
+            activity.searchHelper = (SearchHelper) activityComponent.appComponent.searchHelperProvider.get();
+            activity.groupParticipantsCheck = PaymentUtils.getGroupParticipantsCheck();
+            activity.serverConfig = ServerConfig.getInstance();
+            activity.messageQueue = common.ObserverRegistryFactory.get();
+            activity.contactCache = common.ContactCache.INSTANCE;
+            activity.deviceKeyRecord = common.DeviceKeyFactory.provideDeviceKeys();
+            activity.statusHelper = StatusHelper.getInstance();
+            activity.shopLogger = PaymentBanner.provideShopLogger();
+            activity.groupContext = common.GroupContextFactory.provideGroupContext();
+            activity.deleteHelper = common.ViewComponentFactory.provideMediaDeleter();
+            activity.starHelper = StarHelper.getInstance();
+            activity.reactionHelper = ReactionHelper.getInstance();
+            activity.mediaAdapter = MediaAdapter.getInstance();
             // Only the provider call and its check run here, and no field keeps the result.
-            ComponentRegistry.checkNotNull(AppStartup.provideAppStartup());
-            activity.contentLoader = ContentModule.provideContentLoader();
-            activity.toolbarTitle = PaymentToolbar.provideToolbarTitle();
-            activity.galleryDelegate = GalleryDelegate.provideGalleryDelegate();
-            activity.viewHelper = (ViewHelperType) activityComponent.appComponent.viewHelperProvider.get();
-            activity.mediaPreferences = PreferencesProvider.provideMediaPreferences();
-            activity.backupService = ServicesModule.provideBackupService();
-            activity.toolbar = PaymentToolbar.provideToolbar();
-            activity.mediaSupport = MediaSupport.provideMediaSupport();
-            activity.fragmentHelper = (FragmentHelperType) activityComponent.appComponent.fragmentHelperProvider.get();
-            activity.contentSearch = ContentModule.provideContentSearch();
-            activity.timeUtils = PaymentUtils.provideTimeUtils();
-            activity.componentCache = ComponentFactory.provideComponentCache();
-            activity.configHelper = (ConfigHelperType) activityComponent.appComponent.configHelperProvider.get();
+            ComponentRegistry.checkNotNull(ComponentFactory.providePrefsFactory());
+            activity.sharedPreferencesFactory = ComponentFactory.providePrefsFactory();
+            activity.pageHelper = PageHelper.getInstance();
+            activity.contactRowLayout = common.ViewComponentFactory.provideRowLayout();
+            activity.viewHelper = ViewHelper.getInstance();
+            activity.mediaUpdater = MediaUpdater.getInstance();
+            activity.sessionHelper = SessionHelper.getInstance();
+            activity.loaderTask = new StickerRepository();
+            activity.listHelper = ListHelper.getInstance();
+            activity.alertHelper = TrimController.getInstance();
+            activity.fragmentHelper = FragmentHelper.getInstance();
+            activity.configHelper = ConfigHelper.getInstance();
         }
+    }
+
+    /** Shows the chat's name under the screen's title. */
+    public void updateCursor(String chatName) {
+        x().setSubtitle(chatName);
+    }
+
+    /** The messages went to several chats, or to a group: the user is told to how many. */
+    public void startForwarding(java.util.List jids) {
+        android.widget.Toast.makeText(this, getResources().getQuantityString(com.lanronor.R.plurals.media_gallery_forwarded,
+                jids.size(), jids.size()), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

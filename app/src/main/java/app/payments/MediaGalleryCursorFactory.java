@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.lanronor.gallery.MediaGalleryFragment;
 
-public final class MediaGalleryCursorFactory implements GalleryCursorFactory {
+public final class MediaGalleryCursorFactory implements CursorFactory {
     public final MediaGalleryFragment fragment;
 
     public MediaGalleryCursorFactory(MediaGalleryFragment mediaGalleryFragment) {
@@ -12,9 +12,9 @@ public final class MediaGalleryCursorFactory implements GalleryCursorFactory {
     }
 
     @Override
-    public final MediaCursor getCursor(boolean z) {
+    public final MediaCursor createLoader(boolean z) {
         MediaGalleryFragment mediaGalleryFragment = this.fragment;
-        MediaGalleryCursor mediaGalleryCursor = new MediaGalleryCursor(mediaGalleryFragment.mediaCache, mediaGalleryFragment.mediaLoader, mediaGalleryFragment.mediaAdapter, mediaGalleryFragment.chatJid);
+        MediaGalleryCursor mediaGalleryCursor = new MediaGalleryCursor(mediaGalleryFragment.messageStore, mediaGalleryFragment.mediaFilter, mediaGalleryFragment.chatJid, mediaGalleryFragment.chatJid);
         // A new MediaGalleryCursor never has a loader yet, so this always runs, querying
         // synchronously on the calling thread
         if (mediaGalleryCursor.cursor == null) {

@@ -20,4 +20,13 @@ public final class ViewUtils {
         }
         return (T) found;
     }
+
+    /** Shows the view, or hides it (gone). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -12,7 +12,6 @@ import app.payments.MediaHandler;
 import app.payments.CleanupTask;
 import app.payments.ChatStore;
 import app.payments.ContactNameResolver;
-import app.payments.ColorResolver;
 import app.payments.GlobalUi;
 import app.payments.ChatCache;
 import app.payments.ViewHelper;
@@ -20,19 +19,11 @@ import app.payments.FragmentHelper;
 import app.payments.ConfigHelper;
 import app.payments.ForwardContext;
 import app.payments.ActivityNavigator;
-import app.payments.ActivityBase;
 import app.payments.VersionUtils;
 import app.payments.ViewUtils;
-import app.payments.SelectionHost;
-import app.payments.ActionBarCompat;
 import app.payments.ActionMenu;
 import app.payments.ActionModeCallback;
-import app.payments.AppBarLayoutParams;
-import app.payments.RatingMessage;
-import app.payments.SelectionState;
-import app.payments.MessageSelection;
 import app.payments.RecyclerScrollListener;
-import app.payments.MediaSource;
 import app.payments.DialogFactory;
 import app.payments.ShopLogger;
 import app.payments.SharedPreferencesFactory;
@@ -41,11 +32,10 @@ import app.payments.ChatMessage;
 import app.payments.CoreMessageStore;
 import app.payments.ChatList;
 import app.payments.ReactionHelper;
-import app.payments.ContactCache;
+import common.ContactCache;
 import app.payments.SearchHelper;
 import app.payments.ServerConfig;
 import app.payments.DeviceKeyRecord;
-import app.payments.MessageQueue;
 import app.payments.ListHelper;
 import app.payments.DialogHelper;
 import app.payments.StatusHelper;
@@ -54,11 +44,9 @@ import app.payments.GroupContext;
 import app.payments.MediaAdapter;
 import app.payments.ContactRowLayout;
 import app.payments.ObserverHelper;
-import app.payments.DeleteHelper;
 import app.payments.SessionHelper;
 import app.payments.StickerRepository;
 import app.payments.TrimController;
-import app.payments.MediaItem;
 import app.payments.UploadState;
 import app.payments.MediaUpdater;
 import app.payments.PageHelper;
@@ -73,6 +61,18 @@ import app.payments.SearchQueryListener;
 import app.payments.TabSelectedListener;
 import app.payments.DeleteDialogListener;
 import app.payments.MediaGalleryContract;
+
+import common.ChatSettings;
+import common.ChatTheme;
+import common.ColorResolver;
+import common.MediaDeleter;
+import common.MediaItem;
+import common.MessageBase;
+import common.MessageSelectionCallbacks;
+import common.ObserverRegistry;
+import common.SelectionSet;
+
+import X._0FR;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -93,6 +93,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lanronor.R;
 import com.lanronor.conversation.conversationrow.messagerating.MessageRatingFragment;
 import com.facebook.redex.RunnableBRunnable0Shape6S0100000_I1;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.util.Log;
@@ -102,11 +103,11 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-public class MediaGalleryActivity extends MediaGalleryBase implements SelectionHost {
+public class MediaGalleryActivity extends MediaGalleryBase implements MessageSelectionCallbacks {
     public CommerceType chatJid;
     public ActionModeCallback actionModeCallback;
     public ActionMenu actionMode;
-    public SelectionState selectionState;
+    public SelectionSet selectionState;
     public MenuItem searchMenuItem;
     public ForwardContext forwardContext;
     public GlobalUi messageForwarder;
@@ -123,13 +124,13 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     public SearchHelper searchHelper;
     public GroupParticipantsCheck groupParticipantsCheck;
     public ServerConfig serverConfig;
-    public MessageQueue messageQueue;
+    public ObserverRegistry messageQueue;
     public ContactCache contactCache;
     public DeviceKeyRecord deviceKeyRecord;
     public StatusHelper statusHelper;
     public ShopLogger shopLogger;
     public GroupContext groupContext;
-    public DeleteHelper deleteHelper;
+    public MediaDeleter deleteHelper;
     public StarHelper starHelper;
     public ReactionHelper reactionHelper;
     public MediaAdapter mediaAdapter;
@@ -144,7 +145,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     public ListHelper listHelper;
     public TrimController alertHelper;
     public String q = "";
-    public UploadState currentQuery = new UploadState(((ActivityBase) this).emojiLoader);
+    public UploadState currentQuery = new UploadState(((ActivityNavigator) this).locale);
     public int mediaTabIndex = 0;
     public int docsTabIndex = 1;
     public int linksTabIndex = 2;
@@ -178,10 +179,10 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
      */
     public final void updateSelectionCount() {
         if (actionMode != null && selectionState != null) {
-            if (!selectionState.selected.isEmpty()) {
-                ConnectionUtils.showToast(this, ((ActivityNavigator) this).appContext,
-                        ((ActivityBase) this).emojiLoader.formatPlural(new Object[]{selectionState.selected.size()},
-                                R.plurals.n_items_selected, (long) selectionState.selected.size()));
+            if (!selectionState.selectedMessages.isEmpty()) {
+                ConnectionUtils.showToast(this, ((ActivityNavigator) this).contextHelper,
+                        ((ActivityNavigator) this).locale.getPlural(new Object[]{selectionState.selectedMessages.size()},
+                                R.plurals.n_items_selected, (long) selectionState.selectedMessages.size()));
                 actionMode.invalidate();
                 return;
             }
@@ -193,41 +194,41 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     }
 
     @Override
-    public void onMessageBound(ChatMessage message) {
+    public void bindMessage(ChatMessage message) {
     }
 
     @Override
-    public void onMessageIndexChanged(ChatMessage message, int index) {
+    public void scrollToMessage(ChatMessage message, int index) {
     }
 
     @Override
-    public MessageSelection getMessageSelection() {
+    public ChatSettings getChatSettings() {
         return null;
     }
 
     @Override
-    public int getMessageCount() {
+    public int getViewMode() {
         return 0;
     }
 
     @Override
-    public int getMessageIndex(ChatMessage message) {
+    public int getMessagePosition(ChatMessage message) {
         return 0;
     }
 
     @Override
-    public void onMessageSelectionChanged(ChatMessage message, boolean selected) {
+    public void onMessageUpdated(ChatMessage message, boolean selected) {
     }
 
     @Override
-    public boolean canSelect(ChatMessage message) {
+    public boolean isMessageHighlighted(ChatMessage message) {
         return false;
     }
 
     @Override
-    public boolean isSelected(ChatMessage message) {
+    public boolean isMessageSelected(ChatMessage message) {
         // Nothing counts as selected until a selection has been started.
-        if (selectionState != null && selectionState.selected.containsKey(message.key)) {
+        if (selectionState != null && selectionState.selectedMessages.containsKey(message.key)) {
             return true;
         }
 
@@ -235,48 +236,48 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     }
 
     @Override
-    public boolean isMultiSelect() {
+    public boolean isSearchMode() {
         return false;
     }
 
     @Override
-    public boolean isAnimating() {
+    public boolean isReadOnly() {
         return false;
     }
 
     @Override
-    public void onMessageFocusChanged(ChatMessage message, boolean focused) {
+    public void onMessageSeen(ChatMessage message, boolean focused) {
     }
 
     @Override
-    public MediaSource getMediaSource() {
+    public ChatTheme getChatTheme() {
         return configHelper.mediaSource;
     }
 
     @Override
-    public void onStarredChanged(Drawable starDrawable, View starView) {
+    public void animateStar(Drawable starDrawable, View starView) {
     }
 
     @Override
-    public boolean hasSelection() {
+    public boolean isSelectionActive() {
         return selectionState != null;
     }
 
     @Override
-    public boolean isSelectionEnabled() {
+    public boolean shouldShowSender() {
         return false;
     }
 
     @Override
-    public void onMessageKeyAdded(MessageKey key) {
+    public void addMessageKey(MessageKey key) {
     }
 
     @Override
-    public void onMessageKeyRemoved(MessageKey key) {
+    public void removeMessageKey(MessageKey key) {
     }
 
     @Override
-    public void onMessageUpdated(ChatMessage message) {
+    public void onMessageViewed(ChatMessage message) {
     }
 
     @Override
@@ -291,7 +292,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                 List jids = AvatarUtils.toJidList(CommerceType.class, data.getStringArrayListExtra("jids"));
                 // Messages are forwarded in sorted order rather than the map's iteration order, so
                 // recipients get them in sequence.
-                for (ChatMessage message : (ArrayList<ChatMessage>) ChatList.sortMessages(selectionState.selected.values())) {
+                for (ChatMessage message : (ArrayList<ChatMessage>) ChatList.sortMessages(selectionState.selectedMessages.values())) {
                     messageForwarder.forward(forwardContext, message, jids);
                 }
 
@@ -307,7 +308,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                 // The selection can be gone by the time the result arrives, for example after
                 // onDestroy cleared it, so the forward is reported as failed.
                 Log.w("mediagallery/forward/failed");
-                ((ActivityNavigator) this).abProps2.showToast(R.string.message_forward_failed, 0);
+                ((ActivityNavigator) this).paymentUpdates.showToast(R.string.message_forward_failed, 0);
             }
 
             // After any OK result, whether the forward ran or failed, the action mode is closed.
@@ -327,23 +328,23 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         actionModeCallback = new GalleryPresenter(((ActivityNavigator) this).activityResolver,
-                ((ActivityNavigator) this).abProps2, super.meManager, ((ActivityNavigator) this).serverProps, messageForwarder,
+                ((ActivityNavigator) this).abProps2, this.meManager, ((ActivityNavigator) this).paymentBadge, messageForwarder,
                 this, mediaHandler, chatStore, chatCache, contactNameResolver, viewHelper, fragmentHelper,
-                ((ActivityNavigator) this).appContext, ((ActivityBase) this).emojiLoader, groupParticipantsCheck,
+                ((ActivityNavigator) this).contextHelper, ((ActivityNavigator) this).locale, groupParticipantsCheck,
                 contactCache, deviceKeyRecord, statusHelper, ((ActivityNavigator) this).abTestConfig, shopLogger, this,
                 groupContext, starHelper, reactionHelper, mediaAdapter, sharedPreferencesFactory, pageHelper,
-                contactRowLayout, observerHelper, mediaUpdater, sessionHelper, listHelper, super.backgroundExecutor);
+                contactRowLayout, observerHelper, mediaUpdater, sessionHelper, listHelper, this.workers);
         // The same cleanup task also runs in onDestroy, on the background executor in both cases.
-        super.backgroundExecutor.execute(new RunnableBRunnable0Shape6S0100000_I1(cleanupTask, 6));
+        this.workers.execute(new RunnableBRunnable0Shape6S0100000_I1(cleanupTask, 6));
         setTitle(R.string.all_media);
         setContentView(R.layout.media_gallery);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        ActionBarCompat actionBar = getSupportActionBar();
+        setActionBar(toolbar);
+        _0FR actionBar = x();
         // The layout supplies the toolbar as the action bar, so a missing action bar is treated as
         // a hard failure.
         Preconditions.checkNotNull(actionBar);
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.A0K(true);
         if (VersionUtils.isDualPane()) {
             findViewById(R.id.separator).setVisibility(8);
         }
@@ -361,7 +362,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
         }
 
         ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
-        TabsAdapter tabsAdapter = new TabsAdapter(getSupportFragmentManager());
+        TabsAdapter tabsAdapter = new TabsAdapter(A0R());
 
         // The links tab is only shown when the server flag is set to a non-zero value
         String linksReady = serverConfig.configs.get("links_ready");
@@ -374,10 +375,10 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
             }
         }
 
-        // Tab order depends on isRtl(). True gives media, documents, links as 0, 1, 2. False
+        // Tab order depends on isLeftToRight(). True gives media, documents, links as 0, 1, 2. False
         // reverses it: with links shown, links 0, documents 1, media 2; with links hidden,
         // documents 0, media 1.
-        if (((ActivityBase) this).emojiLoader.isRtl()) {
+        if (((ActivityNavigator) this).locale.isLeftToRight()) {
             MediaGalleryFragment mediaFragment = new MediaGalleryFragment();
             String mediaTitle = getString(R.string.gallery_tab_media);
             tabsAdapter.fragments.add(mediaFragment);
@@ -437,37 +438,37 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
         ViewUtils.setVisibility(tabs, 0);
         // With a single tab the tab strip is hidden and toolbar scrolling is turned off.
         if (tabsAdapter.getCount() > 1) {
-            tabs.setTabTextColors(TabLayout.createColorStateList(ColorResolver.getColor(this, R.color.mediaGalleryTabInactive),
-                    ColorResolver.getColor(this, R.color.mediaGalleryTabActive)));
+            tabs.setTabTextColors(TabLayout.createColorStateList(ColorResolver.resolve(this, R.color.mediaGalleryTabInactive),
+                    ColorResolver.resolve(this, R.color.mediaGalleryTabActive)));
             tabs.setupWithViewPager(pager);
             tabs.setOnTabSelectedListener(new TabSelectedListener(pager, this));
         } else {
-            ((AppBarLayoutParams) toolbar.getLayoutParams()).scrollFlags = 0;
+            ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).scrollFlags = 0;
             tabs.setVisibility(8);
         }
 
         if (savedInstanceState != null) {
             // Only message keys are saved across recreation; each message is looked up again here.
             // Keys whose message no longer exists are skipped.
-            List keys = AvatarUtils.getJidList(savedInstanceState);
+            List keys = AvatarUtils.getMessageKeys(savedInstanceState);
             if (keys != null) {
                 for (MessageKey key : (List<MessageKey>) keys) {
                     ChatMessage message = messageStore.getMessage(key);
                     if (message != null) {
-                        SelectionState state = selectionState;
+                        SelectionSet state = selectionState;
                         if (state == null) {
-                            state = new SelectionState(((ActivityNavigator) this).abProps2, this::updateSelectionCount, null,
+                            state = new SelectionSet(((ActivityNavigator) this).globalUi, this::updateSelectionCount, null,
                                     messageQueue, ((ActivityNavigator) this).abTestConfig);
                             selectionState = state;
                         }
 
-                        state.selected.put(key, message);
+                        state.selectedMessages.put(key, message);
                     }
                 }
 
                 // The action mode is restarted only if at least one saved message still exists.
                 if (selectionState != null) {
-                    actionMode = startSupportActionMode(actionModeCallback);
+                    actionMode = startActionMenu(actionModeCallback);
                 }
             }
         }
@@ -491,17 +492,17 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
                     ((ActivityNavigator) this).abProps, dialogHelper);
         }
 
-        if (selectionState != null && !selectionState.selected.isEmpty()) {
-            Log.i(IntentUtils.newBuilder("mediagallery/dialog/delete/").append(selectionState.selected.size()).toString());
-            Collection selected = selectionState.selected.values();
+        if (selectionState != null && !selectionState.selectedMessages.isEmpty()) {
+            Log.i(IntentUtils.newStringBuilder("mediagallery/dialog/delete/").append(selectionState.selectedMessages.size()).toString());
+            Collection selected = selectionState.selectedMessages.values();
             // The dialog gets its own HashSet copy of the selected messages, so later changes to
             // the selection do not alter what it deletes.
             HashSet messages = new HashSet<>(selected);
             return ConnectionUtils.createDeleteDialog(this, new DeleteDialogListener(this),
-                    ((ActivityNavigator) this).abProps2, messageForwarder, chatStore, contactNameResolver, super.clock,
-                    ((ActivityNavigator) this).abProps, ((ActivityBase) this).emojiLoader,
-                    ((ActivityNavigator) this).emojiDrawableFactory, ((ActivityNavigator) this).abTestConfig, groupContext,
-                    deleteHelper, chatJid, super.backgroundExecutor, messages);
+                    ((ActivityNavigator) this).abProps2, messageForwarder, chatStore, contactNameResolver, this.clock,
+                    ((ActivityNavigator) this).abProps, ((ActivityNavigator) this).locale,
+                    ((ActivityNavigator) this).componentFactory, ((ActivityNavigator) this).abTestConfig, groupContext,
+                    deleteHelper, chatJid, this.workers, messages);
         }
 
         // With no selection there is nothing to delete, so the superclass result is returned
@@ -516,7 +517,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
         currentQuery = searchHelper.getSearchState(chatJid);
         if (searchHelper.isSearchEnabled()) {
             SearchView searchView = new SearchView(this);
-            ((TextView) searchView.findViewById(R.id.search_src_text)).setTextColor(ColorResolver.getColor(this, R.color.search_text_color));
+            ((TextView) searchView.findViewById(R.id.search_src_text)).setTextColor(ColorResolver.resolve(this, R.color.search_text_color));
             searchView.setQueryHint(getString(R.string.search_hint));
             searchView.A0B = new SearchQueryListener(this);
             searchMenuItem = menu.add(0, R.id.menuitem_search, 0, R.string.search)
@@ -542,11 +543,11 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
 
         // Dropping the selection here makes a later forward result take the failure path.
         if (selectionState != null) {
-            selectionState.clear();
+            selectionState.release();
             selectionState = null;
         }
 
-        super.backgroundExecutor.execute(new RunnableBRunnable0Shape6S0100000_I1(cleanupTask, 6));
+        this.workers.execute(new RunnableBRunnable0Shape6S0100000_I1(cleanupTask, 6));
     }
 
     @Override
@@ -566,16 +567,16 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
         // selection nothing is written, so no selection is restored.
         if (selectionState != null) {
             ArrayList keys = new ArrayList<>();
-            for (ChatMessage message : (Collection<ChatMessage>) selectionState.selected.values()) {
+            for (ChatMessage message : (Collection<ChatMessage>) selectionState.selectedMessages.values()) {
                 keys.add(message.key);
             }
 
-            AvatarUtils.putJidList(outState, keys);
+            AvatarUtils.putMessageKeys(outState, keys);
         }
     }
 
     @Override
-    public boolean canSelectKey(MessageKey key) {
+    public boolean shouldShowMessage(MessageKey key) {
         return true;
     }
 
@@ -601,7 +602,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     }
 
     @Override
-    public void onMessageUnselected(ChatMessage message) {
+    public void openMessage(ChatMessage message) {
     }
 
     @Override
@@ -611,11 +612,11 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
         if (selectionState != null) {
             for (ChatMessage message : (List<ChatMessage>) messages) {
                 if (selected) {
-                    selectionState.selected.put(message.key, message);
+                    selectionState.selectedMessages.put(message.key, message);
                     continue;
                 }
 
-                selectionState.selected.remove(message.key);
+                selectionState.selectedMessages.remove(message.key);
             }
 
             updateSelectionCount();
@@ -623,32 +624,32 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     }
 
     @Override
-    public void onSelectionStarted(ChatMessage message) {
+    public void startSelection(ChatMessage message) {
         // The previous selection state, possibly null, is handed to the new one rather than being
         // reused.
-        selectionState = new SelectionState(((ActivityNavigator) this).abProps2, this::updateSelectionCount, selectionState,
+        selectionState = new SelectionSet(((ActivityNavigator) this).globalUi, this::updateSelectionCount, selectionState,
                 messageQueue, ((ActivityNavigator) this).abTestConfig);
-        selectionState.selected.put(message.key, message);
-        actionMode = startSupportActionMode(actionModeCallback);
+        selectionState.selectedMessages.put(message.key, message);
+        actionMode = startActionMenu(actionModeCallback);
         // The toast always reports one item here, since only the starting message has been added.
-        ConnectionUtils.showToast(this, ((ActivityNavigator) this).appContext,
-                ((ActivityBase) this).emojiLoader.formatPlural(new Object[]{selectionState.selected.size()},
-                        R.plurals.n_items_selected, (long) selectionState.selected.size()));
+        ConnectionUtils.showToast(this, ((ActivityNavigator) this).contextHelper,
+                ((ActivityNavigator) this).locale.getPlural(new Object[]{selectionState.selectedMessages.size()},
+                        R.plurals.n_items_selected, (long) selectionState.selectedMessages.size()));
     }
 
     @Override
-    public boolean toggleMessage(ChatMessage message) {
+    public boolean toggleMessageSelection(ChatMessage message) {
         // Returns false without changing anything when no selection is active.
         if (selectionState == null) {
             return false;
         }
 
         MessageKey key = message.key;
-        boolean wasSelected = selectionState.selected.containsKey(key);
+        boolean wasSelected = selectionState.selectedMessages.containsKey(key);
         if (wasSelected) {
-            selectionState.selected.remove(key);
+            selectionState.selectedMessages.remove(key);
         } else {
-            selectionState.selected.put(key, message);
+            selectionState.selectedMessages.put(key, message);
         }
 
         // Removing the last item ends the action mode through updateSelectionCount.
@@ -658,21 +659,21 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     }
 
     @Override
-    public boolean isSelectionLocked() {
+    public boolean shouldShowDate() {
         return false;
     }
 
     @Override
-    public int getPositionOf(MediaItem item) {
+    public int getMediaPosition(MediaItem item) {
         return 0;
     }
 
     @Override
-    public void onItemIdChanged(MediaItem item, long id) {
+    public void onMediaProgress(MediaItem item, long id) {
     }
 
     @Override
-    public Integer getSelectedPosition() {
+    public Integer getBubbleColor() {
         return null;
     }
 
@@ -682,12 +683,12 @@ public class MediaGalleryActivity extends MediaGalleryBase implements SelectionH
     }
 
     @Override
-    public ArrayList getMediaItems() {
+    public ArrayList getSearchTerms() {
         return galleryItems;
     }
 
     @Override
-    public void showMessageRating(RatingMessage ratingMessage, ChatMessage message) {
-        showDialogFragment(MessageRatingFragment.newInstance(ratingMessage, message));
+    public void showMessageRating(MessageBase ratingMessage, ChatMessage message) {
+        showDialog(MessageRatingFragment.newInstance(ratingMessage, message));
     }
 }

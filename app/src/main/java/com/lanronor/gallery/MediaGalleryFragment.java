@@ -3,14 +3,13 @@ package com.lanronor.gallery;
 import app.payments.Preconditions;
 import app.payments.CommerceType;
 import app.payments.BaseFragment;
-import app.payments.ActivityContext;
+import app.payments.HostActivity;
 import app.payments.ViewUtils;
 import app.payments.ComposerCancelable;
 import app.payments.OwnedReference;
 import app.payments.CoreMessageStore;
 import app.payments.MediaFilter;
-import app.payments.ChatJid;
-import app.payments.MessageQueue;
+import common.ObserverRegistry;
 import app.payments.UploadState;
 import app.payments.MediaGalleryFragmentRef;
 import app.payments.ScrollListener;
@@ -30,9 +29,9 @@ import java.util.List;
 public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements MediaGalleryContract {
     public CoreMessageStore messageStore;
     public MediaFilter mediaFilter;
-    public MessageQueue messageQueue;
+    public ObserverRegistry messageQueue;
     public CommerceType chatJid;
-    public ChatJid jidHelper;
+    public CommerceType jidHelper;
     public final OwnedReference messageObserver = new MediaGalleryFragmentRef(this);
 
     /**
@@ -41,7 +40,8 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        this.hasOptions = true;
+        super.onActivityCreated(savedInstanceState);
+        this.setHasOptionsMenu(true);
         CommerceType jid = CommerceType.parse(this.requireActivity().getIntent().getStringExtra("jid"));
         // A missing or unparsable jid fails fast, as it does in the activity.
         Preconditions.checkNotNull(jid);
@@ -49,7 +49,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
         ViewUtils.setVisible(this.recyclerView, true);
         ViewUtils.setVisible(this.getView().findViewById(R.id.no_media), true);
         this.updateEmptyState(false, false);
-        ActivityContext activity = this.getHostActivity();
+        HostActivity activity = this.getHostActivity();
         // Selection scrolling and fast-scroller coupling are wired only when hosted by
         // MediaGalleryActivity.
         if (activity instanceof MediaGalleryActivity) {

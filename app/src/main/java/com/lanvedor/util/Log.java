@@ -11,4 +11,8 @@ public final class Log {
     public static void i(String message) {
         android.util.Log.i("lanronor", message);
     }
+
+    public static void w(String message) {
+        android.util.Log.w("lanronor", message);
+    }
 }

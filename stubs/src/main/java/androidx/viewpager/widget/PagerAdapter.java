@@ -9,4 +9,9 @@ public abstract class PagerAdapter {
 
     /** Makes the page at position and adds it to the container. */
     public abstract Object instantiateItem(ViewGroup container, int position);
+
+    /** The page's title; none by default. */
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
 }

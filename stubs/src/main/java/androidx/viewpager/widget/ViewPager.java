@@ -33,7 +33,8 @@ public class ViewPager extends FrameLayout {
     /** Shows page item, held within the pages there are. */
     public void setCurrentItem(int item) {
         int previous = current;
-        current = Math.max(0, Math.min(item, getChildCount() - 1));
+        int count = adapter != null ? adapter.getCount() : getChildCount();
+        current = Math.max(0, Math.min(item, count - 1));
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(i == current ? VISIBLE : GONE);
         }
@@ -53,6 +54,22 @@ public class ViewPager extends FrameLayout {
         }
         current = 0;
         setCurrentItem(0);
+    }
+
+    /** Shows page item; pages here change at once, so smoothScroll changes nothing. */
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        setCurrentItem(item);
+    }
+
+    /** How many pages beside the current one are kept: here every page is kept. */
+    public void setOffscreenPageLimit(int limit) {
+    }
+
+    /** A page added later (a fragment's view) shows only when it is the current one. */
+    @Override
+    public void onViewAdded(android.view.View child) {
+        super.onViewAdded(child);
+        child.setVisibility(indexOfChild(child) == current ? VISIBLE : GONE);
     }
 
     public PagerAdapter getAdapter() {

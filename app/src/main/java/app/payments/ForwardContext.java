@@ -1,0 +1,10 @@
+package app.payments;
+
+/** Where forwarded messages come from: the screen that forwards them. */
+public class ForwardContext {
+    private static final ForwardContext INSTANCE = new ForwardContext();
+
+    public static ForwardContext getInstance() {
+        return INSTANCE;
+    }
+}

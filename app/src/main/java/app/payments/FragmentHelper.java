@@ -1,0 +1,10 @@
+package app.payments;
+
+/** Helps screens with their fragments. */
+public class FragmentHelper {
+    private static final FragmentHelper INSTANCE = new FragmentHelper();
+
+    public static FragmentHelper getInstance() {
+        return INSTANCE;
+    }
+}

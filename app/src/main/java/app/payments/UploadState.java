@@ -1,0 +1,17 @@
+package app.payments;
+
+/** A gallery's search: the text that its documents and links are filtered by, in the user's language. */
+public class UploadState {
+    public final AppLocale locale;
+    public String text = "";
+
+    public UploadState(AppLocale locale) {
+        this.locale = locale;
+    }
+
+    /** Whether the text holds the query, ignoring case; an empty query matches everything. */
+    public boolean matches(String text) {
+        return this.text.isEmpty() || (text != null && text.toLowerCase(locale.context.getResources().getConfiguration().getLocales().get(0))
+                .contains(this.text.toLowerCase(locale.context.getResources().getConfiguration().getLocales().get(0))));
+    }
+}

@@ -1,0 +1,55 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for AndroidX's SearchView (not served here): a text field, under the app's id
+ * search_src_text, whose listener A0B hears each change of the query.
+ */
+public class SearchView extends LinearLayout {
+    /** Hears the query as it changes and when it is submitted. */
+    public interface OnQueryTextListener {
+        boolean onQueryTextChange(String query);
+
+        boolean onQueryTextSubmit(String query);
+    }
+
+    public OnQueryTextListener A0B;
+    private final EditText text;
+
+    public SearchView(Context context) {
+        super(context);
+        text = new EditText(context);
+        text.setId(context.getResources().getIdentifier("search_src_text", "id", context.getPackageName()));
+        text.setSingleLine(true);
+        text.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (A0B != null) {
+                    A0B.onQueryTextChange(s.toString());
+                }
+            }
+        });
+        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setQueryHint(CharSequence hint) {
+        text.setHint(hint);
+    }
+
+    public void setQuery(CharSequence query) {
+        text.setText(query);
+    }
+}
