@@ -1,18 +1,16 @@
 package common;
 
 import app.payments.ChatMessage;
-import app.payments.OwnedReference;
+import app.payments.StorageUsageGalleryActivityRef;
 
 import com.lanronor.storage.StorageUsageGalleryActivity;
 
 import java.util.Collection;
 
 /** The storage gallery's observer of the messages: once some are deleted, its list shows what is left and its progress goes. */
-public class GalleryMessageObserver extends OwnedReference {
-    public final StorageUsageGalleryActivity activity;
-
+public class GalleryMessageObserver extends StorageUsageGalleryActivityRef {
     public GalleryMessageObserver(StorageUsageGalleryActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.payments.CommerceType;
 import app.payments.GalleryAdapter;
-import app.payments.GalleryThumbView;
+import app.payments.MediaItemViewHolder;
 import app.payments.MediaGalleryContract;
 import app.payments.UploadState;
 
@@ -53,9 +53,9 @@ public abstract class ChatItemsGalleryFragment extends MediaGalleryFragmentBase 
     }
 
     @Override
-    public void bindItem(GalleryThumbView view, GalleryAdapter item) {
-        view.setImageDrawable(null);
-        view.label.setText(nameOf(item));
+    public void bindItem(MediaItemViewHolder holder, GalleryAdapter item) {
+        holder.mediaItemView.setImageDrawable(null);
+        holder.mediaItemView.label.setText(nameOf(item));
     }
 
     @Override

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.payments.BaseFragment;
 import app.payments.ComposerCancelable;
 import app.payments.GalleryAdapter;
+import app.payments.GalleryThumbCallback;
+import app.payments.GalleryThumbHolder;
+import app.payments.GalleryThumbRequest;
 import app.payments.GalleryThumbView;
 import app.payments.MediaCursor;
 import app.payments.MediaItemViewHolder;
@@ -40,6 +43,8 @@ public abstract class MediaGalleryFragmentBase extends BaseFragment {
     public int backgroundColor;
     /** The drawable shown in a cell while its thumbnail loads. */
     public Drawable mediaKey;
+    /** Makes the cells' thumbnails. */
+    public final GalleryThumbHolder thumbnails = new GalleryThumbHolder(this);
     /** The items shown. */
     public final List<GalleryAdapter> items = new ArrayList<>();
     /** The list's adapter. */
@@ -64,7 +69,7 @@ public abstract class MediaGalleryFragmentBase extends BaseFragment {
             GalleryThumbView view = ((MediaItemViewHolder) holder).mediaItemView;
             GalleryAdapter item = items.get(index);
             view.item = item;
-            bindItem(view, item);
+            bindItem((MediaItemViewHolder) holder, item);
             view.setChecked(selectionHost().isMessageSelected(item.getMediaItem()));
         }
     };
@@ -77,14 +82,18 @@ public abstract class MediaGalleryFragmentBase extends BaseFragment {
         return true;
     }
 
-    /** Shows the item in its cell: its thumbnail, else the loading drawable. */
-    public void bindItem(GalleryThumbView view, GalleryAdapter item) {
-        Bitmap thumbnail = item.getCachedBitmap(position);
-        if (thumbnail != null) {
-            view.setImageBitmap(thumbnail);
-        } else {
-            view.setImageDrawable(mediaKey);
-        }
+    /** Shows the item in its cell: its thumbnail once it is made, the loading drawable until then. */
+    public void bindItem(MediaItemViewHolder holder, GalleryAdapter item) {
+        GalleryThumbView view = holder.mediaItemView;
+        GalleryThumbRequest request = new GalleryThumbRequest(item, thumbnails, view, holder);
+        view.setTag(request);
+        thumbnails.load(request, new GalleryThumbCallback(item, thumbnails, view, request));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        thumbnails.release();
     }
 
     /** Called once the items are read, with whether there are none. */
