@@ -3,7 +3,7 @@ package app.payments;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The settings that the messaging service gives the app, by name (here set by the app itself). */
+/** The settings that the messaging service gives the app, by name; the service is not here, so none is set. */
 public class ServerConfig {
     public final Map<String, String> configs = new HashMap<>();
 

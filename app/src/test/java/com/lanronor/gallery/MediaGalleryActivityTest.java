@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,5 +190,25 @@ public class MediaGalleryActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Conversation.class.getName(), opened.getComponent().getClassName());
         assertEquals(BEN, opened.getStringExtra("jid"));
+    }
+
+    @Test
+    @Config(qualifiers = "ar-ldrtl")
+    public void rightToLeftTheTabsRunLinksDocumentsMediaAndItOpensOnMedia() {
+        ServiceLocator.instance.appComponent.serverConfig.configs.put("links_ready", "1");
+        MediaGalleryActivity activity = start();
+        assertEquals(0, activity.linksTabIndex);
+        assertEquals(1, activity.docsTabIndex);
+        assertEquals(2, activity.mediaTabIndex);
+        assertEquals(2, activity.currentTab);
+        assertTrue(MediaGalleryActivity.findTabFragment(activity) instanceof MediaGalleryFragment);
+    }
+
+    @Test
+    public void aForwardWhoseSelectionIsGoneFails() {
+        MediaGalleryActivity activity = start();
+        activity.onActivityResult(2, Activity.RESULT_OK, new Intent().putStringArrayListExtra("jids", new ArrayList<>(List.of(BEN))));
+        assertTrue(dep.pending.isEmpty());
+        assertEquals("Couldn't forward the messages", ShadowToast.getTextOfLatestToast());
     }
 }
