@@ -28,8 +28,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start: `-Dactivity=NAME` names an activity of the manifest (the launcher when absent), each
- * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, else text), and
- * `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first, and
+ * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, a long with an L after it,
+ * else text), and `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first, and
  * `-Dvideo=FILE` a video file that is the Intent's data; the media shadows, Robolectric's stand-in for the
  * device's decoder, give it `-Dvideo.duration` (ms), `.width`, `.height` and `.bitrate` (bits a second) and a
  * plain grey frame. It prints
@@ -107,6 +107,8 @@ public class Launch {
 			intent.putExtra(name, Integer.parseInt(value));
 		} else if (value.matches("-?[0-9]{10,18}")) {
 			intent.putExtra(name, Long.parseLong(value));
+		} else if (value.matches("-?[0-9]{1,18}L")) {
+			intent.putExtra(name, Long.parseLong(value.substring(0, value.length() - 1)));
 		} else {
 			intent.putExtra(name, value);
 		}

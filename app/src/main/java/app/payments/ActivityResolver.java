@@ -30,4 +30,9 @@ public final class ActivityResolver {
     public void open(Context context, Intent intent, String tag) {
         context.startActivity(intent);
     }
+
+    /** Opens the screen that the intent names, from the activity (tag names the caller in logs). */
+    public void navigate(Activity activity, Intent intent, String tag) {
+        open(activity, intent, tag);
+    }
 }

@@ -26,6 +26,16 @@ public final class AppComponent {
     public final Supplier chatLockManagerProvider = once(ChatLockManager::new);
     public final Supplier chatStoreProvider;
     public final Supplier blacklistStoreProvider = once(BlacklistStore::new);
+    public final Supplier mediaStateProvider = once(common.MediaState::new);
+    public final Supplier mediaEventsProvider = once(common.MediaEvents::new);
+    public final Supplier thumbnailCacheProvider = once(common.ThumbnailCache::new);
+    public final Supplier messageHolderProvider = once(common.MessageHolder::new);
+    public final Supplier mediaLoaderProvider = once(common.MediaLoader::new);
+    public final common.ObserverRegistry observerRegistry = new common.ObserverRegistry();
+    public final Supplier contactNamesProvider;
+    public final Supplier chatMediaStoreProvider;
+    public final Supplier searchHelperProvider;
+    public final ServerConfig serverConfig = new ServerConfig();
     public final TwoFactorAuthManager twoFactorAuthManager = new TwoFactorAuthManager();
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();
@@ -38,6 +48,9 @@ public final class AppComponent {
         this.meManager = new MeManager(context);
         this.consentStoreProvider = once(() -> new ConsentStore(context));
         this.chatStoreProvider = once(() -> new ChatStore(new ContactStore(context)));
+        this.contactNamesProvider = once(() -> new ContactNameResolver(context));
+        this.chatMediaStoreProvider = once(() -> new ChatMediaStore(new ContactStore(context)));
+        this.searchHelperProvider = once(() -> new SearchHelper(new AppLocale(context)));
     }
 
     /** Creates the component at the program's start; ServiceLocator.instance holds it from then on. */

@@ -34,4 +34,53 @@ public final class AvatarUtils {
     public static String getTransitionName(String rawJid) {
         return "transition-avatar-" + rawJid;
     }
+
+    /** Puts the message keys in the bundle, for getMessageKeys to read. */
+    public static void putMessageKeys(android.os.Bundle bundle, List<MessageKey> keys) {
+        ArrayList<String> jids = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        boolean[] fromMe = new boolean[keys.size()];
+        for (int i = 0; i < keys.size(); i++) {
+            jids.add(keys.get(i).remoteJid.getRawString());
+            ids.add(keys.get(i).id);
+            fromMe[i] = keys.get(i).fromMe;
+        }
+        bundle.putStringArrayList("message_key_jids", jids);
+        bundle.putStringArrayList("message_key_ids", ids);
+        bundle.putBooleanArray("message_key_from_me", fromMe);
+    }
+
+    /** The message keys that putMessageKeys put in the bundle, or null when it holds none. */
+    public static ArrayList<MessageKey> getMessageKeys(android.os.Bundle bundle) {
+        ArrayList<String> jids = bundle.getStringArrayList("message_key_jids");
+        if (jids == null) {
+            return null;
+        }
+        ArrayList<String> ids = bundle.getStringArrayList("message_key_ids");
+        boolean[] fromMe = bundle.getBooleanArray("message_key_from_me");
+        ArrayList<MessageKey> keys = new ArrayList<>();
+        for (int i = 0; i < jids.size(); i++) {
+            keys.add(new MessageKey(new CommerceType(jids.get(i)), fromMe[i], ids.get(i)));
+        }
+        return keys;
+    }
+
+    /** The chats of the raw addresses, in their order, those that parse. */
+    public static <T> List<CommerceType> toJidList(Class<T> type, List<String> jids) {
+        List<CommerceType> list = new ArrayList<>();
+        if (jids != null) {
+            for (String raw : jids) {
+                CommerceType jid = CommerceType.parse(raw);
+                if (jid != null) {
+                    list.add(jid);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Whether the address is a group's. */
+    public static boolean isGroup(com.lanvedor.jid.Jid jid) {
+        return jid.getRawString().endsWith("@g.us");
+    }
 }

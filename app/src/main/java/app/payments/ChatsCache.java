@@ -3,16 +3,20 @@ package app.payments;
 import android.database.Cursor;
 
 import com.lanronor.yo.yo;
+import com.lanvedor.jid.Jid;
 
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * The chats that have messages in the message database (yo.sql), read once on first use: a chat is
- * active while it has any message, inactive when it is listed with none (cleared).
+ * active while it has any message and the user has not archived it, inactive when it is listed with none
+ * (cleared) or archived (the archived ones are kept here).
  */
 public class ChatsCache {
     private static ChatsCache instance;
+
+    public final Set<Jid> archived = new HashSet<>();
 
     private final Set<String> withMessages = new HashSet<>();
     private boolean loaded;
@@ -40,7 +44,7 @@ public class ChatsCache {
         }
     }
 
-    public synchronized boolean isActive(CommerceType jid) {
-        return jid != null && withMessages.contains(jid.getRawString());
+    public synchronized boolean isActive(Jid jid) {
+        return jid != null && withMessages.contains(jid.getRawString()) && !archived.contains(jid);
     }
 }

@@ -2,9 +2,12 @@ package app.payments;
 
 import android.view.View;
 
-/** Looks up the views a holder binds. */
-public final class ViewHelper {
-    private ViewHelper() {
+/** Helps screens and holders with their views: looks up the views a holder binds. */
+public class ViewHelper {
+    private static final ViewHelper INSTANCE = new ViewHelper();
+
+    public static ViewHelper getInstance() {
+        return INSTANCE;
     }
 
     /** The view under the id, which the layout must hold: a missing one throws. */

@@ -40,4 +40,13 @@ public final class ViewUtils {
     public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
     }
+
+    /** Shows the view, or hides it (gone). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }
