@@ -2,7 +2,7 @@ package app.payments;
 
 import android.view.ActionMode;
 
-/** The bar of actions over the items ticked in a list, while a selection lasts. */
+/** The bar of actions over the items ticked in a list, while a selection lasts: a title and the actions its callback puts in its menu. */
 public class ActionMenu {
     public final ActionMode mode;
 
@@ -18,5 +18,9 @@ public class ActionMenu {
     /** Closes the bar, which ends the selection. */
     public void finish() {
         mode.finish();
+    }
+
+    public void setTitle(CharSequence title) {
+        mode.setTitle(title);
     }
 }

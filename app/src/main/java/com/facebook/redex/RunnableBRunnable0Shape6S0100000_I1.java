@@ -3,6 +3,8 @@ package com.facebook.redex;
 import com.lanronor.mediacomposer.VideoComposerFragment;
 
 import app.VideoPlayer;
+import app.payments.CleanupTask;
+
 /** The app's runnables that hold one object, each picked by the id its caller passes. */
 public final class RunnableBRunnable0Shape6S0100000_I1 implements Runnable {
     public final Object A00;
@@ -16,6 +18,9 @@ public final class RunnableBRunnable0Shape6S0100000_I1 implements Runnable {
     @Override
     public void run() {
         switch (A01) {
+            case 6: // the media gallery's cleanup
+                ((CleanupTask) A00).run();
+                return;
             case 38: { // while the composer's video plays, it stops at the end of the trimmed range
                 VideoComposerFragment fragment = (VideoComposerFragment) A00;
                 VideoPlayer player = fragment.videoPlayer;
