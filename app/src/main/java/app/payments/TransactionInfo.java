@@ -66,7 +66,7 @@ public class TransactionInfo implements Parcelable {
         dest.writeString(providerTransactionId);
         dest.writeString(description);
         dest.writeByte((byte) (isRefundable ? 1 : 0));
-        dest.writeInt(flags);
+        dest.writeInt(this.flags);
         dest.writeByte((byte) (isRetriable ? 1 : 0));
         dest.writeByte((byte) (isPending ? 1 : 0));
         dest.writeLong(updateTime);
