@@ -14,4 +14,19 @@ public class MessageKey {
         this.fromMe = fromMe;
         this.id = id;
     }
+
+    /** Two keys name one message when chat, side and id agree. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MessageKey)) {
+            return false;
+        }
+        MessageKey k = (MessageKey) o;
+        return fromMe == k.fromMe && java.util.Objects.equals(remoteJid, k.remoteJid) && java.util.Objects.equals(id, k.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(remoteJid, fromMe, id);
+    }
 }
