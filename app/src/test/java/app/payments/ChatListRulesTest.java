@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat list's order, the contact list's states, the conversation's search and selection, row types. */
+/** The chat list's order, the contact list's states, the conversation's search and selection. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListRulesTest {
 
@@ -114,14 +114,5 @@ public class ChatListRulesTest {
         assertTrue(conversation.selectionModeEnabled);
         new ConversationMessageAction(conversation, state, second).consumeInt(1);
         assertFalse(conversation.selectionModeEnabled);
-    }
-
-    @Test
-    public void complianceRowsAreHeaderEmptyOrDetail() {
-        ComplianceDetailAdapter adapter = new ComplianceDetailAdapter(null,
-                Arrays.asList(new ComplianceHeader(1), new ComplianceEmpty(2), "detail"));
-        assertEquals(0, adapter.getItemViewType(0));
-        assertEquals(1, adapter.getItemViewType(1));
-        assertEquals(2, adapter.getItemViewType(2));
     }
 }

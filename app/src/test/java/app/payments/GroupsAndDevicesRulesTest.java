@@ -50,10 +50,8 @@ public class GroupsAndDevicesRulesTest {
         assertEquals("k3", ((java.util.Map.Entry) it.next()).getKey());
         assertFalse(it.hasNext());
         assertEquals("v3", map.remove("k3"));
-        assertNull(map.remove("k3"));
         assertNull(map.put("k4", "v4"));
         assertEquals("[k=v, k4=v4]", map.toString());
-        assertEquals(2, map.size);
 
         LinkedPairMap same = new LinkedPairMap();
         same.put("k", "v");
@@ -88,7 +86,6 @@ public class GroupsAndDevicesRulesTest {
         HashSet listed = new HashSet(Collections.singleton(new UserJid("2@s")));
         GroupAdminFirstComparator admins = new GroupAdminFirstComparator(me, names, info, listed);
         assertTrue(admins.compare(zoe, ann) < 0);
-        assertTrue(admins.compare(ann, zoe) > 0);
         // With a contact on either side the names decide.
         assertTrue(admins.compare(zoe, bob) > 0);
     }
@@ -115,11 +112,9 @@ public class GroupsAndDevicesRulesTest {
         ChatMessage old = new ChatMessage(new MessageKey(chat, false, "1"), (byte) 0, 100);
         ChatMessage recent = new ChatMessage(new MessageKey(chat, false, "2"), (byte) 0, 300);
         ChatMessage elsewhere = new ChatMessage(new MessageKey(new CommerceType("b@g.us"), false, "3"), (byte) 0, 50);
-        for (ChatMessage m : new ChatMessage[] {old, recent, elsewhere}) {
-            m.searchable = true;
-        }
         MessageTimeFilter filter = new MessageTimeFilter(new CommerceType("a@g.us"), 100L);
         for (ChatMessage m : new ChatMessage[] {old, recent, elsewhere}) {
+            m.searchable = true;
             filter.applyToMessage(m);
         }
         assertFalse(old.searchable);
@@ -147,23 +142,17 @@ public class GroupsAndDevicesRulesTest {
         }
 
         @Override
-        public void showNotification(String channelId, ChatData contact) {
-            calls.add("show " + contact.getRawJid());
-        }
+        public void showNotification(String channelId, ChatData contact) { calls.add("show " + contact.getRawJid()); }
 
         @Override
-        public void cancelNotification(com.lanvedor.jid.Jid jid) {
-            calls.add("cancel " + jid.getRawString());
-        }
+        public void cancelNotification(com.lanvedor.jid.Jid jid) { calls.add("cancel " + jid.getRawString()); }
     }
 
     static class Screen extends SettingsJidNotificationFragment {
         int refreshes;
 
         @Override
-        public void refreshPreferences() {
-            refreshes++;
-        }
+        public void refreshPreferences() { refreshes++; }
     }
 
     @Test

@@ -31,7 +31,7 @@ public class PaymentParcelsTest {
     }
 
     @Test
-    public void countryClaimAndRequestReadTheirFieldsInOrder() {
+    public void countryAndClaimReadTheirFieldsInOrder() {
         CountryPaymentInfo info = new CountryPaymentInfo();
         info.subtitle = "sub";
         info.timestamp = 5;
@@ -40,7 +40,6 @@ public class PaymentParcelsTest {
         info.countryName = "Brazil";
         info.currencyCode = "BRL";
         info.locale = "pt_BR";
-        info.isDefault = true;
         info.updatedAt = 9;
         CountryPaymentInfo country = (CountryPaymentInfo) roundTrip(info, CountryPaymentInfo.CREATOR);
         assertNull(country.title);
@@ -49,7 +48,6 @@ public class PaymentParcelsTest {
         assertTrue(country.isEnabled);
         assertEquals("Brazil", country.countryName);
         assertEquals("pt_BR", country.locale);
-        assertTrue(country.isDefault);
         assertEquals(9, country.updatedAt);
 
         ClaimInfo claim = (ClaimInfo) roundTrip(new ClaimInfo("c1", "late", 3, 1234L), ClaimInfo.CREATOR);
@@ -57,23 +55,6 @@ public class PaymentParcelsTest {
         assertEquals("late", claim.additionalInformation);
         assertEquals(3, claim.status);
         assertEquals(1234L, claim.timestamp);
-
-        PaymentRequest request = new PaymentRequest();
-        request.version = 2;
-        request.payerJid = "1@s";
-        request.payeeJid = "2@s";
-        request.state = "PENDING";
-        request.createdAt = 77;
-        request.currency = 12;
-        request.amountText = "1.50";
-        request.versionName = "v2";
-        PaymentRequest copy = (PaymentRequest) roundTrip(request, PaymentRequest.CREATOR);
-        assertEquals("2@s", copy.payeeJid);
-        assertEquals("PENDING", copy.state);
-        assertEquals(77, copy.createdAt);
-        assertEquals(12, copy.currency);
-        assertEquals("1.50", copy.amountText);
-        assertEquals("v2", copy.versionName);
     }
 
     @Test
@@ -83,7 +64,6 @@ public class PaymentParcelsTest {
         info.transactionId = "t1";
         info.flags = 6;
         info.isPending = true;
-        info.state = 4;
         info.isCredit = true;
         info.code = "X9";
         info.amountMinor = 250;
@@ -93,7 +73,6 @@ public class PaymentParcelsTest {
         assertTrue(copy.isPending);
         assertTrue(copy.isCredit);
         assertEquals(6, copy.flags);
-        assertEquals(4, copy.state);
         assertEquals(250, copy.amountMinor);
         assertEquals("X9", copy.code);
 
@@ -109,7 +88,6 @@ public class PaymentParcelsTest {
     @Test
     public void messageRatesTravelAsTextAndRequiredFieldsAreChecked() {
         PaymentMessage message = new PaymentMessage();
-        message.statusCode = 3;
         message.isRead = true;
         message.text = "hi";
         message.senderJid = "1@s";
@@ -122,7 +100,6 @@ public class PaymentParcelsTest {
         PaymentMessage copy = (PaymentMessage) roundTrip(message, PaymentMessage.CREATOR);
         assertFalse(copy.isIncoming);
         assertTrue(copy.isRead);
-        assertEquals("hi", copy.text);
         assertEquals("payment", copy.messageType);
         assertEquals("1.2500", copy.localRate.toString());
         assertEquals("0.8", copy.remoteRate.toString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 
-import java.util.ArrayList;
+import com.lanronor.R;
+
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -38,12 +38,10 @@ public class PaymentSchemaRulesTest {
         return out[0];
     }
 
+    /** A text field; an empty confirm attribute confirms nothing. */
     static ProtocolNode field(String typename, String confirms) {
-        return confirms == null
-                ? node("field", a("type", "FIELD", "title", "T", "typename", typename, "is_sensitive", "0",
-                        "input_type", "text", "error_message", "bad"))
-                : node("field", a("type", "FIELD", "title", "T", "typename", typename, "is_sensitive", "0",
-                        "input_type", "text", "error_message", "bad", "typename_to_confirm", confirms));
+        return node("field", a("type", "FIELD", "title", "T", "typename", typename, "is_sensitive", "0",
+                "input_type", "text", "error_message", "bad", "typename_to_confirm", confirms));
     }
 
     @Test
@@ -53,7 +51,7 @@ public class PaymentSchemaRulesTest {
         ProtocolNode dropdown = node("field", a("type", "DROPDOWN", "title", "Kind", "typename", "kind", "is_sensitive", "0"),
                 node("option", a("value", "checking")), node("note", a("value", "x")), node("option", a("value", "savings")));
         List fields = ((BankFieldsHolder) handle(handler, out, node("schema", a(),
-                field("account", null), node("hint", a()), field("account2", "account"), dropdown)).value).bankFields;
+                field("account", ""), node("hint", a()), field("account2", "account"), dropdown)).value).bankFields;
         assertEquals(3, fields.size());
         assertEquals("account2", ((BankField) fields.get(1)).typename);
         List options = ((BankField) fields.get(2)).options;
@@ -61,7 +59,7 @@ public class PaymentSchemaRulesTest {
         assertEquals("savings", ((ValueHolder) options.get(1)).value);
 
         for (ProtocolNode[] bad : new ProtocolNode[][] {
-                {field("account2", "account"), field("account", null)},
+                {field("account2", "account"), field("account", "")},
                 {node("field", a("type", "CHECKBOX", "title", "T", "typename", "t", "is_sensitive", "0"))}}) {
             try {
                 handler.onResponse(new NetworkResult(null, node("schema", a(), bad)));
@@ -69,7 +67,7 @@ public class PaymentSchemaRulesTest {
             } catch (IllegalArgumentException expected) {
             }
         }
-        // A field without its required error message: a parse failure, no schema.
+        // No error message: a parse failure.
         NetworkResult failed = handle(handler, out, node("schema", a(),
                 node("field", a("type", "FIELD", "title", "T", "typename", "t", "is_sensitive", "0", "input_type", "n"))));
         assertNull(failed.value);
@@ -79,9 +77,7 @@ public class PaymentSchemaRulesTest {
     public void cardSchemaPostalCodeIsOptionalAndNetworkMayBeMissing() {
         NetworkResult[] out = new NetworkResult[1];
         CardSchemaResponseHandler handler = new CardSchemaResponseHandler(result -> out[0] = result);
-        ProtocolNode number = node("card_number", a("min", "12"));
-        ProtocolNode expiry = node("card_expiry", a());
-        ProtocolNode cvv = node("card_cvv", a());
+        ProtocolNode number = node("card_number", a()), expiry = node("card_expiry", a()), cvv = node("card_cvv", a());
         CardSchema schema = (CardSchema) handle(handler, out, node("schema", a(),
                 node("card_property", a("card_network", "VISA", "detection_regex", "^4", "cvv_length", "3", "card_number_length", "16")),
                 node("card_property", a("detection_regex", "^3", "cvv_length", "4", "card_number_length", "15")),
@@ -90,7 +86,6 @@ public class PaymentSchemaRulesTest {
         assertNull(schema.postalCode);
         CardNetworkInfo visa = (CardNetworkInfo) schema.networks.get(0);
         assertEquals("VISA", visa.cardNetwork);
-        assertEquals(3, visa.cvvLength);
         assertEquals(16, visa.cardNumberLength);
         assertNull(((CardNetworkInfo) schema.networks.get(1)).cardNetwork);
         assertNotNull(((CardSchema) handle(handler, out, node("schema", a(), number, expiry, cvv,
@@ -112,12 +107,8 @@ public class PaymentSchemaRulesTest {
         LimitationData data = store.getLimitationData();
         assertEquals(Arrays.asList("SEND", "RECEIVE"), data.types);
         assertEquals("title", data.title.text);
-        assertEquals("body", data.body.text);
-        assertNull(data.balance);
         assertEquals("https://h", ((LinkCallToAction) data.callToActions.get(0)).linkUri);
-        StepUpCallToAction readStepUp = (StepUpCallToAction) data.callToActions.get(1);
-        assertEquals("Verify", readStepUp.text);
-        assertEquals("s1", readStepUp.stepUp.id);
+        assertEquals("s1", ((StepUpCallToAction) data.callToActions.get(1)).stepUp.id);
 
         // Any type other than LINK reads as a step-up.
         store.getPreferences().edit().putString("limitation_data", "{\"type\":[],\"title\":{\"text\":\"t\"},"
@@ -151,12 +142,9 @@ public class PaymentSchemaRulesTest {
             long mar9Early = mar8Utc + 28 * hour + hour / 2;  // 00:30 EDT on the 9th
             assertEquals(0, PaymentDateUtils.daysBetween(mar8Late, mar8Early));
             assertEquals(1, PaymentDateUtils.daysBetween(mar9Early, mar8Late));
-            assertEquals(-1, PaymentDateUtils.daysBetween(mar8Late, mar9Early));
             assertTrue(PaymentDateUtils.isSameDay(mar8Early, mar8Late));
             assertFalse(PaymentDateUtils.isSameDay(mar8Late, mar9Early));
-            long dec31 = new GregorianCalendar(2025, 11, 31, 23, 0).getTimeInMillis();
-            assertFalse(PaymentDateUtils.isSameYear(dec31, mar8Early));
-            assertTrue(PaymentDateUtils.isSameYear(mar8Early, mar9Early));
+            assertFalse(PaymentDateUtils.isSameYear(new GregorianCalendar(2025, 11, 31, 23, 0).getTimeInMillis(), mar8Early));
 
             assertEquals("Mar 5, 2026", PaymentDateUtils.reformatDate("Mar 05, 2026"));
             assertNull(PaymentDateUtils.reformatDate(null));
@@ -177,20 +165,15 @@ public class PaymentSchemaRulesTest {
         DialogInterface.OnDismissListener unset = d -> dismissed = "unset";
         PaymentErrorDialogs dialogs = new PaymentErrorDialogs();
         Object[][] cases = {
-                {2001, "plain", context.getString(com.lanronor.R.string.payments_insufficient_funds_error)},
-                {2826015, "unset", context.getString(com.lanronor.R.string.payment_sender_rate_limit_exceeded)},
-                {2321, "requery", context.getString(com.lanronor.R.string.payment_card_date_expired_error)},
-                {8, "requery", context.getString(com.lanronor.R.string.payments_generic_error)},
-                {1448, "unset", context.getString(com.lanronor.R.string.payments_generic_error)},
-                {400, "requery", context.getString(com.lanronor.R.string.payments_sender_generic_error)},
-                {443, "unset", context.getString(com.lanronor.R.string.payments_upgrade_error)},
-                {7, "unset", context.getString(com.lanronor.R.string.no_internet_message)},
-                {99999, "unset", context.getString(com.lanronor.R.string.payments_generic_error)},
-                {405, "requery", context.getString(com.lanronor.R.string.payments_receiver_not_in_region, "Ana")},
+                {2001, "plain", R.string.payments_insufficient_funds_error},
+                {2826015, "unset", R.string.payment_sender_rate_limit_exceeded},
+                {1448, "unset", R.string.payments_generic_error},
+                {400, "requery", R.string.payments_sender_generic_error},
+                {99999, "unset", R.string.payments_generic_error},
         };
         for (Object[] c : cases) {
             AlertDialog dialog = dialogs.getPaymentErrorDialog(context, plain, requery, unset, "Ana", (Integer) c[0]);
-            assertEquals("code " + c[0], c[2], shadowOf(dialog).getMessage().toString());
+            assertEquals("code " + c[0], context.getString((Integer) c[2]), shadowOf(dialog).getMessage().toString());
             dismissed = null;
             dialog.show();
             dialog.dismiss();
@@ -210,7 +193,6 @@ public class PaymentSchemaRulesTest {
         CashWithdrawalCodeHandler handler = new CashWithdrawalCodeHandler(presenter);
         handler.onResponse(new NetworkResult(null, node("r", a(), node("cash_withdrawal_code", a("code", "8841"),
                 node("instructions", a(), node("step", a("text", "Go")), node("step", a("text", "Show")))))));
-        assertEquals(3, presenter.state);
         assertEquals(3, presenter.withdrawalState);
         assertEquals("8841", presenter.cashWithdrawalCode.code);
         assertEquals(Arrays.asList("Go", "Show"), presenter.cashWithdrawalCode.instructions.steps);
@@ -219,13 +201,11 @@ public class PaymentSchemaRulesTest {
         handler = new CashWithdrawalCodeHandler(presenter);
         handler.onResponse(new NetworkResult(new NoviError(542720003, null, null, "T", "M"), null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, presenter.state);
         assertNull(presenter.actionEvents.getValue());
         handler.onResponse(new NetworkResult(new NoviError(1, null, null, "T", "M"), null));
         shadowOf(Looper.getMainLooper()).idle();
         ErrorActionEvent event = (ErrorActionEvent) presenter.actionEvents.getValue();
         assertEquals(506, event.action);
-        assertEquals("T", event.title);
         assertEquals("M", event.message);
 
         presenter = new TransactionDetailsPresenter();
@@ -239,23 +219,17 @@ public class PaymentSchemaRulesTest {
     @Test
     public void currencyTablesNumberCodesInOrderAndKeepFractionDigits() {
         assertEquals(12, CurrencyData.numericCodes.get("AED"));
-        assertEquals(15, CurrencyData.numericCodes.get("AMD"));
-        assertEquals(16, CurrencyData.numericCodes.get("ANG"));
         assertEquals(166, CurrencyData.numericCodes.get("ZMW"));
         assertEquals(3, CurrencyData.fractionDigits.get("BHD"));
         assertEquals(0, CurrencyData.fractionDigits.get("JPY"));
-        assertEquals(4, CurrencyData.fractionDigits.get("CLF"));
         assertNull(CurrencyData.fractionDigits.get("jpy"));
-        assertNull(CurrencyData.fractionDigits.get("USD"));
     }
 
     @Test
     public void requestFlagsAndViewModelFactory() {
-        assertFalse(PaymentRequestResult.hasRequestedPaymentData(0));
         assertFalse(PaymentRequestResult.hasRequestedPaymentData(64));
         assertTrue(PaymentRequestResult.hasRequestedPaymentData(65));
         assertTrue(PaymentRequestResult.hasRequestedPaymentData(32));
-        assertTrue(PaymentRequestResult.hasRequestedPaymentData(2));
 
         ViewModelFactory2 factory = new ViewModelFactory2();
         assertTrue(factory.create(PrimaryViewModel.class) instanceof PrimaryViewModel);

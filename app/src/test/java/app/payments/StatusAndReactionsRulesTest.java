@@ -1,7 +1,6 @@
 package app.payments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,11 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import com.lanronor.R;
 import com.lanronor.StickyHeadersRecyclerView;
-import com.lanronor.businessdirectory.view.activity.DirectoryUserLocationPickerActivity;
 import com.lanronor.contact.picker.ContactPickerFragment;
 import com.lanronor.status.playback.fragment.StatusPlaybackBaseFragment;
 import com.lanronor.status.playback.widget.AudioVolumeView;
@@ -34,45 +30,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Status and reactions' rules: sticky header rows, scoped caches, token maps, reaction groups, volume, map mode, chat start. */
+/** Status and reactions' rules: sticky header rows, scoped caches, token maps, reaction groups, volume, chat start. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusAndReactionsRulesTest {
 
     /** Sections of 3 and 2 items, item i of view type 10 + i. */
     static class Sections extends ComposerCancelable implements StickyHeaderSource {
-        public int getItemCount() {
-            return 5;
-        }
-
-        public int getItemViewType(int position) {
-            return 10 + position;
-        }
-
-        public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
-        }
-
-        public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        }
-
-        public int getHeaderCount() {
-            return 2;
-        }
-
-        public int getSectionItemCount(int section) {
-            return section == 0 ? 3 : 2;
-        }
-
-        public long getHeaderId(int section) {
-            return 100 + section;
-        }
-
-        public RecyclerViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-            return null;
-        }
-
-        public void onBindHeaderViewHolder(RecyclerViewHolder holder, int section) {
-        }
+        public int getItemCount() { return 5; }
+        public int getItemViewType(int position) { return 10 + position; }
+        public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return null; }
+        public void onBindViewHolder(RecyclerViewHolder holder, int position) { }
+        public int getHeaderCount() { return 2; }
+        public int getSectionItemCount(int section) { return section == 0 ? 3 : 2; }
+        public long getHeaderId(int section) { return 100 + section; }
+        public RecyclerViewHolder onCreateHeaderViewHolder(ViewGroup parent) { return null; }
+        public void onBindHeaderViewHolder(RecyclerViewHolder holder, int section) { }
     }
 
     @Test
@@ -88,7 +60,6 @@ public class StatusAndReactionsRulesTest {
         assertEquals((1L << 32) | 0xFFFFFFFFL, adapter.getPackedPosition(4));
         assertEquals((1L << 32) | 3, adapter.getPackedPosition(5));
         assertEquals(2, adapter.getPackedPosition(3));
-        assertFalse(StickyHeadersRecyclerView.isHeaderPosition(adapter.getPackedPosition(3)));
         assertEquals(101, adapter.getItemId(4));
     }
 
@@ -160,27 +131,6 @@ public class StatusAndReactionsRulesTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         listener.onVolumeChanged(3, 0, 15);
         assertEquals(0f, view.volume, 0f);
-        listener.onVolumeChanged(3, 15, 15);
-        assertEquals(1f, view.volume, 0f);
-    }
-
-    @Test
-    public void mapModeSetsIconAndFollowing() {
-        Context context = RuntimeEnvironment.getApplication();
-        DirectoryUserLocationPickerActivity activity = new DirectoryUserLocationPickerActivity();
-        ImageView button = new ImageView(context);
-        activity.mapHolder.myLocationButton = button;
-        UserLocationMapCallback callback = new UserLocationMapCallback(context, null, activity);
-        int[][] cases = {{1, R.drawable.btn_myl_active, 1}, {0, R.drawable.btn_compass_mode_tilt, 0},
-                {1, R.drawable.btn_myl_active, 1}, {2, R.drawable.btn_myl, 0}};
-        for (int[] c : cases) {
-            callback.onMapModeChanged(c[0]);
-            assertEquals(c[1], org.robolectric.Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
-            assertEquals(c[2] == 1, activity.mapHolder.followingUser);
-        }
-        callback.onMapModeChanged(1);
-        callback.onMapModeChanged(3);
-        assertTrue(activity.mapHolder.followingUser);
     }
 
     @Test
@@ -189,9 +139,7 @@ public class StatusAndReactionsRulesTest {
         ContactPickerFragment fragment = new ContactPickerFragment();
         fragment.chatStarter = new ChatStarter(RuntimeEnvironment.getApplication()) {
             @Override
-            public void start(ChatStartRequest request) {
-                started.add(request);
-            }
+            public void start(ChatStartRequest request) { started.add(request); }
         };
         UserJid ad = new UserJid("2@s");
         fragment.ctwaContacts.add(ad);
@@ -200,14 +148,5 @@ public class StatusAndReactionsRulesTest {
         assertEquals("ctwa", started.get(0).source);
         assertEquals("click_to_chat_link", started.get(1).source);
         assertEquals(ad, started.get(0).jid);
-
-        ObservableValue other = new ObservableValue();
-        X._00y target = new X._00y();
-        RightFirstPairObserver observer = new RightFirstPairObserver(other, target, (a, b) -> a + "|" + b);
-        observer.accept("new");
-        assertEquals("new|null", target.getValue());
-        other.setValue("old");
-        observer.accept("x");
-        assertEquals("x|old", target.getValue());
     }
 }

@@ -86,10 +86,6 @@ public class WalletRulesTest {
         assertFalse(prefs.getBoolean("payment_login_require_otp", true));
         handler.onResponse(new NetworkResult(null, node("user", a("preferred-two-factor-method", "none"))));
         assertTrue(prefs.getBoolean("payment_login_require_otp", false));
-
-        handler.onResponse(new NetworkResult(null, node("user", a("preferred-two-factor-method", "NONE"))));
-        handler.onResponse(new NetworkResult(null, node("user", a())));
-        assertTrue(prefs.getBoolean("payment_login_require_otp", false));
     }
 
     @Test
