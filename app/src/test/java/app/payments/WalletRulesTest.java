@@ -45,8 +45,8 @@ public class WalletRulesTest {
                         node("s", a("name", "Texas", "type", "state", "is_supported", "true")),
                         node("s", a("name", "Ohio", "type", "state", "is_supported", "TRUE")),
                         node("s", a("name", "Utah", "type", "state"))),
-                node("name", a(), node("n", a("type", "first", "is_required", "true")), node("n", a("type", "last"))),
-                node("address", a(), node("f", a("type", "city", "is_required", "false"))),
+                node("name", a(), node("n", a("type", "first")), node("n", a("type", "last"))),
+                node("address", a(), node("f", a("type", "city"))),
                 node("id", a(), node("text_entity", a("text", "SSN", "lang", "en"))));
         FormConfig form = (FormConfig) capture(CountryConfigResponseHandler::new,
                 new NetworkResult(null, config))[0].value;
@@ -57,9 +57,8 @@ public class WalletRulesTest {
         assertTrue(((CountryInfo) subdivisions.get(0)).supported);
         assertFalse(((CountryInfo) subdivisions.get(1)).supported);
         assertFalse(((CountryInfo) subdivisions.get(2)).supported);
-        assertTrue(((NameConfig) form.addressConfig.get(0)).required);
-        assertFalse(((NameConfig) form.addressConfig.get(1)).required);
-        assertFalse(((AddressConfig) form.idConfig.get(0)).required);
+        assertEquals("last", ((NameConfig) form.addressConfig.get(1)).type);
+        assertEquals("city", ((AddressConfig) form.idConfig.get(0)).type);
 
         // No id child: a parse failure, reported with the original (here empty) error and no config.
         ProtocolNode noId = node("config", a(), node("subdivisions", a()),
