@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaGalleryActivityTest {
-    static final String ANA = "15550001@s.whatsapp.net", BEN = "15550002@s.whatsapp.net", CLEO = "15550003@s.whatsapp.net";
+    static final String ANA = "15550001@s.example.net", BEN = "15550002@s.example.net", CLEO = "15550003@s.example.net";
     File photo, video, report, notes;
 
     static File file(String name) throws IOException {

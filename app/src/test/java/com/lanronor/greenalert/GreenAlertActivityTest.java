@@ -106,7 +106,7 @@ public class GreenAlertActivityTest {
     @Test
     public void aUserRegisteredInTheEuReadsTheEuTerms() {
         RuntimeEnvironment.getApplication().getSharedPreferences("me", Context.MODE_PRIVATE).edit()
-                .putString("jid", "4915550001@s.whatsapp.net").commit();
+                .putString("jid", "4915550001@s.example.net").commit();
         View terms = start(1).viewPager.findViewWithTag(1);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.green_alert_tos_eu_title),
                 ((TextView) terms.findViewById(R.id.green_alert_tos_title)).getText().toString());

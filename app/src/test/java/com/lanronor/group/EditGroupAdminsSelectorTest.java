@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class EditGroupAdminsSelectorTest {
     static final String GROUP = "15551234-1@g.us";
-    static final String ANA = "15550001@s.whatsapp.net", BEN = "15550002@s.whatsapp.net", CLEO = "15550003@s.whatsapp.net";
+    static final String ANA = "15550001@s.example.net", BEN = "15550002@s.example.net", CLEO = "15550003@s.example.net";
 
     /** Hands the app a message database with three contacts and a group of the user, an admin (Ana), Ben and Cleo. */
     static void handDatabase() {
@@ -55,7 +55,7 @@ public class EditGroupAdminsSelectorTest {
 
     @Test
     public void offersTheMembersThatAreNeitherAdminsNorTheUserAndReturnsThePickedOnes() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("jid", "15559999@s.whatsapp.net").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("me", Context.MODE_PRIVATE).edit().putString("jid", "15559999@s.example.net").commit();
         handDatabase();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGroupAdminsSelector.class).putExtra("gid", GROUP);
         EditGroupAdminsSelector activity = Robolectric.buildActivity(EditGroupAdminsSelector.class, intent).setup().get();
@@ -74,7 +74,7 @@ public class EditGroupAdminsSelectorTest {
     public void noMoreThanAGroupsLimitLessTheUserCanBeTicked() {
         handDatabase();
         for (int i = 0; i < 256; i++) {
-            yo.sql.getWritableDatabase().execSQL("INSERT INTO group_participants VALUES (?, ?, 0)", new Object[] {GROUP, (16660000 + i) + "@s.whatsapp.net"});
+            yo.sql.getWritableDatabase().execSQL("INSERT INTO group_participants VALUES (?, ?, 0)", new Object[] {GROUP, (16660000 + i) + "@s.example.net"});
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGroupAdminsSelector.class).putExtra("gid", GROUP);
         EditGroupAdminsSelector activity = Robolectric.buildActivity(EditGroupAdminsSelector.class, intent).setup().get();

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageUsageGalleryActivityTest {
-    static final String ANA = "15550001@s.whatsapp.net", BEN = "15550002@s.whatsapp.net";
+    static final String ANA = "15550001@s.example.net", BEN = "15550002@s.example.net";
     File small, large, forwarded;
 
     /** A file of the size in the app's files folder. */
