@@ -19,9 +19,9 @@ public class CartSendOrderClickListener extends BaseClickListener {
     @Override
     public void onClick(View view) {
         // For a blocked target, error 106 is shown and nothing is sent or traced.
-        if (this.owner.orderGate.shouldBlock(this.owner.orderTarget)) {
+        if (this.owner.orderGate.isBlocked(this.owner.orderTarget)) {
             final CartFragment cartFragment= this.owner;
-            ConnectionUtils.showError(cartFragment.getHostActivity(), 106);
+            ConnectionUtils.showDialog(cartFragment.getHostActivity(), 106);
             return;
         }
         this.owner.perfTracker.startTrace(774777518, "order_creates_tag", "CartFragment");

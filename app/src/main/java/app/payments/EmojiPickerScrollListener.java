@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanronor.R;
 
+import X._0Eq;
+import X._1iZ;
+
 public class EmojiPickerScrollListener extends RecyclerScrollListener {
     public final DelegatingOwner owner;
 

@@ -1,14 +1,14 @@
 package app.payments;
 
-import com.lanronor.gallery.GalleryFragmentBase;
+import com.lanronor.gallery.MediaGalleryFragmentBase;
 
 /**
- * Holds one GalleryFragmentBase; the final field is set only in the constructor.
+ * Holds one MediaGalleryFragmentBase; the final field is set only in the constructor.
  */
 public class GalleryFragmentRef extends OwnedReference {
-    public final GalleryFragmentBase fragment;
+    public final MediaGalleryFragmentBase fragment;
 
-    public GalleryFragmentRef(GalleryFragmentBase galleryFragmentBase) {
+    public GalleryFragmentRef(MediaGalleryFragmentBase galleryFragmentBase) {
         this.fragment = galleryFragmentBase;
     }
 }

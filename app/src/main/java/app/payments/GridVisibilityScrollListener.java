@@ -48,16 +48,16 @@ public class GridVisibilityScrollListener extends RecyclerScrollListener {
             } else {
                 visible = index >= firstVisibleIdx && index <= lastVisibleIdx;
             }
-            // A07 is touched only when visibility changes; A02 runs only if A03 is also true,
-            // otherwise A03 runs.
-            if (item.A02 != visible) {
-                item.A02 = visible;
-                if (visible && item.A03) {
-                    item.A07.A04 = true;
-                    item.A07.A02();
+            // The sticker view is touched only when visibility changes; playback starts only if
+            // animation is also enabled, otherwise it stops.
+            if (item.attached != visible) {
+                item.attached = visible;
+                if (visible && item.animationEnabled) {
+                    item.stickerView.autoPlay = true;
+                    item.stickerView.startPlayback();
                 } else {
-                    item.A07.A04 = false;
-                    item.A07.A03();
+                    item.stickerView.autoPlay = false;
+                    item.stickerView.stopPlayback();
                 }
             }
         }

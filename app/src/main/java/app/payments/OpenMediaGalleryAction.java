@@ -19,7 +19,7 @@ public final class OpenMediaGalleryAction implements OpenActionListener {
       // The gallery activity is named by class string in this app's package; the chat jid is
       // passed as a raw string extra.
       intent.setClassName(info.getPackageName(), "com.lanronor.gallery.MediaGalleryActivity");
-      intent.putExtra("jid", JidUtils.getRawString(chatJid));
+      intent.putExtra("jid", AvatarUtils.serialize(chatJid));
       info.startActivity(intent);
    }
 }

@@ -16,7 +16,7 @@ public final class PagerRefreshListener implements Consumer {
         if (i >= 0) {
             pagerController.setPage(i);
         } else {
-            ((BaseComposerAdapter) pagerController).observable.notifyChanged();
+            ((ComposerCancelable) pagerController).observable.notifyChanged();
         }
     }
 }

@@ -54,7 +54,7 @@ public class PopupNotificationPageListener implements PageChangeCallback {
             PopupNotification popupNotification2 = this.notification;
             ChatMessage chatMessage = popupNotification2.currentMessage;
             if (chatMessage != null) {
-                popupNotification2.seenKeys.add(chatMessage.messageKey);
+                popupNotification2.seenKeys.add(chatMessage.key);
             }
             PopupNotification popupNotification3 = this.notification;
             if (popupNotification3.contact != null) {

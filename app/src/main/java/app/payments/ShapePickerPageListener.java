@@ -16,7 +16,7 @@ public final class ShapePickerPageListener implements Consumer {
         // page.
         shapePickerPresenter.pendingRequest = null;
         shapePickerPresenter.refresh();
-        ((BaseComposerAdapter) shapePickerPresenter).observable.notifyChanged();
+        ((ComposerCancelable) shapePickerPresenter).observable.notifyChanged();
         SearchResultsOwner previous = shapePickerOwner.activeResults;
         previous.active = false;
         previous.applyState();

@@ -59,6 +59,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
             AppBarLayout appBar = (AppBarLayout) this.getHostActivity().findViewById(R.id.appbar);
             scroller.coordinator = coordinator;
             scroller.appBar = appBar;
+            scroller.setRecyclerView(this.recyclerView);
             ScrollListener listener = new ScrollListener(scroller);
             // The app bar's listener list is created on first use. An equal listener already in it
             // is not added again.

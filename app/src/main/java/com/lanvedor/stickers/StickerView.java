@@ -22,4 +22,12 @@ public class StickerView extends ImageView {
             ((Animatable) drawable).start();
         }
     }
+
+    /** Stops the sticker's animation, when its drawable has one. */
+    public void stopPlayback() {
+        Drawable drawable = getDrawable();
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+    }
 }

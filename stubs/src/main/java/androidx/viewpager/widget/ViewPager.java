@@ -47,6 +47,16 @@ public class ViewPager extends FrameLayout {
 
     /** Makes the adapter's pages, in place of the ones there were, and shows the first. */
     public void setAdapter(PagerAdapter adapter) {
+        if (this.adapter != adapter) {
+            adapter.registerDataSetObserver(new android.database.DataSetObserver() {
+                @Override
+                public void onChanged() {
+                    if (ViewPager.this.adapter == adapter) {
+                        remakePages();
+                    }
+                }
+            });
+        }
         this.adapter = adapter;
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -54,6 +64,16 @@ public class ViewPager extends FrameLayout {
         }
         current = 0;
         setCurrentItem(0);
+    }
+
+    /** Makes the adapter's pages anew after they changed, keeping the current page where it still is. */
+    private void remakePages() {
+        int item = current;
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            adapter.instantiateItem(this, i);
+        }
+        setCurrentItem(item);
     }
 
     /** Shows page item; pages here change at once, so smoothScroll changes nothing. */

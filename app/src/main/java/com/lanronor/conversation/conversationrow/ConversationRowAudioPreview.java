@@ -13,4 +13,14 @@ public class ConversationRowAudioPreview extends FrameLayout {
         waveformView = new WaveformVisualizerView(context, null);
         addView(waveformView);
     }
+
+    /** The message's audio started playing: the waveform shows as active. */
+    public void onPlaybackStarted() {
+        waveformView.setActivated(true);
+    }
+
+    /** The message's audio paused or ended. */
+    public void onPlaybackStopped() {
+        waveformView.setActivated(false);
+    }
 }
