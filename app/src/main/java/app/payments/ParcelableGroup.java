@@ -3,23 +3,11 @@ package app.payments;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.lanvedor.jid.Jid;
-
 /** A group's address passed between screens in a Parcel, as its raw string. */
-public class ParcelableGroup extends Jid implements Parcelable {
+public class ParcelableGroup extends Jid2 {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorBatch10();
 
     public ParcelableGroup(Parcel in) {
-        super(in.readString());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(getRawString());
+        super(in);
     }
 }
