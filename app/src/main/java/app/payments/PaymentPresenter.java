@@ -9,8 +9,6 @@ public abstract class PaymentPresenter extends BaseDetailsViewModel {
     public final ObservableValue actionEvents = new ObservableValue();
     public final ObservableValue loading = new ObservableValue();
     public final ObservableValue submitting = new ObservableValue();
-    /** The PresenterEvents that the screen acts on. */
-    public final ObservableValue events = new ObservableValue();
     /** The PaymentActionEvents of the screen's buttons. */
     public final ActionDispatcher actionDispatcher = new ActionDispatcher();
 
