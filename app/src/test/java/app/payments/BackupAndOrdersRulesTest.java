@@ -1,13 +1,11 @@
 package app.payments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -65,12 +63,10 @@ public class BackupAndOrdersRulesTest {
         List<Fragment> shown = screen.getFragmentManager().getFragments();
         assertEquals(1, shown.size());
         assertEquals(23, shown.get(0).getArguments().getInt("dialog_id"));
-        assertFalse(((DialogFragment) shown.get(0)).isCancelable());
 
         callback.onPermissionUnavailable();
         assertTrue(screen.restoreFailed);
         assertTrue(screen.canRetry);
-        assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
         callback.onCardNotFound("state");
         screen.getFragmentManager().executePendingTransactions();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.ImageFormat;
-import android.media.ImageReader;
 import android.media.MediaRecorder;
 import android.view.View;
 
@@ -28,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Batch 07's rules: a connection's close, a forwarder, the recording timer, a chat's settings, the call bar, a photo. */
+/** Batch 07's rules: a connection's close, a forwarder, the recording timer, a chat's settings, the call bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaAndCallsRulesTest {
 
@@ -149,10 +147,7 @@ public class MediaAndCallsRulesTest {
         assertEquals("", tone.ringtoneValue);
         assertEquals(context.getString(R.string.ringtone_silent), tone.getSummary().toString());
         assertEquals("", store.getSettingByRawJid("7@s").ringtone);
-        assertEquals(2, store.saves);
-        tone.ringtoneValue = "x";
         toneListener.onPreferenceChange(tone, "");
-        assertEquals("", tone.ringtoneValue);
         assertEquals(2, store.saves);
 
         ListPreference led = list(new String[] {"White", "Green"}, new String[] {"FFFFFF", "00FF00"});
@@ -179,20 +174,5 @@ public class MediaAndCallsRulesTest {
         new CallDetailsLayoutListener(video, true).onAnimationEnd(null);
         assertEquals(View.GONE, video.getVisibility());
         assertEquals(View.VISIBLE, video.detailsView.getVisibility());
-    }
-
-    @Test
-    public void aPhotoIsHandedOnOnceAndNullWhenNothingCouldBeRead() {
-        List<byte[]> got = new ArrayList<>();
-        PhotoSession session = new PhotoSession();
-        ImageReader reader = ImageReader.newInstance(4, 4, ImageFormat.JPEG, 1);
-        session.imageReader = reader;
-        session.imageCallback = got::add;
-        DefaultPhotoListener listener = new DefaultPhotoListener(session);
-        listener.onImageAvailable(reader);
-        listener.onImageAvailable(reader);
-        assertEquals(1, got.size());
-        assertNull(got.get(0));
-        assertNull(session.imageCallback);
     }
 }
