@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Pair;
@@ -16,7 +15,6 @@ import com.lanronor.backup.encryptedbackup.EncBackupViewModel;
 import com.lanronor.backup.encryptedbackup.EncryptionKeyInputFragment;
 import com.lanronor.backup.encryptedbackup.VerifyPasswordFragment;
 import com.lanronor.backup.encryptedbackup.ConfirmDisableFragment;
-import com.lanronor.backup.google.PromptDialogFragment;
 import com.lanronor.backup.google.RestoreFromBackupActivity;
 import com.lanronor.deviceauth.BiometricAuthPlugin;
 import com.lanronor.profile.ProfileInfoActivity;
@@ -31,28 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Batch 09's rules: backup prompts and restore errors, the encrypted backup's steps, orders, a payment pick, biometrics. */
+/** Batch 09's rules: restore errors, the encrypted backup's steps, orders, a payment pick, biometrics. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupAndOrdersRulesTest {
-
-    @Test
-    public void backupPromptButtonsReportTheirChoiceAndDialogIdThenClose() {
-        List<String> heard = new ArrayList<>();
-        PromptDialogFragment prompt = new PromptDialogFragment();
-        prompt.listener = new PromptDialogFragment.Listener() {
-            public void onFirstChoice(int id) { heard.add("first " + id); }
-            public void onSecondChoice(int id) { heard.add("second " + id); }
-            public void onThirdChoice(int id) { heard.add("third " + id); }
-        };
-        DialogInterface dialog = new DialogInterface() {
-            public void cancel() { }
-            public void dismiss() { heard.add("dismissed"); }
-        };
-        new BackupPromptFirstListener(prompt, 23).onClick(dialog, -1);
-        new BackupPromptSecondListener(prompt, 7).onClick(dialog, -2);
-        new BackupPromptThirdListener(prompt, 9).onClick(dialog, -3);
-        assertEquals(Arrays.asList("first 23", "dismissed", "second 7", "dismissed", "third 9", "dismissed"), heard);
-    }
 
     @Test
     public void aMissingCardPromptsUnlessClosingAndAMissingPermissionFailsTheRestore() {

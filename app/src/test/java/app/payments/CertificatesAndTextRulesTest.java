@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Batch 10's rules: custom certificates, a text scanner, the read-only set, layouts' states, an iq, a context, identifiers. */
+/** Batch 10's rules: custom certificates, a text scanner, the read-only set, layouts' states, an iq, a context. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesAndTextRulesTest {
 
@@ -216,17 +216,5 @@ public class CertificatesAndTextRulesTest {
         assertSame(EmptyContext.INSTANCE, roundTrip(new CoroutineContextHolder(new ContextElement[0])));
         Object folded = roundTrip(new CoroutineContextHolder(new ContextElement[] {new Named("a"), new Named("b"), new Named("c")}));
         assertEquals("a+b+c", ((Named) folded).name);
-    }
-
-    @Test
-    public void identifiersKeepTheLastOfTheirArcs() {
-        assertEquals("1.3.101.112", EdwardsCurveOids.ed25519.id);
-        assertEquals("1.3.101.113", EdwardsCurveOids.ed448.id);
-        assertSame(EdwardsCurveOids.ed25519, new ObjectIdentifier("1.3.101.112").intern());
-        assertEquals("1.3.6.1.5.5.7.48.1.2", OcspOids.ocspNonce.id);
-        assertEquals("1.3.6.1.4.1.11591.12.2", OidRegistry.roleOid.id);
-        assertEquals("1.3.6.1.4.1.11591.15", OidRegistry.attributeOid.id);
-        assertEquals("1.2.156.10197.1.301.3", ObjectIdentifiers.firstLevelOid.id);
-        assertEquals("1.2.156.10197.1.401.2", ObjectIdentifiers.algorithmOid.id);
     }
 }

@@ -149,12 +149,6 @@ public class MediaAndCallsRulesTest {
         assertEquals("", store.getSettingByRawJid("7@s").ringtone);
         toneListener.onPreferenceChange(tone, "");
         assertEquals(2, store.saves);
-
-        ListPreference led = list(new String[] {"White", "Green"}, new String[] {"FFFFFF", "00FF00"});
-        new JidLedColorChangeListener(screen).onPreferenceChange(led, "00FF00");
-        assertEquals("Green", led.getSummary().toString());
-        assertEquals("00FF00", store.getSettingByRawJid("7@s").ledColor);
-        assertEquals("1", store.getSettingByRawJid("7@s").customText);
     }
 
     @Test

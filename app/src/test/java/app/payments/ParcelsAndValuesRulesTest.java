@@ -2,10 +2,12 @@ package app.payments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
@@ -14,12 +16,15 @@ import android.os.Message;
 import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import com.lanronor.companiondevice.optin.ui.OptInActivity;
 import com.lanronor.conversationslist.ViewHolder;
+import com.lanronor.storage.SizeTickerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Batch 11's rules: parcel creators, optional values, a range tracker, a key copy, single events, zoom messages, small listeners. */
+/** Batch 11's rules: parcel creators, optional values, a range tracker, a key copy, single events, zoom messages, small listeners, animation ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelsAndValuesRulesTest {
 
@@ -179,6 +184,55 @@ public class ParcelsAndValuesRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(result, upload.statusData.getValue());
         assertFalse(upload.idle);
+    }
+
+    @Test
+    public void animationEndsLeaveTheFinalState() {
+        View row = new View(context);
+        row.setScaleX(0.5f);
+        RecyclerViewHolder holder = new RecyclerViewHolder(row) { };
+        ListItemAnimator items = new ListItemAnimator();
+        List<Object> finished = new ArrayList<>();
+        items.finishedListener = finished::add;
+        items.removeAnimations.add(holder);
+        ViewHolderRemoveListener remove = new ViewHolderRemoveListener(row, row.animate(), holder, items);
+        remove.onAnimationStart(null);
+        remove.onAnimationEnd(null);
+        assertEquals(1f, row.getScaleX(), 0f);
+        assertEquals(Arrays.asList(holder), finished);
+        assertFalse(items.running);
+
+        SizeTickerView ticker = new SizeTickerView(context);
+        ticker.animator = new ValueAnimator();
+        new SizeTickerEndListener(ticker, 42, 0xFF00FF00L).onAnimationEnd(null);
+        assertNull(ticker.animator);
+        assertEquals("42", ticker.getText().toString());
+        assertEquals(0xFF00FF00, ticker.getCurrentTextColor());
+
+        PivotController pivot = new PivotController();
+        pivot.animating = true;
+        new PivotAnimationListener(pivot).onAnimationEnd(null);
+        assertTrue(pivot.animating);
+        pivot.anchorView = new View(context);
+        pivot.anchorView.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        int[] popups = new int[2];
+        PopupWindow popup = new PopupWindow(context) {
+            @Override
+            public void showAtLocation(View parent, int gravity, int x, int y) { popups[0]++; }
+
+            @Override
+            public void update(int x, int y, int width, int height, boolean force) { popups[1]++; }
+        };
+        pivot.callback = new PivotAdapter(new PivotHost(new AbTestConfig(Collections.singletonMap(1052, "1")),
+                new View(context), popup));
+        new PivotAnimationListener(pivot).onAnimationEnd(null);
+        new PivotAnimationListener(pivot).onAnimationEnd(null);
+        assertFalse(pivot.animating);
+        assertEquals(100f, pivot.anchorView.getPivotX(), 0f);
+        assertEquals(50f, pivot.anchorView.getPivotY(), 0f);
+        assertEquals(1, popups[0]);
+        assertEquals(1, popups[1]);
     }
 
     @Test

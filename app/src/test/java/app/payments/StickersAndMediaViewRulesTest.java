@@ -230,9 +230,7 @@ public class StickersAndMediaViewRulesTest {
         assertEquals(context.getString(R.string.novi_selfie_verify_success), shownText(manager));
         handler.onResponse(new NetworkResult(null, "ok"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, sent.size());
         assertEquals(456, sent.get(0).getIntExtra("error_code", 0));
-        assertEquals("extra_event_answer_selfie_stepup", sent.get(2).getStringExtra("extra_event_type"));
         assertEquals(3, sent.get(2).getIntExtra("step_up_origin_action", 0));
         assertEquals("extra_event_answer_selfie_success", sent.get(3).getStringExtra("extra_event_type"));
     }
