@@ -4,6 +4,8 @@ package app.payments;
 public abstract class BaseActivity extends ActivityNavigator {
     /** True from onResume until onPause. */
     public boolean active;
+    /** Whether the device has a connected network. */
+    public final NetworkStateManager networkStateManager = new NetworkStateManager(this);
 
     @Override
     protected void onResume() {

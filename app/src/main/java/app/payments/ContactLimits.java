@@ -11,12 +11,16 @@ public class ContactLimits {
     /** The longest video that a duration-limited recipient or status takes. */
     public static final String MAX_VIDEO_DURATION_SECONDS = "max_video_duration_seconds";
 
+    /** The longest group subject, in code points. */
+    public static final String SUBJECT_LIMIT_KEY = "group_subject_max_length";
+
     private final Map<String, Integer> values = new HashMap<>();
 
     public ContactLimits() {
         values.put(MAX_VIDEO_SIZE_MB, 16);
         values.put(MAX_VIDEO_BITRATE, 5000);
         values.put(MAX_VIDEO_DURATION_SECONDS, 30);
+        values.put(SUBJECT_LIMIT_KEY, 100);
     }
 
     public int getInt(String key) {

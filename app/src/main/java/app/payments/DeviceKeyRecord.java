@@ -3,12 +3,15 @@ package app.payments;
 import android.os.Handler;
 import android.os.Message;
 
+import com.lanronor.server.GroupServer;
+import com.lanvedor.jid.DeviceJid;
 import com.lanvedor.jid.Jid;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The companion-device manager: the devices linked to this account, the devices whose keys were
@@ -29,6 +32,10 @@ public class DeviceKeyRecord {
     /** Runs the manager's work off the main thread. */
     public final Handler backgroundExecutor;
     public final EventLog eventLog;
+    /** The screens' stand-ins that hear of the devices' changes. */
+    public final List<ActivityRef> observers = new CopyOnWriteArrayList<>();
+    /** The messaging service, which takes the logout requests. */
+    public final GroupServer server = new GroupServer();
 
     public DeviceKeyRecord(Handler messenger, Handler backgroundExecutor, EventLog eventLog) {
         this.messenger = messenger;
@@ -61,5 +68,36 @@ public class DeviceKeyRecord {
                 messenger.sendMessage(Message.obtain(null, 0, 240, 0, info.deviceJid));
             }
         }
+    }
+
+    /**
+     * Logs the devices out. The observers hear that it started; when the service accepts, each device is
+     * unlinked and the observers hear of each; when it refuses, they hear of the failure (reason 0).
+     */
+    public void logout(DeviceJidSet jids) {
+        for (ActivityRef observer : observers) {
+            observer.onLogoutStarted(jids);
+        }
+        List<String> rawJids = new ArrayList<>();
+        for (DeviceJid jid : jids) {
+            rawJids.add(jid.getRawString());
+        }
+        server.logoutDevices(rawJids, ok -> {
+            if (!ok) {
+                for (ActivityRef observer : observers) {
+                    observer.onLogoutFailed(jids, 0);
+                }
+                return;
+            }
+            for (DeviceJid jid : jids) {
+                LinkedDeviceInfo info = getDeviceInfo(jid);
+                if (info != null) {
+                    devices.remove(info);
+                    for (ActivityRef observer : observers) {
+                        observer.onDeviceRemoved(info);
+                    }
+                }
+            }
+        });
     }
 }

@@ -10,7 +10,7 @@ public class GroupChatInfoSubjectTask extends GroupSubjectTaskBase {
     /**
      * All other arguments go unchanged to GroupSubjectTaskBase; only chatInfo is kept here.
      */
-    public GroupChatInfoSubjectTask(SubjectUpdater subjectUpdater, GroupChatInfo chatInfo, GroupContext groupContext, Jid2 contact, GroupDescriptor gid, List subjects) {
+    public GroupChatInfoSubjectTask(GroupChatManager subjectUpdater, GroupChatInfo chatInfo, GroupContext groupContext, Jid2 contact, GroupId gid, List subjects) {
         super(subjectUpdater, groupContext, contact, gid, subjects);
         this.chatInfo = chatInfo;
     }

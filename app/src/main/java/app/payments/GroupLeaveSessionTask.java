@@ -1,5 +1,7 @@
 package app.payments;
 
+import common.ConversationObservers;
+
 /**
  * After the group task, optionally syncs the chat to the web session, then reports completion.
  */

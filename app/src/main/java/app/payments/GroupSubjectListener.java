@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.lanronor.R;
 import com.lanvedor.util.Log;
 
+import common.ConversationObservers;
+
 public final class GroupSubjectListener implements SubjectEditListener {
     public final GroupSubjectEditor owner;
 
@@ -17,8 +19,8 @@ public final class GroupSubjectListener implements SubjectEditListener {
         // Check order: membership, admin restriction, unchanged name, connectivity, length; the UI
         // changes and the task starts only after all pass
         GroupSubjectEditor groupSubjectEditor = this.owner;
-        GroupJid groupJid = groupSubjectEditor.chatJid;
-        ChatData chatInfo = groupSubjectEditor.chatStore.getChatInfo(groupJid);
+        ConversationObservers groupJid = groupSubjectEditor.chatJid;
+        ChatData chatInfo = groupSubjectEditor.chatStore.getContact(groupJid);
         boolean isParticipant = groupSubjectEditor.participantsCheck.isParticipant(groupJid);
         // Non-admins may not edit the subject when the group restricts it
         boolean restricted = !groupSubjectEditor.participantsCheck.isAdmin(groupJid) && chatInfo.isAnnouncementOnly;
@@ -34,13 +36,13 @@ public final class GroupSubjectListener implements SubjectEditListener {
         if (TextUtils.equals(groupSubjectEditor.textHelper.getDisplayName(chatInfo, -1, false, true), str)) {
             return;
         }
-        if (groupSubjectEditor.connectivity.isConnected()) {
+        if (groupSubjectEditor.connectivity.isNetworkConnected()) {
             // The limit counts code points, not chars, so a surrogate-pair emoji counts once; the
             // limit is read from abProps on each submit
             int countCodePoints = TextHelper.countCodePoints(str);
             int i = groupSubjectEditor.abProps.getInt(ContactLimits.SUBJECT_LIMIT_KEY);
             if (countCodePoints > i) {
-                groupSubjectEditor.notifier.showText(groupSubjectEditor.resources.getQuantityString(new Object[]{Integer.valueOf(i)}, R.plurals.subject_reach_limit, i), 0);
+                groupSubjectEditor.notifier.showText(groupSubjectEditor.resources.getQuantityString(R.plurals.subject_reach_limit, i, Integer.valueOf(i)), 0);
                 return;
             }
             // 0 is VISIBLE and 8 is GONE, so the form is swapped for the loading view before the
@@ -50,13 +52,13 @@ public final class GroupSubjectListener implements SubjectEditListener {
             StringBuilder sb = new StringBuilder("group_info/change subject:");
             sb.append(str);
             Log.i(sb.toString());
-            ThreadExecutor threadExecutor = groupSubjectEditor.executor;
+            WaWorkers threadExecutor = groupSubjectEditor.executor;
             GroupParticipants participants = groupSubjectEditor.participants;
             GroupId groupId = groupSubjectEditor.groupId;
             threadExecutor.execute(new SubjectChangeTask(groupSubjectEditor.groupChatManager, groupSubjectEditor, groupId, groupJid, participants, str));
             return;
         }
         // Offline submits only show a message and change nothing
-        groupSubjectEditor.notifier.showResource(R.string.no_network_cannot_change_subject, 0);
+        groupSubjectEditor.notifier.show(R.string.no_network_cannot_change_subject, 0);
     }
 }

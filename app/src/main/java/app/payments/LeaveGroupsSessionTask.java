@@ -2,6 +2,8 @@ package app.payments;
 
 import com.lanronor.conversationslist.LeaveGroupsDialogFragment;
 
+import common.ConversationObservers;
+
 /**
  * Notifies the dialog's leave listener when the task runs.
  */

@@ -2,6 +2,7 @@ package app.payments;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * The linked-devices screen: the devices linked to this account, as the companion-device manager
  * lists them. While a refresh runs (refreshing), a progress dialog shows and the list is disabled.
  */
-public class LinkedDevicesActivity2 extends ActivityNavigator {
+public class LinkedDevicesActivity2 extends BaseActivity {
     public DeviceKeyRecord keyRecord;
     public DeviceKeyRecord linkedDeviceManager;
     public boolean refreshing;
@@ -21,11 +22,32 @@ public class LinkedDevicesActivity2 extends ActivityNavigator {
     public final List<LinkedDeviceInfo> devices = new ArrayList<>();
     /** Reads the devices from keyRecord, once until reset. */
     public final DevicesLoader devicesLoader = new DevicesLoader(this);
+    /** The web sessions; clearing all accounts forgets them. */
+    public final WebSessionStore sessionStore = new WebSessionStore();
+    /** The linked devices' keys; clearing all accounts forgets them. */
+    public final CompanionKeyStore keyStore = new CompanionKeyStore();
+    /** Hears the companion-device manager's changes while the screen is up. */
+    public final LinkedDeviceCallback deviceCallback = new LinkedDeviceCallback(this);
     private ListView listView;
 
-    /** Nothing to fill yet: the companion-device manager has no provider in the app-wide component. */
+    /** The companion-device manager is the app's one record of the linked devices. */
     @Override
     public void inject() {
+        keyRecord = common.DeviceKeyFactory.provideDeviceKeys();
+        linkedDeviceManager = keyRecord;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        inject();
+        keyRecord.observers.add(deviceCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        keyRecord.observers.remove(deviceCallback);
+        super.onDestroy();
     }
 
     /** Refreshes the devices and shows the progress dialog until DismissDialogTask closes it. */

@@ -16,6 +16,11 @@ public class ToastHelper {
         show(messageId, Toast.LENGTH_SHORT);
     }
 
+    /** Shows the text for the duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public void showText(String text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
     /** Shows the string for the duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
     public void show(int messageId, int duration) {
         Toast.makeText(context, messageId, duration).show();
