@@ -1,6 +1,5 @@
 package common;
 
-import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -149,10 +148,6 @@ public abstract class ContactPickerActivity extends ActivityNavigator {
         for (int i = 0; i < contacts.size(); i++) {
             list.setItemChecked(i, selectedJids.contains(contacts.get(i).jid));
         }
-    }
-
-    public void showDialog(DialogFragment dialog) {
-        dialog.show(getFragmentManager(), null);
     }
 
     private void showText(int viewId, int textId) {

@@ -10,6 +10,6 @@ public final class AccessibilityUtils {
 
     /** Marks the view as a heading, so that screen readers announce it as one and can jump to it. */
     public static void markAsHeading(View view) {
-        view.setAccessibilityHeading(true);
+        AccessibilityHelper.markAsHeading(view);
     }
 }

@@ -2,7 +2,6 @@ package app.payments;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 
 /** An app-wide singleton that the injected screens are given. */
@@ -15,10 +14,7 @@ public final class ActivityResolver {
 
     /** The activity that the context is or wraps (a view's context), null when none. */
     public static Activity resolve(Context context) {
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (Activity) context;
+        return (Activity) ContextUtils.getActivityOfType(context, Activity.class);
     }
 
     /** Leaves the activity the way back does. */

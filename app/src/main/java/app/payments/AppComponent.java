@@ -24,6 +24,7 @@ public final class AppComponent {
     public final Supplier shareSenderProvider = once(ShareSender::new);
     public final Supplier waSchedulerProvider = once(WaScheduler::new);
     public final Supplier chatLockManagerProvider = once(ChatLockManager::new);
+    public final Supplier contactStoreProvider;
     public final Supplier chatStoreProvider;
     public final Supplier blacklistStoreProvider = once(BlacklistStore::new);
     public final Supplier mediaStateProvider = once(common.MediaState::new);
@@ -47,9 +48,10 @@ public final class AppComponent {
         this.context = context;
         this.meManager = new MeManager(context);
         this.consentStoreProvider = once(() -> new ConsentStore(context));
-        this.chatStoreProvider = once(() -> new ChatStore(new ContactStore(context)));
+        this.contactStoreProvider = once(() -> new ContactStore(context));
+        this.chatStoreProvider = once(() -> new ChatStore((ContactStore) contactStoreProvider.get()));
         this.contactNamesProvider = once(() -> new ContactNameResolver(context));
-        this.chatMediaStoreProvider = once(() -> new ChatMediaStore(new ContactStore(context)));
+        this.chatMediaStoreProvider = once(() -> new ChatMediaStore((ContactStore) contactStoreProvider.get()));
         this.searchHelperProvider = once(() -> new SearchHelper(new AppLocale(context)));
     }
 
@@ -61,16 +63,6 @@ public final class AppComponent {
     }
 
     private static Supplier once(Supplier factory) {
-        return new Supplier() {
-            private Object value;
-
-            @Override
-            public synchronized Object get() {
-                if (value == null) {
-                    value = factory.get();
-                }
-                return value;
-            }
-        };
+        return new CertificateCacheLazy(factory);
     }
 }

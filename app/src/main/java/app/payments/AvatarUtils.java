@@ -21,8 +21,7 @@ public final class AvatarUtils {
 
     /** Whether videos sent to the recipient are limited in length: a broadcast list's are (not the status's). */
     public static boolean isDurationLimited(com.lanvedor.jid.Jid jid) {
-        String raw = jid.getRawString();
-        return raw.endsWith("@broadcast") && !raw.equals("status@broadcast");
+        return JidListUtils.isBroadcast(jid) && !jid.getRawString().equals("status@broadcast");
     }
 
     /** The contacts' raw addresses, in their order. */
@@ -86,10 +85,5 @@ public final class AvatarUtils {
             }
         }
         return list;
-    }
-
-    /** Whether the address is a group's. */
-    public static boolean isGroup(com.lanvedor.jid.Jid jid) {
-        return jid.getRawString().endsWith("@g.us");
     }
 }

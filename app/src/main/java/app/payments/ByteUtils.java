@@ -31,17 +31,7 @@ public final class ByteUtils {
 
     /** The parts one after the other in one array. */
     public static byte[] concat(byte[][] parts) {
-        int total = 0;
-        for (byte[] part : parts) {
-            total += part.length;
-        }
-        byte[] out = new byte[total];
-        int offset = 0;
-        for (byte[] part : parts) {
-            System.arraycopy(part, 0, out, offset, part.length);
-            offset += part.length;
-        }
-        return out;
+        return CryptoUtils.concat(parts);
     }
 
     /** Writes value into 8 bytes of out from offset, high byte first. */

@@ -39,6 +39,6 @@ public class ChatData {
 
     /** Whether it is a group ("...@g.us"). */
     public boolean isGroup() {
-        return jid.getRawString().endsWith("@g.us");
+        return JidListUtils.isGroup(jid);
     }
 }

@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.res.ColorStateList;
+import android.os.Build;
 import android.graphics.drawable.Drawable;
 import android.widget.PopupWindow;
 
@@ -12,7 +13,9 @@ public final class CompatUtils {
 
     /** Whether the popup covers its anchor when shown below it. */
     public static void setOverlapAnchor(PopupWindow popup, boolean overlapAnchor) {
-        popup.setOverlapAnchor(overlapAnchor);
+        if (Build.VERSION.SDK_INT >= 23) {
+            popup.setOverlapAnchor(overlapAnchor);
+        }
     }
 
     /** The drawable, ready to be tinted: platform drawables take a tint as they are. */

@@ -51,7 +51,7 @@ public final class DrawableUtils2 {
 
     /** Whether a and b are equal, two nulls included. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return java.util.Objects.equals(a, b);
     }
 
     /**

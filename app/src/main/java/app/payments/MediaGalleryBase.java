@@ -95,9 +95,8 @@ public abstract class MediaGalleryBase extends ActivityNavigator {
             activity.starHelper = StarHelper.getInstance();
             activity.reactionHelper = ReactionHelper.getInstance();
             activity.mediaAdapter = MediaAdapter.getInstance();
-            // Only the provider call and its check run here, and no field keeps the result.
-            ComponentRegistry.checkNotNull(ComponentFactory.providePrefsFactory());
-            activity.sharedPreferencesFactory = ComponentFactory.providePrefsFactory();
+            // The provider's result is checked, then kept.
+            activity.sharedPreferencesFactory = ComponentRegistry.checkNotNull(ComponentFactory.providePrefsFactory());
             activity.pageHelper = PageHelper.getInstance();
             activity.contactRowLayout = common.ViewComponentFactory.provideRowLayout();
             activity.viewHelper = ViewHelper.getInstance();

@@ -6,10 +6,7 @@ public final class NullChecks {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Preconditions.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -9,7 +9,7 @@ public final class PathUtil {
 
     /** True for null and "". */
     public static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
+        return StringUtils.isEmpty(s);
     }
 
     /** The path without its "." and ".." steps. */

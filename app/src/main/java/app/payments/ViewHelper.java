@@ -13,11 +13,7 @@ public class ViewHelper {
 
     /** The view under the id, which the layout must hold: a missing one throws. */
     public static View findView(View parent, int id) {
-        View view = parent.findViewById(id);
-        if (view == null) {
-            throw new IllegalArgumentException("ID does not reference a View inside this View");
-        }
-        return view;
+        return ViewUtils.requireViewById(parent, id);
     }
 
     /** Shows the emoji of the code points in the view (as its text when it has text) and names it. */

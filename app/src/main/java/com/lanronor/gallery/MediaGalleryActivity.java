@@ -4,6 +4,7 @@ import app.payments.Preconditions;
 import app.payments.IntentUtils;
 import app.payments.CommerceType;
 import app.payments.AvatarUtils;
+import app.payments.JidListUtils;
 import app.payments.MessageKey;
 import app.payments.ConnectionUtils;
 import app.payments.BaseFragment;
@@ -297,7 +298,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
                 }
 
                 // A single non-group recipient opens that chat directly
-                if (jids.size() == 1 && !AvatarUtils.isGroup((Jid) jids.get(0))) {
+                if (jids.size() == 1 && !JidListUtils.isGroup((Jid) jids.get(0))) {
                     ((ActivityNavigator) this).activityResolver.navigate(this,
                             new DirectoryShareIntentBuilder().build(this, chatStore.getContact((CommerceType) jids.get(0))),
                             getClass().getSimpleName());
