@@ -16,6 +16,11 @@ public class AppLocale {
         return context.getResources().getQuantityString(pluralsId, (int) count, args);
     }
 
+    /** The language the app's texts are shown in. */
+    public java.util.Locale getLocale() {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
     public boolean isLeftToRight() {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
     }

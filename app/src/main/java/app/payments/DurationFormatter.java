@@ -11,7 +11,7 @@ public final class DurationFormatter {
 
     /** The length in seconds as "m:ss", or "h:mm:ss" from an hour on, in the digits of the app's language. */
     public static String formatDuration(AppLocale locale, int seconds) {
-        return formatElapsedTime(locale.context.getResources().getConfiguration().getLocales().get(0), seconds);
+        return formatElapsedTime(locale.getLocale(), seconds);
     }
 
     /** Seconds as "m:ss", or "h:mm:ss" from an hour on. */

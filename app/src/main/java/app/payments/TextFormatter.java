@@ -14,7 +14,7 @@ public interface TextFormatter {
 
     /** The words of a search query, in lower case as the app's language writes it; blanks separate them. */
     static List<String> tokenize(AppLocale locale, String query) {
-        Locale language = locale.context.getResources().getConfiguration().getLocales().get(0);
+        Locale language = locale.getLocale();
         List<String> terms = new ArrayList<>();
         for (String word : query.trim().split("\\s+")) {
             if (!word.isEmpty()) {

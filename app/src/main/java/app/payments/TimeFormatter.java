@@ -1,7 +1,5 @@
 package app.payments;
 
-import android.text.TextUtils;
-import android.view.View;
 
 import java.util.Locale;
 
@@ -23,6 +21,6 @@ public class TimeFormatter {
 
     /** True when the locale's script runs right to left. */
     public boolean isRtl() {
-        return TextUtils.getLayoutDirectionFromLocale(getLocale()) == View.LAYOUT_DIRECTION_RTL;
+        return com.lanronor.youbasha.task.utils.isRTL();
     }
 }

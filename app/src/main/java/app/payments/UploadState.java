@@ -22,7 +22,10 @@ public class UploadState {
 
     /** Whether the text holds the query, ignoring case; an empty query matches everything. */
     public boolean matches(String text) {
-        return this.text.isEmpty() || (text != null && text.toLowerCase(locale.context.getResources().getConfiguration().getLocales().get(0))
-                .contains(this.text.toLowerCase(locale.context.getResources().getConfiguration().getLocales().get(0))));
+        if (this.text.isEmpty()) {
+            return true;
+        }
+        java.util.Locale language = locale.getLocale();
+        return text != null && text.toLowerCase(language).contains(this.text.toLowerCase(language));
     }
 }
