@@ -31,4 +31,9 @@ public class ColorResolver {
     public static View findViewById(Activity activity, int id) {
         return activity.findViewById(id);
     }
+
+    /** The drawable that the id names, as getDrawable gives it. */
+    public static Drawable resolveDrawable(Context context, int id) {
+        return getDrawable(context, id);
+    }
 }

@@ -20,4 +20,9 @@ public class ActionRunner {
     public void finish() {
         setResult(null);
     }
+
+    /** Ends the action with no result, as finish does. */
+    public void complete() {
+        finish();
+    }
 }

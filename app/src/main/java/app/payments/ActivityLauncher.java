@@ -13,4 +13,14 @@ public class ActivityLauncher {
         }
         context.startActivity(intent);
     }
+
+    /** Starts the intent's activity from the context: see startActivity. */
+    public void launch(Context context, Intent intent) {
+        startActivity(context, intent);
+    }
+
+    /** Starts the intent's activity from the context: see startActivity. */
+    public void start(Context context, Intent intent) {
+        startActivity(context, intent);
+    }
 }

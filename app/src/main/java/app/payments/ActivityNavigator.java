@@ -51,11 +51,15 @@ public abstract class ActivityNavigator extends HostActivity {
     public LockStateNotifier lockStateNotifier;
     public Context textHelper;
     public PaymentCommand paymentCommand;
+    /** Starts the activities that the screen opens. */
+    public ActivityLauncher launcher = new ActivityLauncher();
     /** The main thread's handler and toasts, under each name the screens give them. */
     public AbProps2 abProps;
     public AbProps2 abProps2;
     public AbProps2 mainThread;
     public AbProps2 toast;
+    /** The screen's toasts and main-thread posts. */
+    public Notifier notifier = new Notifier();
     public AbTestConfig abTestConfig;
     public GlobalUi globalUi = GlobalUi.getInstance();
     public ContextHelper contextHelper;

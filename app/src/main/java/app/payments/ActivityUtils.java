@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.content.Context;
+
 /** Small helpers of the app's screens. */
 public final class ActivityUtils {
     private ActivityUtils() {
@@ -8,5 +10,15 @@ public final class ActivityUtils {
     /** A builder that starts with the text. */
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** The three texts one after another, as a key name and its suffix are joined ("pay" "." "private"). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Opens the wallet screen that the navigation action names, as NoviNavigator does. */
+    public static void openScreen(Context context, String action) {
+        NoviNavigator.navigate(context, new ActionHolder(action));
     }
 }

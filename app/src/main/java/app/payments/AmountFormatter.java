@@ -2,6 +2,12 @@ package app.payments;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+
+import com.lanronor.payments.ui.IndiaUpiPaymentTransactionDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Builds the payment screens' simple dialogs. */
 public final class AmountFormatter {
@@ -22,5 +28,57 @@ public final class AmountFormatter {
                     }
                 })
                 .create();
+    }
+
+    /**
+     * A payment's amount as the analytics events carry it: the plain decimal value, a space and the
+     * currency code ("12.50 USD"); null when the payment has no amount.
+     */
+    public static String formatAmount(PaymentAmount payment) {
+        ClientKeyPair value = payment.value;
+        if (value == null || value.amount == null || value.currency == null) {
+            return null;
+        }
+        return value.amount.value.toPlainString() + " " + value.currency.getCurrencyCode();
+    }
+
+    /**
+     * Opens the details screen of the payment, with its method (null when not known), the screen
+     * that led there (null for none) and the source type the caller gives.
+     */
+    public static void openTransactionDetails(Context context, PaymentAmount payment, PaymentMethod method, String referralScreen, int sourceType) {
+        Intent intent = new Intent(context, IndiaUpiPaymentTransactionDetailsActivity.class)
+                .putExtra("extra_transaction_id", payment.id)
+                .putExtra("extra_payment_method", method)
+                .putExtra("referral_screen", referralScreen)
+                .putExtra("extra_source_type", sourceType);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The hub's rows of the loaded payments, in their order: each payment marked as incoming when
+     * the user (me; null when not known) is its recipient. The locale is the one the rows show
+     * amounts in.
+     */
+    public static List buildTransactionRows(ParcelAmountReader locale, ChatData me, List transactions) {
+        List rows = new ArrayList(transactions.size());
+        for (Object item : transactions) {
+            PaymentAmount payment = (PaymentAmount) item;
+            payment.incoming = me != null && payment.recipientJid != null && payment.recipientJid.equals(me.jid);
+            rows.add(payment);
+        }
+        return rows;
+    }
+
+    /** A bank's name as the withdraw rows show it: without surrounding spaces, empty when missing. */
+    public static String formatBankName(String name) {
+        return name == null ? "" : name.trim();
+    }
+
+    private static final AmountFormatter INSTANCE = new AmountFormatter();
+
+    /** The app's one formatter, as the injected text views are given it. */
+    public static AmountFormatter provideFormatter() {
+        return INSTANCE;
     }
 }

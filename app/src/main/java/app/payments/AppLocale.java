@@ -21,7 +21,17 @@ public class AppLocale {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
+    /** The text wrapped so that its own direction doesn't mix with the text around it. */
+    public String bidiWrap(String text) {
+        return android.text.BidiFormatter.getInstance(getLocale()).unicodeWrap(text);
+    }
+
     public boolean isLeftToRight() {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR;
+    }
+
+    /** The format of a fraction as a percentage in the user's language (0.45 as "45%"). */
+    public java.text.NumberFormat getPercentFormat() {
+        return java.text.NumberFormat.getPercentInstance(getLocale());
     }
 }

@@ -11,4 +11,11 @@ public final class AssertUtil {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

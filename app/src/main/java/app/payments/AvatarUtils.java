@@ -38,6 +38,11 @@ public final class AvatarUtils {
         return jid == null ? null : jid.getRawString();
     }
 
+    /** The group id that the "gid" extra carries: the raw address when it is a group's, else null. */
+    public static String getGroupId(String rawJid) {
+        return rawJid != null && common.ConversationObservers.getGroup(rawJid) != null ? rawJid : null;
+    }
+
     /** The transition name of a contact's photo, from its raw address, so that it can animate into the contact's screen. */
     public static String getTransitionName(String rawJid) {
         return "transition-avatar-" + rawJid;

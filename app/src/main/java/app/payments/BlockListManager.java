@@ -20,4 +20,14 @@ public class BlockListManager {
     public boolean isBlocked(UserJid jid) {
         return jid != null && blocked.contains(jid);
     }
+
+    /**
+     * The load of the block list, which the contact info screen waits for before it blocks or unblocks:
+     * the list is kept here, so the action has ended with the blocked users as its result.
+     */
+    public ActionRunner getActionRunner() {
+        ActionRunner runner = new ActionRunner();
+        runner.setResult(blocked);
+        return runner;
+    }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.lanronor.R;
 import com.lanvedor.voipcalling.CallLogActivity;
 
+import common.ColorResolver;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -24,6 +24,17 @@ public class ChatMessage {
         this.timestamp = timestamp;
     }
 
+    /**
+     * A copy of the message under another key and timestamp (copyWithKey): its type, sender, media and text
+     * are the source's. The last argument says the copy is made for copyWithKey; the callers pass true.
+     */
+    public ChatMessage(MessageKey key, ChatMessage from, long timestamp, boolean forCopy) {
+        this(key, from.type, timestamp);
+        this.sender = from.sender;
+        this.mediaData = from.mediaData;
+        this.text = from.text;
+    }
+
     public String getText() {
         return text;
     }

@@ -19,4 +19,14 @@ public final class ComponentFactory {
     public static SharedPreferencesFactory providePrefsFactory() {
         return new SharedPreferencesFactory(ServiceLocator.instance.appComponent.context);
     }
+
+    /** The app's one ComponentFactory, under the name the injected views ask for it. */
+    public static ComponentFactory provideComponentFactory() {
+        return INSTANCE;
+    }
+
+    /** The cache of the app-wide objects that the injected views are given: the app's component, once the start made it. */
+    public static AppComponent provideComponentCache() {
+        return ServiceLocator.instance == null ? null : ServiceLocator.instance.appComponent;
+    }
 }

@@ -14,6 +14,9 @@ public class ContactLimits {
     /** The longest group subject, in code points. */
     public static final String SUBJECT_LIMIT_KEY = "group_subject_max_length";
 
+    /** The largest width and height of a picture that the app sends, in pixels. */
+    public static final String MAX_IMAGE_DIMENSION = "max_image_dimension";
+
     private final Map<String, Integer> values = new HashMap<>();
 
     public ContactLimits() {
@@ -21,6 +24,7 @@ public class ContactLimits {
         values.put(MAX_VIDEO_BITRATE, 5000);
         values.put(MAX_VIDEO_DURATION_SECONDS, 30);
         values.put(SUBJECT_LIMIT_KEY, 100);
+        values.put(MAX_IMAGE_DIMENSION, 1600);
     }
 
     public int getInt(String key) {

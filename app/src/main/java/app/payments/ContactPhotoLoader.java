@@ -33,8 +33,14 @@ public class ContactPhotoLoader {
         view.setImageBitmap(photo);
     }
 
+    /** Drops the photo read for jid, so that the next show reads its file again. */
+    public void forget(Jid jid) {
+        loaded.remove(jid);
+    }
+
     /** Drops the photos read so far, when the screen using this loader goes away. */
     public void release() {
         loaded.clear();
+        photos.removeLoader(this);
     }
 }

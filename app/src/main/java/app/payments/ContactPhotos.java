@@ -5,12 +5,16 @@ import android.content.Context;
 import com.lanvedor.jid.Jid;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The contacts' profile photos, one file a contact in the app's "Avatars" folder, named by the address. */
 public class ContactPhotos {
 
     private static ContactPhotos instance;
     private final File folder;
+    /** The loaders made here, which keep photos they read until told the photo changed. */
+    private final List<ContactPhotoLoader> loaders = new CopyOnWriteArrayList<>();
 
     public ContactPhotos(Context context) {
         this.folder = new File(context.getFilesDir(), "Avatars");
@@ -31,6 +35,20 @@ public class ContactPhotos {
 
     /** A loader of these photos for one screen or part; the name (e.g. "storage-usage-gallery-activity") only tells whose. */
     public ContactPhotoLoader createLoader(Context context, String name) {
-        return new ContactPhotoLoader(this);
+        ContactPhotoLoader loader = new ContactPhotoLoader(this);
+        loaders.add(loader);
+        return loader;
+    }
+
+    /** Forgets a loader whose screen went away. */
+    void removeLoader(ContactPhotoLoader loader) {
+        loaders.remove(loader);
+    }
+
+    /** After the contact's photo file was written: every loader reads it anew the next time it shows it. */
+    public void photoChanged(ChatData contact) {
+        for (ContactPhotoLoader loader : loaders) {
+            loader.forget(contact.jid);
+        }
     }
 }

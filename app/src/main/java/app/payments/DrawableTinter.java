@@ -15,4 +15,9 @@ public final class DrawableTinter {
     public static void setTint(Drawable drawable, int color) {
         drawable.setTint(color);
     }
+
+    /** Tints the drawable with the colour, as setTint does. */
+    public static void tint(Drawable drawable, int color) {
+        setTint(drawable, color);
+    }
 }

@@ -14,6 +14,19 @@ public final class DurationFormatter {
         return formatElapsedTime(locale.getLocale(), seconds);
     }
 
+    /**
+     * The time left, in milliseconds, as the live location list shows it: whole hours from an hour on, else
+     * minutes, rounded up (a minute at least), e.g. 600000 gives "10 minutes left".
+     */
+    public static String formatTimeLeft(AppLocale locale, long millis) {
+        long minutes = Math.max(1, (millis + 59999) / 60000);
+        if (minutes >= 60) {
+            long hours = (minutes + 59) / 60;
+            return locale.getPlural(new Object[]{hours}, com.lanronor.R.plurals.live_location_hours_left, hours);
+        }
+        return locale.getPlural(new Object[]{minutes}, com.lanronor.R.plurals.live_location_minutes_left, minutes);
+    }
+
     /** Seconds as "m:ss", or "h:mm:ss" from an hour on. */
     public static String formatElapsedTime(Locale locale, long seconds) {
         long h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;

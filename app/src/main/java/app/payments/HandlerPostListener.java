@@ -38,6 +38,6 @@ public class HandlerPostListener extends AnimatorListenerAdapter {
             handler = new Handler(Looper.getMainLooper());
             controller.handler = handler;
         }
-        handler.post(controller.pendingRunnable);
+        handler.post(controller.runnable);
     }
 }

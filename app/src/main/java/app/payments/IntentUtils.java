@@ -54,6 +54,11 @@ public final class IntentUtils {
         return java.util.Collections.singletonList(new PaymentParam(key, value));
     }
 
+    /** Logs the message as an error, with the exception that caused it. */
+    public static void logException(String message, Exception e) {
+        com.lanvedor.util.Log.e(message, e);
+    }
+
     /** Logs the message followed by the value as an error. */
     public static void logError(String message, Object value) {
         com.lanvedor.util.Log.e(message + value);

@@ -110,6 +110,6 @@ public class InvoiceMessage extends ChatMessage implements KeyCopyable, BuildPar
 
     @Override
     public ChatMessage copyWithKey(MessageKey messageKey) {
-        return new InvoiceMessage(messageKey, this, timestampMs);
+        return new InvoiceMessage(messageKey, this, timestamp);
     }
 }

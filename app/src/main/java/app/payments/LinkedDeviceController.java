@@ -14,6 +14,8 @@ public class LinkedDeviceController {
     public final DeviceKeyRecord keyRecord;
     public final DeviceListView refreshView;
     public final List<LinkedDeviceInfo> devices = new ArrayList<>();
+    /** The key of the device being linked now, or null. */
+    public DeviceKeyManager deviceKey;
 
     public LinkedDeviceController(DeviceKeyRecord keyRecord, DeviceListView refreshView) {
         this.keyRecord = keyRecord;

@@ -65,10 +65,10 @@ public class LiveLocationPrivacyAdapter extends BaseAdapter {
             holder.contact = contactInfo;
             // Time left is expiration minus now in the same units. For example, 900000 and 300000
             // give 600000.
-            holder.timeLeftView.setText(DurationFormatter.formatTimeLeft(((LocaleActivity) liveLocationPrivacyActivity).locale, expiration - now));
+            holder.timeLeftView.setText(DurationFormatter.formatTimeLeft(((ActivityNavigator) liveLocationPrivacyActivity).locale, expiration - now));
             // bidiWrap keeps the name's text direction from mixing with the surrounding layout.
-            holder.nameView.setText(((LocaleActivity) liveLocationPrivacyActivity).locale.bidiWrap(liveLocationPrivacyActivity.contactNames.getDisplayName(contactInfo, -1, false, true)));
-            ViewAccessibilityUtil.setAccessibilityMode(holder.avatarView, 2);
+            holder.nameView.setText(((ActivityNavigator) liveLocationPrivacyActivity).locale.bidiWrap(liveLocationPrivacyActivity.contactNames.getDisplayName(contactInfo, -1, false, true)));
+            ViewUtils.setImportantForAccessibility(holder.avatarView, 2);
             liveLocationPrivacyActivity.photoLoader.loadPhoto(holder.avatarView, holder.contact);
         }
         return view;

@@ -461,6 +461,13 @@ public class NoviEventLogger {
         if (subSurface != null) {
             hashMap.put("sub_surface", subSurface);
         }
+        recordEventMap(hashMap);
+    }
+
+    /**
+     * Adds the common fields to an event's map, encrypts it and hands it to the event logger.
+     */
+    public final void recordEventMap(HashMap hashMap) {
         // Missing keys and serialisation errors drop the event after logging. Nothing is retried.
         try {
             addCommonFields(hashMap);
@@ -478,6 +485,42 @@ public class NoviEventLogger {
         } catch (IOException | IllegalStateException ex) {
             Log.e("Pay: NoviEventLogger/logEvent cannot log event");
         }
+    }
+
+    /**
+     * Logs an event given by its fields, under the same login check as the AnalyticsEvent one. Only
+     * the non-null fields are sent, under their names in snake case; the event's name goes under
+     * novi_wallet_event_name, the key that the common fields read it from.
+     */
+    public void logNoviSessionEvent(NoviEventFields fields) {
+        if (!this.whatsAppLocale.isLoggedIn()) {
+            Log.e("Pay: NoviEventLogger/logNoviSessionEvent not logged in");
+            return;
+        }
+        HashMap hashMap = new HashMap(50);
+        String[] keys = {"novi_wallet_event_name", "screen", "screen_name", "screen_group", "section", "flow_name",
+                "element_type", "label", "action", "feature", "sub_feature", "state", "origin", "amount", "error_code",
+                "error_message", "error_detail"};
+        Object[] values = {fields.eventName, fields.screen, fields.screenName, fields.screenGroup, fields.section,
+                fields.flowName, fields.elementType, fields.label, fields.action, fields.feature, fields.subFeature,
+                fields.state, fields.origin, fields.amount, fields.errorCode, fields.errorMessage, fields.errorDetail};
+        for (int i = 0; i < keys.length; i++) {
+            if (values[i] != null) {
+                hashMap.put(keys[i], values[i]);
+            }
+        }
+        if (fields.enabled != null) {
+            hashMap.put("enabled", fields.enabled);
+        }
+        if (fields.hasPayload != null) {
+            hashMap.put("has_payload", fields.hasPayload);
+        }
+        recordEventMap(hashMap);
+    }
+
+    /** Sends an event given by its fields: as logNoviSessionEvent does. */
+    public void sendEvent(NoviEventFields fields) {
+        logNoviSessionEvent(fields);
     }
 
     public final NoviEncryptionManager encryptionManager;

@@ -22,6 +22,8 @@ public class NoviHubFragment extends BasePaymentFragment {
     public ParcelAmountReader amountReader;
     public MeManager meManager;
     public TopUpLoader topUpLoader;
+    /** Logs the hub's wallet events. */
+    public NoviEventLogger eventLogger;
 
     public ObservableData primaryEvents;
     public ObservableData secondaryEvents;

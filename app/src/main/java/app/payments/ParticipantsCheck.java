@@ -10,10 +10,15 @@ import java.util.Map;
 /** Tells whether the user is a member, or an admin, of a group, from the members it is given. */
 public class ParticipantsCheck {
     private final MeManager me;
+    /** The members as the message database keeps them, in its newer table and in its older one. */
+    public final ParticipantUserStore participantUserStore;
+    public final ParticipantStore participantStore;
     private final Map<Jid, GroupParticipants> groups = new HashMap<>();
 
     public ParticipantsCheck(MeManager me) {
         this.me = me;
+        this.participantUserStore = new ParticipantUserStore(new DbManager(), new JidStore(CoreMessageStore.getInstance()));
+        this.participantStore = new ParticipantStore(me, new DbManager());
     }
 
     /** Keeps the group's members, in place of those it had. */

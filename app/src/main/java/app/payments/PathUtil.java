@@ -16,4 +16,9 @@ public final class PathUtil {
     public static String normalize(String path) {
         return new File(path).toPath().normalize().toString();
     }
+
+    /** The prefix and the text as one label, wrapped so that its direction doesn't mix with the text around it. */
+    public static String buildLabel(AppLocale locale, String prefix, String text) {
+        return locale.bidiWrap(prefix + text);
+    }
 }

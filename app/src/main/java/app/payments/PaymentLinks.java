@@ -7,4 +7,9 @@ public final class PaymentLinks {
     public static PaymentLinks getInstance() {
         return INSTANCE;
     }
+
+    /** The app's one PaymentLinks, under the name the injected views ask for it. */
+    public static PaymentLinks providePaymentLinks() {
+        return getInstance();
+    }
 }

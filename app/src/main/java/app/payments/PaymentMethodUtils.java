@@ -30,4 +30,14 @@ public final class PaymentMethodUtils {
         }
         return 0;
     }
+
+    /** The index of the default method, as getDefaultIndex finds it. */
+    public static int findDefaultIndex(List methods) {
+        return getDefaultIndex(methods);
+    }
+
+    /** Whether payments can be received into the method: a bank account (type 2) can. */
+    public static boolean isEligibleMethod(PaymentMethod method) {
+        return method.getType() == 2;
+    }
 }

@@ -15,6 +15,8 @@ public class PaymentMethodsViewModel extends BasePaymentFragment {
     public final ObservableValue shown = new ObservableValue();
     /** The screen that shows the methods, while one does. */
     public final ScreenRef activityRef = new ScreenRef();
+    /** The payments of the user's country, whose service the screen's events name. */
+    public PaymentsManager paymentsManager;
 
     public PaymentMethodsViewModel(PaymentsRepository paymentsRepository, PaymentMessageStore paymentMessageStore) {
         this.paymentsRepository = paymentsRepository;
@@ -45,5 +47,10 @@ public class PaymentMethodsViewModel extends BasePaymentFragment {
     @Override
     public void reload(ExchangeRateRepository owner, HostActivity activity) {
         setLoading(true);
+    }
+
+    /** What the screen's events are logged through: the app's one payments config. */
+    public PaymentConfig getEventLogger() {
+        return PaymentConfig.getInstance();
     }
 }

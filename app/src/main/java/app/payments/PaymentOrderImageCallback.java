@@ -43,7 +43,7 @@ public class PaymentOrderImageCallback implements ImageLoadCallback {
     @Override 
     public void showPlaceholderImage(View parent) {
         Context context = orderDetailsView.getContext();
-        Drawable drawable = DisplayUtils.getTintedDrawable(context, R.drawable.cart, R.color.order_reference_color);
+        Drawable drawable = DrawableUtils2.getTintedDrawable(context, R.drawable.cart, R.color.order_reference_color);
         WaImageView imageView = orderDetailsView.orderThumbnailView;
         imageView.setImageDrawable(drawable);
         // The placeholder is drawn at half scale. onImageLoaded does not reset the scale when a

@@ -11,6 +11,8 @@ import com.lanronor.R;
 import com.lanronor.WaImageView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import common.ColorResolver;
+
 /**
  * Binds a payment service header row: icon, title, subtitle with a shimmer, and an expand button.
  */
@@ -84,11 +86,11 @@ public class PaymentServiceRowView implements ViewBinder {
         }
 
         Context context = iconView.getContext();
-        Drawable icon = ColorResolver.resolveDrawable(context, payload.iconResId);
+        Drawable icon = ColorResolver.resolveDrawable(context, payload.logoRes);
         // A tint attribute of 0 means no tint. Otherwise the attribute is resolved from the
         // current theme, with opaque black (0xFF000000) when the theme does not define it.
-        if (icon != null && payload.iconTintAttr != 0) {
-            int[] attrs = new int[]{payload.iconTintAttr};
+        if (icon != null && payload.subtitleVisibility != 0) {
+            int[] attrs = new int[]{payload.subtitleVisibility};
             TypedArray array = context.obtainStyledAttributes(attrs);
             int color = array.getColor(0, 0xFF000000);
             array.recycle();
@@ -102,11 +104,11 @@ public class PaymentServiceRowView implements ViewBinder {
         subtitleView.setText(payload.subtitle);
 
         // The resolved subtitle color is not applied to any view.
-        ColorResolver.resolve(context, payload.subtitleColorResId);
+        ColorResolver.resolve(context, payload.subtitleColorRes);
 
         // The payload carries a View visibility constant as is, e.g. 8 hides the button as
         // View.GONE.
-        int expandButtonViewVisibility = payload.expandButtonVisibility;
+        int expandButtonViewVisibility = payload.progressVisibility;
         expandButton.setVisibility(expandButtonViewVisibility);
     }
 

@@ -9,4 +9,18 @@ public abstract class PaymentUiTask extends ThumbnailTask {
     public PaymentUiTask(Runnable runnable) {
         this.uiCallback = runnable;
     }
+
+    /** The base task has no background work of its own; its end runs the UI callback. */
+    @Override
+    protected Object doInBackground(Object... params) {
+        return null;
+    }
+
+    /** Runs the UI callback, when there is one, on the main thread once the task has run. */
+    @Override
+    protected void onPostExecute(Object result) {
+        if (uiCallback != null) {
+            uiCallback.run();
+        }
+    }
 }

@@ -6,4 +6,6 @@ import com.lanvedor.jid.UserJid;
 public class ProductCatalogHelper {
     /** The business whose catalog it is. */
     public UserJid ownerJid;
+    public final CatalogAvailabilityPrefs availabilityPrefs = new CatalogAvailabilityPrefs();
+    public final CatalogShareSettings shareSettings = new CatalogShareSettings();
 }

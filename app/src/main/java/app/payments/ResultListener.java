@@ -1,9 +1,7 @@
 package app.payments;
 
-import android.os.Bundle;
-
 /**
- * The requestKey identifies which request produced the Bundle, so one listener can serve several
- * keys.
+ * Receives the result of a request (a sheet's dismissal, a launched intent's action result) as a plain Object;
+ * each implementer casts it to the type its request gives.
  */
-public interface ResultListener { void onResult(String requestKey, Bundle result); }
+public interface ResultListener { void onResult(Object result); }

@@ -60,6 +60,11 @@ public class ThumbnailMediaView {
         return bitmap;
     }
 
+    /** The file's picture scaled down to fit in width x height, as getThumbnail gives it. */
+    public Bitmap decode(Uri uri, int width, int height) throws IOException, ThumbnailException {
+        return getThumbnail(uri, width, height);
+    }
+
     private Bitmap decode(Uri uri, BitmapFactory.Options options) throws IOException {
         try (InputStream in = resolver.openInputStream(uri)) {
             if (in == null) {
@@ -67,5 +72,10 @@ public class ThumbnailMediaView {
             }
             return BitmapFactory.decodeStream(in, null, options);
         }
+    }
+
+    /** The file's picture scaled down to fit in width x height, as getThumbnail gives it. */
+    public Bitmap loadBitmap(Uri uri, int width, int height) throws IOException, ThumbnailException {
+        return getThumbnail(uri, width, height);
     }
 }

@@ -10,6 +10,10 @@ import java.util.Map;
 public class TransactionDetailsPresenter extends PaymentPresenter {
     /** Where the screen was opened from, as the analytics events name it. */
     public String origin;
+    /** The transaction's method and payment as the review screen shows them, once loaded. */
+    public PaymentMethodInfo2 transactionInfo;
+    /** Logs the screen's wallet events. */
+    public NoviEventLogger noviEventLogger;
     public final PaymentState paymentState = new PaymentState();
     public int state;
     public int withdrawalState;

@@ -6,4 +6,6 @@ import android.animation.ValueAnimator;
 public class ViewController2 {
     /** Runs the bars' show and hide animations. */
     public ValueAnimator animator;
+    /** The composer's bottom bar. */
+    public final ComposerBottomBar bottomBar = new ComposerBottomBar();
 }

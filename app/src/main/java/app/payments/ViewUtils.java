@@ -49,4 +49,11 @@ public final class ViewUtils {
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    /** The view's bounds on the screen. */
+    public static android.graphics.Rect getRect(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new android.graphics.Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
 }

@@ -13,6 +13,11 @@ public final class WaWorkers {
         return thread;
     });
 
+    /** The app's one set of workers. */
+    public static WaWorkers getInstance() {
+        return INSTANCE;
+    }
+
     public void execute(Runnable runnable) {
         executor.execute(runnable);
     }

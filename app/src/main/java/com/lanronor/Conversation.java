@@ -1,5 +1,6 @@
 package com.lanronor;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -10,13 +11,19 @@ import android.view.ViewGroup;
 
 import app.payments.AppLocale;
 import app.payments.BlockListManager;
+import app.payments.CallController;
 import app.payments.ChatMessage;
 import app.payments.CommerceType;
 import app.payments.ConversationActivityBase;
 import app.payments.MessageKey;
+import app.payments.ParticipantsCheck;
+import app.payments.ServiceLocator;
 
+import com.lanronor.group.GroupChatInfo;
 import com.lanronor.yo.dep;
 import com.lanronor.yo.yo;
+
+import common.ConversationObservers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -31,6 +38,14 @@ import java.util.Set;
 public class Conversation extends ConversationActivityBase {
 
     public CommerceType chatJid;
+    /** The call that the chat's screen takes part in, or null when none. */
+    public CallController callController;
+    /** The screen's root view, where its refreshes are posted. */
+    public View rootView;
+    /** The chat's group, or null when the chat is no group. */
+    public ConversationObservers groupJid;
+    /** Tells whether the user is an admin of the chat's group. */
+    public ParticipantsCheck groupAdminChecker;
     /** The taps on the screen's controls, by their code (1 the attach button), in order. */
     public final TapLog analyticsLogger = new TapLog();
     public BlockListManager blockListManager = BlockListManager.getInstance();
@@ -66,7 +81,12 @@ public class Conversation extends ConversationActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        rootView = getWindow().getDecorView();
         chatJid = CommerceType.parse(getIntent().getStringExtra("jid"));
+        groupJid = chatJid == null ? null : ConversationObservers.getGroup(chatJid.getRawString());
+        if (ServiceLocator.instance != null) {
+            groupAdminChecker = new ParticipantsCheck(ServiceLocator.instance.appComponent.meManager);
+        }
         locale = new AppLocale(this);
         refreshContactInfo(this);
     }
@@ -116,6 +136,13 @@ public class Conversation extends ConversationActivityBase {
     /** Leaves the chat screen. */
     public static void closeConversation(Conversation conversation) {
         conversation.finish();
+    }
+
+    /** Opens the info screen of the chat's group, which the "gid" extra names. */
+    public static void openGroupInfo(Conversation conversation) {
+        Intent intent = new Intent(conversation, GroupChatInfo.class);
+        intent.putExtra("gid", conversation.groupJid.getRawString());
+        conversation.startActivity(intent);
     }
 
     /** Shows the chat's contact info anew: its name as the title. */

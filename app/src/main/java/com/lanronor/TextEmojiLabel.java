@@ -44,4 +44,13 @@ public class TextEmojiLabel extends WaTextView {
     public void setEmojiText(CharSequence text) {
         setText(text);
     }
+
+    /**
+     * Shows the text, emoji included, with the mentions it holds (null for none) and the label's two display
+     * options as the callers pass them (0 and false: the plain form). This label draws no mention spans, so
+     * the text is shown as given.
+     */
+    public void setText(CharSequence text, java.util.List<?> mentions, int options, boolean longText) {
+        setEmojiText(text);
+    }
 }

@@ -15,6 +15,11 @@ public class WaImageView extends ImageView {
         super(context, attrs);
     }
 
+    /** Shows the picture (none when null). */
+    public void setImage(android.graphics.drawable.Drawable image) {
+        setImageDrawable(image);
+    }
+
     /** Fills the view's injected fields: a WaImageView has none, the subclasses that have some override it. */
     public void injectViewDependencies() {
     }

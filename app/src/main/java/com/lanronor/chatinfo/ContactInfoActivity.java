@@ -2,17 +2,21 @@ package com.lanronor.chatinfo;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import app.payments.BlockListManager;
 import app.payments.ChatData;
 import app.payments.ChatLauncher;
 import app.payments.CommerceType;
 import app.payments.ContactInfoState;
 import app.payments.ContactPhotos;
+import app.payments.IntentUtils;
+import app.payments.MediaStatusState;
 import app.payments.PendingActions;
 
 import com.lanronor.yo.dep;
@@ -44,7 +48,11 @@ public class ContactInfoActivity extends ChatInfoActivity {
     /** Whether the contact's photo is shown at full size when opened. */
     public boolean photoVisible;
     public ContactInfoState contactInfoState = new ContactInfoState();
+    /** The contact's statuses, or null when they are not known. */
+    public MediaStatusState mediaStatus;
     public PendingActions pendingActions = new PendingActions();
+    /** The blocked users; the block button blocks or unblocks the contact there. */
+    public BlockListManager blockListManager = BlockListManager.getInstance();
     /** The actions the user took here, by their code (9 open the chat, 10 mute, 11 disappearing messages), in order. */
     public final List<Integer> actions = new ArrayList<>();
 
@@ -79,6 +87,11 @@ public class ContactInfoActivity extends ChatInfoActivity {
         ImageView view = new ImageView(this);
         view.setImageURI(Uri.fromFile(ContactPhotos.getInstance().getPhotoFile(contactJid)));
         new AlertDialog.Builder(this).setTitle(getTitle()).setView(view).show();
+    }
+
+    /** Shows the dialog over the screen. */
+    public void showFragment(DialogFragment fragment) {
+        IntentUtils.showFragment(getFragmentManager(), fragment, null);
     }
 
     /** Shows the contact's name and number. */

@@ -34,7 +34,7 @@ public class MediaComposerActivity extends HostActivity implements ComposerConta
     private final Map<Uri, String> editStates = new HashMap<>();
     private final Map<Uri, String> editExtras = new HashMap<>();
     private final List<Jid> recipients = new ArrayList<>();
-    private final ViewController2 viewController = new ViewController2();
+    public final ViewController2 viewController = new ViewController2();
     private ImageLoader imageLoader;
 
     @Override

@@ -19,6 +19,8 @@ import java.util.Locale;
 /** A page of the media composer: one item, by the uri in its arguments ("uri"), in the composer that holds it. */
 public abstract class MediaComposerFragment extends BaseFragment {
     public Uri mediaUri;
+    /** The same item's uri, under the name that the image page's parts read it by. */
+    public Uri uri;
     public AbProps2 abProps;
     public PrefsStore prefsStore;
     public ContextHelper contextHelper;
@@ -36,6 +38,7 @@ public abstract class MediaComposerFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.mediaUri = getArguments().getParcelable("uri");
+        this.uri = mediaUri;
     }
 
     public ComposerContainer getComposerHost() {

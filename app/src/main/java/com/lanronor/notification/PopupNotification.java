@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.payments.CallController;
 import app.payments.ChatData;
 import app.payments.ChatMessage;
 import app.payments.ChatStore;
 import app.payments.CommerceType;
 import app.payments.EmojiInputModel;
 import app.payments.MessageKey;
+import app.payments.PopupDismissCheck;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -42,6 +44,8 @@ public class PopupNotification extends Activity {
     public final Set<MessageKey> seenKeys = new HashSet<>();
     public final Set<CommerceType> jids = new HashSet<>();
     public final Controller popupController = new Controller();
+    /** The call that the popup takes part in, if any; while it is active the popup stays up. */
+    public CallController callController;
 
     /** Whether the user is acting on the popup, which then stays up. */
     public static class Controller {
@@ -86,8 +90,10 @@ public class PopupNotification extends Activity {
         contact = chatStore == null ? null : chatStore.getContact(currentMessage.key.remoteJid);
     }
 
-    /** Closes the popup. */
+    /** Closes the popup, unless it takes part in an active call. */
     public void dismissPopup() {
-        finish();
+        if (new PopupDismissCheck(this).canClose()) {
+            finish();
+        }
     }
 }

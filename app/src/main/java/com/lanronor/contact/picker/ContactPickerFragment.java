@@ -22,6 +22,7 @@ import app.payments.PaymentImages;
 import app.payments.PaymentLinks;
 import app.payments.PaymentUpdates;
 import app.payments.PaymentUtils;
+import app.payments.ResultSink;
 import app.payments.TimeFormatter;
 
 import com.lanvedor.jid.UserJid;
@@ -41,6 +42,8 @@ public class ContactPickerFragment extends BaseFragment {
     /** While true, the pickers leave their lists as they are when the contacts change. */
     public static boolean refreshSuspended;
 
+    /** Where the picked contact goes back to the activity that opened the picker. */
+    public final ResultSink resultSink = new ResultSink(this);
     public boolean shareMode;
     public boolean forwardMode;
     public boolean sendMode;

@@ -4,6 +4,8 @@ package com.lanronor.payments.ui;
 public class AddPaymentMethodBottomSheet extends PaymentBottomSheet {
     /** Whether the sheet closed after a method was added. */
     public boolean methodAdded;
+    /** What the sheet's main button does (none when null). */
+    public Runnable primaryAction;
 
     /** Closes the sheet, allowing state loss when the screen may have saved its state already. */
     public void dismissSheet(boolean allowStateLoss, boolean methodAdded) {

@@ -3,14 +3,14 @@ package com.lanronor.payments.ui;
 import android.app.Activity;
 
 import app.payments.IndiaUpiChangePinAttachCallback;
-import app.payments.PaymentActivity;
+import app.payments.PaymentBaseActivity;
 import app.payments.PaymentMethod;
 
 /**
  * The UPI screen that changes a bank account's PIN: whether the current PIN was verified, and the
  * request token that the PIN request carries. Its listener injects it once its context is available.
  */
-public class IndiaUpiChangePinActivity extends PaymentActivity {
+public class IndiaUpiChangePinActivity extends PaymentBaseActivity {
     /** The bank account whose PIN changes. */
     public PaymentMethod paymentMethod;
     public boolean pinVerified;

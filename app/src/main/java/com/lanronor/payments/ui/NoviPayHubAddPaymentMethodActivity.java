@@ -1,6 +1,7 @@
 package com.lanronor.payments.ui;
 
 import app.payments.ActivityNavigator;
+import app.payments.BankSchemaViewModel;
 import app.payments.NoviErrorDialogHelper;
 
 /**
@@ -11,6 +12,8 @@ import app.payments.NoviErrorDialogHelper;
 public class NoviPayHubAddPaymentMethodActivity extends ActivityNavigator {
     public String onboardingFlowType;
     public NoviErrorDialogHelper errorHandler;
+    /** The form of the bank account being added, as the bank's schema asks for it. */
+    public final BankSchemaViewModel bankSchemaViewModel = new BankSchemaViewModel();
 
     @Override
     public void inject() {

@@ -6,6 +6,7 @@ import android.app.Fragment;
 
 import com.lanronor.payments.ui.widget.PaymentView;
 
+import app.payments.NoviBottomButtonView;
 import app.payments.NoviError;
 import app.payments.NoviFlowLogger;
 import app.payments.StateHandler;
@@ -16,6 +17,8 @@ import app.payments.StateHandler;
  */
 public class NoviSharedPaymentActivity extends Activity {
     public PaymentView paymentView;
+    /** The screen's bottom (next) button, which SharedPaymentButtonHandler resets. */
+    public NoviBottomButtonView bottomButton;
     public StateHandler stateHandler;
     public NoviFlowLogger flowLogger;
     public ErrorReporter eventLogger;

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import app.payments.ActivityResolver;
+import app.payments.CallController;
 import app.payments.ChatData;
 import app.payments.ContactInfoState;
 
@@ -16,6 +17,8 @@ public class ContactDetailsCard extends LinearLayout {
     public ActivityResolver resolver = ActivityResolver.getInstance();
     public ChatData chatData;
     public ContactInfoState contactInfoState;
+    /** Places the calls that the card's call button asks for. */
+    public CallController callController = new CallController();
 
     public ContactDetailsCard(Context context, AttributeSet attrs) {
         super(context, attrs);

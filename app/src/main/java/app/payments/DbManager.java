@@ -1,0 +1,10 @@
+package app.payments;
+
+import com.lanronor.yo.yo;
+
+/** Hands out uses of the app's message database (yo.sql); close each when done. */
+public class DbManager {
+    public DbConnection get() {
+        return new DbConnection(yo.sql.getReadableDatabase());
+    }
+}
