@@ -40,6 +40,15 @@ public class _00e extends Fragment {
 		return A0B();
 	}
 
+	/** The fragment's root view; throws when it has none (before onCreateView or after onDestroyView). */
+	public View requireView() {
+		View view = getView();
+		if (view == null) {
+			throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+		}
+		return view;
+	}
+
 	/** The support library's onCreateView, its arguments in its order: Android's hands on to it. */
 	public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
 		return null;

@@ -43,4 +43,9 @@ public class _0FR {
 	public void setSubtitle(CharSequence subtitle) {
 		actionBar.setSubtitle(subtitle);
 	}
+
+	/** The context themed for the bar, to inflate views shown in it. */
+	public android.content.Context A02() {
+		return actionBar.getThemedContext();
+	}
 }

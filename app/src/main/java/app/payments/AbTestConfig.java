@@ -23,4 +23,9 @@ public class AbTestConfig {
         String value = values.get(id);
         return value == null ? "" : value;
     }
+
+    /** The flag with the id, as isEnabled gives it. */
+    public boolean getBoolean(int id) {
+        return isEnabled(id);
+    }
 }

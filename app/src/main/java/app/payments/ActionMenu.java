@@ -23,4 +23,9 @@ public class ActionMenu {
     public void setTitle(CharSequence title) {
         mode.setTitle(title);
     }
+
+    /** Shows the view in the bar in place of its title (null removes it). */
+    public void setCustomView(android.view.View view) {
+        mode.setCustomView(view);
+    }
 }

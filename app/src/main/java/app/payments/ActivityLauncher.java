@@ -23,4 +23,10 @@ public class ActivityLauncher {
     public void start(Context context, Intent intent) {
         startActivity(context, intent);
     }
+
+    /** Starts the intent's activity as startActivity does, logging the screen it is started from. */
+    public void startActivityFrom(Context context, Intent intent, String source) {
+        com.lanvedor.util.Log.i("activity-launcher/start " + intent.getComponent() + " from " + source);
+        startActivity(context, intent);
+    }
 }

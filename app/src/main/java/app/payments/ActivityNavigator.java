@@ -41,6 +41,8 @@ public abstract class ActivityNavigator extends HostActivity {
     public BusinessProfile businessProfile;
     public MeManager meManager;
     public WaWorkers workers;
+    /** The app's worker threads, under the name the settings screens give them (not injected). */
+    public WaWorkers waWorkers = WaWorkers.getInstance();
     public PaymentRepository paymentRepository;
     public Context activityHelper;
     public ActivityResolver activityResolver;

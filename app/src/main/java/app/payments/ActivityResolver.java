@@ -31,4 +31,14 @@ public final class ActivityResolver {
     public void navigate(Activity activity, Intent intent, String tag) {
         open(activity, intent, tag);
     }
+
+    /** The activity that the context is or wraps, under the name the profile views give it: see resolve. */
+    public static Activity findActivity(Context context) {
+        return resolve(context);
+    }
+
+    /** Starts the intent's screen from the context. */
+    public void launch(Context context, Intent intent) {
+        open(context, intent, null);
+    }
 }

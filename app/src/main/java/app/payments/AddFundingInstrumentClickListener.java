@@ -17,7 +17,7 @@ public final class AddFundingInstrumentClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         NoviHubFragment noviHubFragment = this.hubFragment;
-        NoviEventLogger noviEventLogger = noviHubFragment.noviEventLogger;
+        NoviEventLogger noviEventLogger = noviHubFragment.eventLogger;
         NoviEventFields noviEventFields = new NoviEventFields();
         noviEventFields.eventName = "ADD_NEW_FI_CLICK";
         noviEventFields.screen = "HOME_TAB";

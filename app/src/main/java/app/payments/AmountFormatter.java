@@ -81,4 +81,24 @@ public final class AmountFormatter {
     public static AmountFormatter provideFormatter() {
         return INSTANCE;
     }
+
+    /** The amount as the wallet service writes it: plain digits at the currency's scale ("12.50"). */
+    public static String format(CurrencyAmount currency, CurrencyUnit amount) {
+        return amount.value.setScale(currency.getScale(), java.math.RoundingMode.HALF_EVEN).toPlainString();
+    }
+
+    /**
+     * The request node of an amount under the tag: its "money" child holds the value in the currency's
+     * smallest units (the amount moved right by the division scale), that scale's offset and the
+     * currency code, as the exchange-rate request writes them.
+     */
+    public static NoviRequestNode buildAmountNode(ClientKeyPair amount, String tag) {
+        int scale = amount.currency.getDivisionScale();
+        NoviRequestNode node = new NoviRequestNode(tag);
+        node.children.add(new NoviRequestNode("money", new ArrayList<>(java.util.Arrays.asList(
+                new PaymentParam("value", amount.amount.value.movePointRight(scale).setScale(0, java.math.RoundingMode.HALF_EVEN).toPlainString()),
+                new PaymentParam("offset", java.math.BigDecimal.ONE.movePointRight(scale).toString()),
+                new PaymentParam("currency", amount.currency.getCurrencyCode())))));
+        return node;
+    }
 }

@@ -41,6 +41,8 @@ public final class AppComponent {
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();
     public final Supplier serverPropsProvider = once(ServerProps::new);
+    /** The messaging service's stand-in for the business requests (product reports, compliance details). */
+    public final com.lanronor.server.GroupServer businessServer = new com.lanronor.server.GroupServer();
     /** The server's A/B flags: it sends none here, so each is off until one is set. */
     public AbTestConfig abTestConfig = new AbTestConfig(java.util.Collections.emptyMap());
 
@@ -60,6 +62,27 @@ public final class AppComponent {
         AppComponent component = new AppComponent(context.getApplicationContext());
         ServiceLocator.instance = new ServiceLocator(component);
         return component;
+    }
+
+    private GifCache gifCache;
+    private final HttpFetcher httpFetcher = new HttpFetcher();
+
+    /** The GIFs picked in the GIF picker, one for the app. */
+    public synchronized GifCache getGifCache() {
+        if (gifCache == null) {
+            gifCache = new GifCache();
+        }
+        return gifCache;
+    }
+
+    /** What fetches media by url. */
+    public HttpFetcher getHttpFetcher() {
+        return httpFetcher;
+    }
+
+    /** The app's worker threads, as an executor. */
+    public java.util.concurrent.Executor getWorkerExecutor() {
+        return WaWorkers.getInstance()::execute;
     }
 
     private static Supplier once(Supplier factory) {

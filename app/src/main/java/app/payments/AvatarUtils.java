@@ -91,4 +91,13 @@ public final class AvatarUtils {
         }
         return list;
     }
+
+    /** The recipients of media sent to the chat: its raw address, or none when there is no chat. */
+    public static ArrayList<String> toRecipients(Jid chat) {
+        ArrayList<String> recipients = new ArrayList<>();
+        if (chat != null) {
+            recipients.add(chat.getRawString());
+        }
+        return recipients;
+    }
 }

@@ -33,7 +33,7 @@ public final class BankAccountListHandler implements NoviResultCallback {
          // Account questions take precedence: when present, the transaction questions are never
          // read.
          if(accountQuestions != null) {
-            state.hasAccountQuestions = true;
+            state.isEnabled = true;
             List rows = model.questionRows;
             // questionRows is one shared list, cleared and refilled on each response, and that
             // same instance is posted.
@@ -48,7 +48,7 @@ public final class BankAccountListHandler implements NoviResultCallback {
             rows.addAll(newRows);
             model.questionRowsLiveData.postValue(rows);
          } else {
-            state.hasAccountQuestions = false;
+            state.isEnabled = false;
             List rows = model.questionRows;
             rows.clear();
             List transactionRows = model.transactionRows;
@@ -65,7 +65,7 @@ public final class BankAccountListHandler implements NoviResultCallback {
                }
 
                rows.addAll(questionRows);
-               PaymentAmount transactionInfo = holder.transactionInfo;
+               PaymentTransaction transactionInfo = holder.transactionInfo;
                transactionRows.add(new TransactionRowsHolder(transactionInfo, questionRows));
             }
 
@@ -74,7 +74,7 @@ public final class BankAccountListHandler implements NoviResultCallback {
       } else {
          // Failures post event 0 carrying the error.
          state = new EventState(0);
-         state.error = result.error;
+         state.callback = result.error;
       }
 
       model.eventState.postValue(state);

@@ -13,6 +13,8 @@ public class BankWithdrawOwner extends NoviViewModel {
     /** The held deposit, a PaymentMethodBinding, or null. */
     public Object pendingBinding;
     public List accounts;
+    /** Sends the deposit's requests to the wallet service. */
+    public NoviPaymentContext paymentContext;
     public final ObservableData events = new ObservableData();
     public final ObservableData host = new ObservableData();
 

@@ -6,6 +6,8 @@ public abstract class BaseActivity extends ActivityNavigator {
     public boolean active;
     /** Whether the device has a connected network. */
     public final NetworkStateManager networkStateManager = new NetworkStateManager(this);
+    /** Opens other screens from this one. */
+    public ActivityResolver navigator = ActivityResolver.getInstance();
 
     @Override
     protected void onResume() {

@@ -38,7 +38,7 @@ public final class BizDirectoryOpenProfileCallback implements Consumer {
         intent.setClassName(context.getPackageName(), "com.lanronor.HomeActivity");
         // 268435456 is the platform's FLAG_ACTIVITY_NEW_TASK.
         Intent homeIntent = intent.addFlags(268435456);
-        ActivityStarter activityStarter = searchController.activityStarter;
+        ActivityLauncher activityStarter = searchController.activityStarter;
         // Home is started before the contact page, so the contact page is launched last.
         activityStarter.startActivity(context, homeIntent);
         activityStarter.startActivityFrom(context, new ContactIntentBuilder().build(context, info), context.getClass().getSimpleName());

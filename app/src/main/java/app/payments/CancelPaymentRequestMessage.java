@@ -18,11 +18,11 @@ public class CancelPaymentRequestMessage extends PaymentRequestMessage {
     }
 
     @Override
-    public void applyBuildParams(final BuildE2EParams buildE2EParams) {
-        OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
+    public void applyBuildParams(final BuildE2EMessageParams buildE2EParams) {
+        ProtoBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
         // Any request and key already on the outer builder are reused, so fields set earlier are
         // kept.
-        _0AU currentRequest = ((FMessageProto) outerMessageBuilder.A00).paymentRequest;
+        _0AU currentRequest = ((MessageProto) outerMessageBuilder.A00).paymentRequest;
         _0BR paymentRequestProtoBuilder = (currentRequest == null ? PaymentRequestProto.DEFAULT_INSTANCE : currentRequest).AZY();
         _0AU currentKey = ((PaymentRequestProto) paymentRequestProtoBuilder.A00).key;
         PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).AZY();
@@ -34,7 +34,7 @@ public class CancelPaymentRequestMessage extends PaymentRequestMessage {
         // message.
         paymentRequestProto.bitField0 |= 1;
         outerMessageBuilder.A02();
-        FMessageProto fMessageProto = (FMessageProto) outerMessageBuilder.A00;
+        MessageProto fMessageProto = (MessageProto) outerMessageBuilder.A00;
         fMessageProto.paymentRequest = (PaymentRequestProto) paymentRequestProtoBuilder.A01();
         fMessageProto.bitField0 |= 0x80000;
     }

@@ -11,6 +11,8 @@ public class CashOrBankWithdrawOwner extends NoviViewModel {
     public PaymentBank bankForWithdrawal;
     public PaymentMethod paymentMethod;
     public PaymentMethodBinding pendingBinding;
+    /** Sends the withdrawal's requests to the wallet service. */
+    public NoviWithdrawContext withdrawContext;
     public final ObservableData events = new ObservableData();
     public final ObservableData host = new ObservableData();
 

@@ -1,5 +1,9 @@
 package app.payments;
 
+import java.util.List;
+
+import com.lanvedor.jid.UserJid;
+
 import com.lanvedor.MediaData;
 import com.lanvedor.jid.Jid;
 
@@ -8,7 +12,13 @@ public class ChatMessage {
 
     public final MessageKey key;
     public final byte type;
+    /** The key under the name some callers use; always the same object as key. */
+    public final MessageKey messageKey;
+    /** The type under the name some callers use (payment and media checks); always equal to type. */
+    public final byte mediaType;
     public final long timestamp;
+    /** A payment message's status; 0 for a new request or reply. */
+    public int paymentStatus;
     public Jid sender;
     /** The media of a media message, null for others. */
     public MediaData mediaData;
@@ -20,7 +30,9 @@ public class ChatMessage {
 
     public ChatMessage(MessageKey key, byte type, long timestamp) {
         this.key = key;
+        this.messageKey = key;
         this.type = type;
+        this.mediaType = type;
         this.timestamp = timestamp;
     }
 
@@ -47,4 +59,15 @@ public class ChatMessage {
     public Jid getSender() {
         return sender != null ? sender : key.remoteJid;
     }
+
+    /** The sender of the quoted message, in a chat of many (a broadcast list); null when none. */
+    public UserJid quotedJid;
+    /** The message this one quotes, or null. */
+    public ChatMessage quotedMessage;
+    /** The users the message mentions, or null. */
+    public List mentions;
+    /** The receiver of the payment the message carries, when the chat is not theirs alone. */
+    public ReceiverId receiverId;
+    /** The background the payment message is shown on, or null. */
+    public Integer backgroundId;
 }

@@ -1,10 +1,15 @@
 package app.payments;
 
+import android.database.Cursor;
+
+import com.lanronor.yo.yo;
 import com.lanvedor.jid.Jid;
 
 import common.ContactCache;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -36,5 +41,22 @@ public class ChatStore {
             contacts.put(jid, contact);
         }
         return contact;
+    }
+
+    /** Every chat of the message database, the one with the latest message first (none without a database). */
+    public List<ChatData> getChats() {
+        List<ChatData> chats = new ArrayList<>();
+        if (yo.sql == null) {
+            return chats;
+        }
+        try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT key_remote_jid FROM messages"
+                + " GROUP BY key_remote_jid ORDER BY MAX(timestamp) DESC", null)) {
+            while (c.moveToNext()) {
+                if (c.getString(0) != null) {
+                    chats.add(getContact(new Jid(c.getString(0))));
+                }
+            }
+        }
+        return chats;
     }
 }

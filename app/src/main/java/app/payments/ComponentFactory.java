@@ -10,6 +10,11 @@ public final class ComponentFactory {
         return INSTANCE;
     }
 
+    /** The app's one ComponentFactory, under the name the GIF lists ask for it. */
+    public static ComponentFactory getDefault() {
+        return INSTANCE;
+    }
+
     /** A phone number helper on the user's own account. */
     public static PhoneNumberUtils create() {
         return new PhoneNumberUtils(PaymentStrings.getMeManager());

@@ -38,6 +38,11 @@ public final class ConnectionUtils {
         return activity.isFinishing();
     }
 
+    /** True once the activity is destroyed: nothing is shown over it then. */
+    public static boolean isActivityDestroyed(Activity activity) {
+        return activity.isDestroyed();
+    }
+
     /** Shows the activity's dialog under the id, unless the activity is finishing. */
     public static void showDialog(Activity activity, int id) {
         if (!isActivityFinishing(activity)) {

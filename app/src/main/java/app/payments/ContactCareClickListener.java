@@ -17,7 +17,7 @@ public final class ContactCareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NoviHubFragment noviHubFragment = this.hubFragment;
-        NoviEventLogger noviEventLogger = noviHubFragment.noviEventLogger;
+        NoviEventLogger noviEventLogger = noviHubFragment.eventLogger;
         NoviEventFields noviEventFields = new NoviEventFields();
         noviEventFields.eventName = "CONTACT_CARE";
         noviEventFields.screen = "HOME_TAB";

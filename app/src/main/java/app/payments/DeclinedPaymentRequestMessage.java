@@ -20,11 +20,11 @@ public class DeclinedPaymentRequestMessage extends PaymentRequestMessage {
     }
 
     @Override
-    public void applyBuildParams(final BuildE2EParams buildE2EParams) {
-        OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
+    public void applyBuildParams(final BuildE2EMessageParams buildE2EParams) {
+        ProtoBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
         // Any declined request and key already on the outer builder are reused, so fields set
         // earlier are kept.
-        _0AU currentRequest = ((FMessageProto) outerMessageBuilder.A00).declinedPaymentRequest;
+        _0AU currentRequest = ((MessageProto) outerMessageBuilder.A00).declinedPaymentRequest;
         _0BR builder = (currentRequest == null ? DeclinedPaymentRequestProto.DEFAULT_INSTANCE : currentRequest).AZY();
         _0AU currentKey = ((DeclinedPaymentRequestProto) builder.A00).key;
         PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).AZY();
@@ -36,7 +36,7 @@ public class DeclinedPaymentRequestMessage extends PaymentRequestMessage {
         // the outer message.
         declinedPaymentRequestProto.bitField0 |= 1;
         outerMessageBuilder.A02();
-        FMessageProto fMessageProto = (FMessageProto) outerMessageBuilder.A00;
+        MessageProto fMessageProto = (MessageProto) outerMessageBuilder.A00;
         fMessageProto.declinedPaymentRequest = (DeclinedPaymentRequestProto) builder.A01();
         fMessageProto.bitField0 |= 0x40000;
     }

@@ -4,8 +4,10 @@ import android.app.DialogFragment;
 import android.app.ProgressDialog;
 
 /** The base of the screens that show dialogs, progress and toasts over themselves. */
-public abstract class DialogActivity extends ActivityNavigator {
+public abstract class DialogActivity extends BaseActivity {
     public final ToastHelper toaster = new ToastHelper(this);
+    /** Whether the device has a connected network (the base's network state, under the dialogs' name). */
+    public final NetworkStateManager connectivity = networkStateManager;
     private ProgressDialog progressDialog;
 
     /** Shows the dialog fragment over the screen. */

@@ -6,4 +6,6 @@ import android.app.DialogFragment;
 public class EmojiCacheHolder {
     public EmojiResultHolder resultHolder;
     public DialogFragment pickerDialog;
+    /** Loads the image of the sticker picked. */
+    public StickerImageFileLoader stickerImageLoader;
 }

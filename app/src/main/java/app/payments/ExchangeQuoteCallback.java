@@ -13,7 +13,7 @@ public final class ExchangeQuoteCallback implements Consumer {
         DelayedTask delayedTask = (DelayedTask) obj;
         ClientKeyPair clientKeyPair = (ClientKeyPair) delayedTask.data;
         // Falls back to the currency of the saved preference when the task carries no key pair.
-        CurrencyUnit currency = clientKeyPair != null ? clientKeyPair.amount : noviPaymentViewModel.getCurrency((CurrencyPair) noviPaymentViewModel.preferenceState.getValue());
+        CurrencyUnit currency = clientKeyPair != null ? clientKeyPair.amount : noviPaymentViewModel.getBalanceAmount((CurrencyPair) noviPaymentViewModel.senderPreferenceState.getValue());
         ExchangeRateBundle exchangeRateBundle = (ExchangeRateBundle) delayedTask.extra;
         // The summary and the receive amount use the same currency and rates, and the summary is
         // updated first.

@@ -11,11 +11,11 @@ public final class ExchangeQuoteCallbackWrapper implements Consumer {
     public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         DelayedTask delayedTask = (DelayedTask) obj;
-        TaskScheduler scheduler = noviPaymentViewModel.scheduler;
+        WaScheduler scheduler = noviPaymentViewModel.scheduler;
         Runnable runnable = (Runnable) delayedTask.data;
         Object delay = delayedTask.extra;
         // A null delay becomes 0 ms. Any Number is accepted and truncated by longValue, so 1.5
         // becomes 1.
-        scheduler.runDelayed(runnable, "NoviSharedPaymentViewModel/exchangeQuote", delay != null ? ((Number) delay).longValue() : 0L);
+        scheduler.schedule(runnable, "NoviSharedPaymentViewModel/exchangeQuote", delay != null ? ((Number) delay).longValue() : 0L);
     }
 }

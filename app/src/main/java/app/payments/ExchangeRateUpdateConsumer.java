@@ -33,7 +33,7 @@ public final class ExchangeRateUpdateConsumer implements Consumer {
         if (result.isSuccess()) {
             Object rates = result.value;
             if (rates != null) {
-                MutableLiveEvent retryState = owner.retryState;
+                ObservableValue retryState = owner.retryState;
                 // The old value is read before it is replaced, so the update message shows only
                 // when rates were already present, not on the first load.
                 Object dummy = retryState.getValue();
@@ -42,7 +42,7 @@ public final class ExchangeRateUpdateConsumer implements Consumer {
                 if (!primaryToLocalRate.getCurrencyCode().equals(otherRateHolder.localCurrencyCode.getCurrencyCode()) ||
                         !((ConversionCheckable) rateHolder.primaryCurrencyCode).canConvert(primaryToLocalRate)) {
                     if (dummy != null) {
-                        owner.abProps.showMessage(R.string.novi_account_exchange_rate_updated_message, 1);
+                        owner.abProps.show(R.string.novi_account_exchange_rate_updated_message, 1);
                     }
                     // Timestamps are in microseconds. Example: earliest 9,000,000 µs gives 9,000
                     // ms; at current time 8,000 the delay is 1,000 ms.
@@ -50,8 +50,8 @@ public final class ExchangeRateUpdateConsumer implements Consumer {
                     // Delay until the earliest of the three rate timestamps.
                     Long delayMills = TimeUnit.MICROSECONDS.toMillis(Math.min(Math.min(exchangeRates.primaryRate.timestamp,
                             exchangeRates.secondaryRate.timestamp), exchangeRates.tertiaryRate.timestamp))
-                            - owner.stepUpStore.getCurrentTime();
-                    MutableLiveEvent cancelState = owner.cancelState;
+                            - owner.clock.now();
+                    ObservableValue cancelState = owner.cancelState;
                     cancelState.postValue(new DelayedTask(new ExchangeRateRefreshTask(repository, rateHolder, otherRateHolder, owner),
                             delayMills));
                 }
@@ -59,7 +59,7 @@ public final class ExchangeRateUpdateConsumer implements Consumer {
                 return;
             }
         }
-        MutableLiveEvent sendErrorState = owner.sendErrorState;
+        ObservableValue sendErrorState = owner.sendErrorState;
         sendErrorState.setValue(new ProviderRef(new ExchangeRateRetryTask(repository, rateHolder, otherRateHolder,
                 owner)));
     }

@@ -11,10 +11,10 @@ public class ExpressiveBackgroundViewHolder extends PaymentViewHolder {
     public final TextView amount;
     public final ImageView background;
     public final View backgroundContainer;
-    public final FeatureConfig repository;
-    public final BackgroundRenderer renderer;
+    public final AbTestConfig repository;
+    public final ExpressiveBackgroundRenderer renderer;
 
-    public ExpressiveBackgroundViewHolder(View view, FeatureConfig repository, BackgroundRenderer renderer) {
+    public ExpressiveBackgroundViewHolder(View view, AbTestConfig repository, ExpressiveBackgroundRenderer renderer) {
         super(view);
         this.repository = repository;
         this.renderer = renderer;

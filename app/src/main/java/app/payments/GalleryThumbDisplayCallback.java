@@ -8,7 +8,8 @@ import android.widget.ImageView;
 
 import com.lanronor.R;
 import com.lanronor.gallery.MediaGalleryFragmentBase;
-import com.lanronor.gallerypicker.GalleryPickerFragment;
+
+import common.ColorResolver;
 
 public class GalleryThumbDisplayCallback implements ThumbnailCallback {
     public final GalleryItemHolder loader;
@@ -27,7 +28,7 @@ public class GalleryThumbDisplayCallback implements ThumbnailCallback {
         // Results are dropped when the view is rebound to another source or the fragment is
         // detached from its activity.
         if (imageView.getTag() == this.media) {
-            GalleryPickerFragment galleryFragment = this.loader.galleryFragment;
+            MediaGalleryFragmentBase galleryFragment = this.loader.galleryFragment;
             if (galleryFragment.getActivity() != null) {
                 // For the PLACEHOLDER sentinel, a type-specific icon is shown centered on the
                 // fragment's background color instead of a bitmap.
@@ -71,7 +72,7 @@ public class GalleryThumbDisplayCallback implements ThumbnailCallback {
                     imageView.setImageBitmap(bitmap);
                     return;
                 }
-                TransitionDrawable drawable = new TransitionDrawable(new Drawable[]{galleryFragment.placeholderDrawable, new BitmapDrawable(galleryFragment.getResources(), bitmap)});
+                TransitionDrawable drawable = new TransitionDrawable(new Drawable[]{galleryFragment.mediaKey, new BitmapDrawable(galleryFragment.getResources(), bitmap)});
                 drawable.setCrossFadeEnabled(true);
                 // 150 ms crossfade from the placeholder drawable to the loaded bitmap.
                 drawable.startTransition(150);

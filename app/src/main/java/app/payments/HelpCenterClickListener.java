@@ -17,7 +17,7 @@ public final class HelpCenterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NoviHubFragment noviHubFragment = this.hubFragment;
-        NoviEventLogger noviEventLogger = noviHubFragment.noviEventLogger;
+        NoviEventLogger noviEventLogger = noviHubFragment.eventLogger;
         NoviEventFields noviEventFields = new NoviEventFields();
         noviEventFields.eventName = "HELP_CENTER_OPENED";
         noviEventFields.screen = "HOME_TAB";

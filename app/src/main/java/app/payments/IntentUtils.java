@@ -1,7 +1,9 @@
 package app.payments;
 
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.lanronor.backup.google.PromptDialogFragment;
@@ -75,5 +77,50 @@ public final class IntentUtils {
     /** Shows the dialog fragment in the manager, under the tag (or none). */
     public static void showFragment(FragmentManager manager, DialogFragment fragment, String tag) {
         fragment.show(manager, tag);
+    }
+
+    /**
+     * Opens, for a result under the request code, the screen that the activity names for the code
+     * (RequestCodeScreens). The code alone names no screen: an activity that names none for it opens
+     * nothing.
+     */
+    public static void startForResult(Activity activity, int requestCode) {
+        if (activity instanceof RequestCodeScreens) {
+            Intent intent = ((RequestCodeScreens) activity).intentForRequestCode(requestCode);
+            if (intent != null) {
+                activity.startActivityForResult(intent, requestCode);
+            }
+        }
+    }
+
+    /** Adds the parameter to a request's list of parameters. */
+    public static void addParam(String key, String value, java.util.List<PaymentParam> params) {
+        params.add(new PaymentParam(key, value));
+    }
+
+    /** The message of an unknown state: the prefix, then the state. */
+    public static String unknownStateMessage(int state, String prefix) {
+        return prefix + state;
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Sets the intent to open the activity of this app named, with the int extra, and starts nothing. */
+    public static void startActivityWithAction(android.content.Context context, android.content.Intent intent, String className, String key, int value) {
+        intent.setClassName(context.getPackageName(), className);
+        intent.putExtra(key, value);
+    }
+
+    /** Asks the screen that follows host to open the wallet screen of the navigation action ("stepUpScreen"). */
+    public static void openScreen(ObservableData host, String action) {
+        host.setValue(new ActionHolder(action));
+    }
+
+    /** Asks, from any thread, the screen that observes the state to open the wallet screen or dialog of the navigation action ("loginScreen"). */
+    public static void postDialog(ObservableValue state, String action) {
+        state.postValue(new ActionHolder(action));
     }
 }

@@ -1,9 +1,14 @@
 package app.payments;
 
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
 /**
  * The invoice slot of the end-to-end message. bitField0 marks the fields set: title 1, subtitle 2,
  * invoiceType 4, currency 8, reference 0x10, amount 0x20, payload 0x40, attachment 0x80, notes 0x100,
- * shipping 0x200; the writer sets the bit with the field.
+ * shipping 0x200; the writer sets the bit with the field. On the wire the fields are numbered in
+ * that order, 1 to 10.
  */
 public final class InvoiceProto implements ProtoMessage, Cloneable {
     /** The empty invoice that builders start from; it is never written. */
@@ -29,5 +34,35 @@ public final class InvoiceProto implements ProtoMessage, Cloneable {
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = 0;
+        size += (bitField0 & 1) != 0 ? CodedOutputStream.computeStringSize(1, title) : 0;
+        size += (bitField0 & 2) != 0 ? CodedOutputStream.computeStringSize(2, subtitle) : 0;
+        size += (bitField0 & 4) != 0 ? CodedOutputStream.A04(3, invoiceType) : 0;
+        size += (bitField0 & 8) != 0 ? CodedOutputStream.computeStringSize(4, currency) : 0;
+        size += (bitField0 & 0x10) != 0 ? CodedOutputStream.A0B(reference, 5) : 0;
+        size += (bitField0 & 0x20) != 0 ? CodedOutputStream.A07(6, amount) : 0;
+        size += (bitField0 & 0x40) != 0 ? CodedOutputStream.A0B(payload, 7) : 0;
+        size += (bitField0 & 0x80) != 0 ? CodedOutputStream.A0B(attachment, 8) : 0;
+        size += (bitField0 & 0x100) != 0 ? CodedOutputStream.computeStringSize(9, notes) : 0;
+        size += (bitField0 & 0x200) != 0 ? CodedOutputStream.A0B(shipping, 10) : 0;
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 1) != 0) output.writeString(1, title);
+        if ((bitField0 & 2) != 0) output.writeString(2, subtitle);
+        if ((bitField0 & 4) != 0) output.A0H(3, invoiceType);
+        if ((bitField0 & 8) != 0) output.writeString(4, currency);
+        if ((bitField0 & 0x10) != 0) output.A0O(reference, 5);
+        if ((bitField0 & 0x20) != 0) output.A0L(6, amount);
+        if ((bitField0 & 0x40) != 0) output.A0O(payload, 7);
+        if ((bitField0 & 0x80) != 0) output.A0O(attachment, 8);
+        if ((bitField0 & 0x100) != 0) output.writeString(9, notes);
+        if ((bitField0 & 0x200) != 0) output.A0O(shipping, 10);
     }
 }

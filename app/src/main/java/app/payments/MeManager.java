@@ -37,4 +37,10 @@ public class MeManager {
         load();
         return jid != null && jid.equals(this.jid);
     }
+
+    /** The user's own contact, null while the device has no registration. */
+    public ChatData getCurrentUser() {
+        load();
+        return me;
+    }
 }

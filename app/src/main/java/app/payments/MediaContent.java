@@ -14,7 +14,7 @@ public final class MediaContent extends AbstractMessage implements MessageOrBuil
     public int bitField0;
     public int contentCase = 0;
     /**
-     * The type follows contentCase: ImageContent for 3, VideoContent for 4, Blob for 6 and
+     * The type follows contentCase: ImageContent for 3, VideoContent for 4, ProtoBytes for 6 and
      * DocumentContent for 7.
      */
     public Object content_;
@@ -211,20 +211,20 @@ public final class MediaContent extends AbstractMessage implements MessageOrBuil
         // Content is sized by contentCase alone, so content_ must hold the type that matches the
         // case.
         if (this.contentCase == 3) {
-            i += CodedOutputStream.A0C((AbstractProtoMessage) this.content_, 3);
+            i += CodedOutputStream.A0C((AbstractMessage) this.content_, 3);
         }
         if (this.contentCase == 4) {
-            i += CodedOutputStream.A0C((AbstractProtoMessage) this.content_, 4);
+            i += CodedOutputStream.A0C((AbstractMessage) this.content_, 4);
         }
         // enabled is counted whenever bit 64 is set, even when its value is false.
         if ((this.bitField0 & 64) == 64) {
             i += CodedOutputStream.A00(5);
         }
         if (this.contentCase == 6) {
-            i += CodedOutputStream.A0B((Blob) this.content_, 6);
+            i += CodedOutputStream.A0B((ProtoBytes) this.content_, 6);
         }
         if (this.contentCase == 7) {
-            i += CodedOutputStream.A0C((AbstractProtoMessage) this.content_, 7);
+            i += CodedOutputStream.A0C((AbstractMessage) this.content_, 7);
         }
         i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -242,19 +242,19 @@ public final class MediaContent extends AbstractMessage implements MessageOrBuil
         // Fields are written in field-number order, with the content field placed by its own
         // number.
         if (this.contentCase == 3) {
-            output.A0P((AbstractProtoMessage) this.content_, 3);
+            output.A0P((AbstractMessage) this.content_, 3);
         }
         if (this.contentCase == 4) {
-            output.A0P((AbstractProtoMessage) this.content_, 4);
+            output.A0P((AbstractMessage) this.content_, 4);
         }
         if ((this.bitField0 & 64) == 64) {
             output.writeBool(5, this.enabled);
         }
         if (this.contentCase == 6) {
-            output.A0O((Blob) this.content_, 6);
+            output.A0O((ProtoBytes) this.content_, 6);
         }
         if (this.contentCase == 7) {
-            output.A0P((AbstractProtoMessage) this.content_, 7);
+            output.A0P((AbstractMessage) this.content_, 7);
         }
         this.unknownFields.writeTo(output);
     }

@@ -36,4 +36,14 @@ public class MediaPickerController {
     public void setProgressState(int state) {
         progressState = state;
     }
+
+    /** What sending the picked media does; the picker's screen sets it. */
+    public Runnable sendAction;
+
+    /** Sends the picked media: hands them to the send action, if the screen set one. */
+    public void send() {
+        if (sendAction != null) {
+            sendAction.run();
+        }
+    }
 }

@@ -18,9 +18,9 @@ public final class MessageBatch extends AbstractMessage implements MessageOrBuil
      * first add.
      */
     public ItemList items = Lists.EMPTY_LIST;
-    public Blob key = Blob.EMPTY;
+    public ProtoBytes key = ProtoBytes.EMPTY;
     public static volatile ParserHolder PARSER;
-    public Blob value = Blob.EMPTY;
+    public ProtoBytes value = ProtoBytes.EMPTY;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

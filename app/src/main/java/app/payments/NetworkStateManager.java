@@ -13,4 +13,9 @@ public class NetworkStateManager {
     public boolean isNetworkConnected() {
         return ConnectionUtils.isConnected(context);
     }
+
+    /** As isNetworkConnected. */
+    public boolean isConnected() {
+        return isNetworkConnected();
+    }
 }

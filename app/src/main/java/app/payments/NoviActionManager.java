@@ -53,6 +53,10 @@ public class NoviActionManager {
         server.send(new NoviRequest(callback, node, stepUpState, type, timeoutSeconds));
     }
 
+    public void send(NoviResultCallback callback, NoviRequestNode node, String type, int timeoutSeconds) {
+        sendRequest(callback, node, null, type, timeoutSeconds);
+    }
+
     public void execute(NoviResultCallback callback, NoviRequestNode node, Integer stepUpState, String type, int timeoutSeconds) {
         sendRequest(callback, node, stepUpState, type, timeoutSeconds);
     }

@@ -39,4 +39,16 @@ public class NoviErrorDialogHelper {
             action.run();
         }
     }
+
+    /**
+     * Shows a failed request's error with a retry: OK runs onRetry and Cancel runs onCancel. A missing
+     * error shows the generic send error.
+     */
+    public void handleError(NoviError error, Runnable onRetry, Runnable onCancel) {
+        if (error == null) {
+            String text = activity.getString(R.string.novi_payment_send_money_generic_error_text);
+            error = new NoviError(0, text, null, null, text);
+        }
+        showError(error, onCancel, onRetry);
+    }
 }

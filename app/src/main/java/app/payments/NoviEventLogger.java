@@ -461,7 +461,20 @@ public class NoviEventLogger {
         if (subSurface != null) {
             hashMap.put("sub_surface", subSurface);
         }
+        // The store locator's pin click: its action, screen, flow, input type and store name.
+        String[] clickKeys = {"action", "screen", "flow", "input_type", "store_name"};
+        String[] clickValues = {analyticsEvent.action, analyticsEvent.screen, analyticsEvent.flow, analyticsEvent.inputType, analyticsEvent.storeName};
+        for (int i = 0; i < clickKeys.length; i++) {
+            if (clickValues[i] != null) {
+                hashMap.put(clickKeys[i], clickValues[i]);
+            }
+        }
         recordEventMap(hashMap);
+    }
+
+    /** Logs the event: as sendEvent does. */
+    public void log(AnalyticsEvent analyticsEvent) {
+        sendEvent(analyticsEvent);
     }
 
     /**
@@ -520,6 +533,11 @@ public class NoviEventLogger {
 
     /** Sends an event given by its fields: as logNoviSessionEvent does. */
     public void sendEvent(NoviEventFields fields) {
+        logNoviSessionEvent(fields);
+    }
+
+    /** Logs an event given by its fields: as logNoviSessionEvent does. */
+    public void logEvent(NoviEventFields fields) {
         logNoviSessionEvent(fields);
     }
 

@@ -12,8 +12,8 @@ public final class NoviLoginCallback implements Consumer {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         // Login opens first, then any dialog still showing is dismissed. The emitted value is
         // ignored.
-        ActivityUtils.openScreen(noviPaymentViewModel.activity, "loginScreen");
-        DialogHandle dialogHandle = (DialogHandle) noviPaymentViewModel.dialogState.getValue();
+        ActivityUtils.openScreen(noviPaymentViewModel.uiContext, "loginScreen");
+        DialogRequest dialogHandle = (DialogRequest) noviPaymentViewModel.dialogState.getValue();
         if (dialogHandle != null) {
             dialogHandle.dismiss();
         }

@@ -23,7 +23,6 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import X._00f;
 import X._00x;
 import X._00y;
 import X._00z;
@@ -54,11 +53,11 @@ public class NoviPaymentViewModel extends _01K {
     public final _00x dialogState = new _00x();
     public _00x loginState = new _00x();
     public final _00x topupQuoteState = new _00x();
-    public final NoviErrorHandler noviStateHandler;
-    public final NoviCheckroom noviCheckroom;
+    public final NoviErrorDialogHelper noviStateHandler;
+    public final ChatStore noviCheckroom;
     public final NoviAccountManager noviAccountManager;
     public final ParcelAmountReader whatsAppLocale;
-    public final PhoneNumberHelper phoneNumberUtil;
+    public final MeManager phoneNumberUtil;
     public final EventLogger noviEventLogger;
     public final PaymentSendHelper paymentAccountObservers;
     public final NoviActionManager noviActionManager;
@@ -105,10 +104,21 @@ public class NoviPaymentViewModel extends _01K {
     public final PaymentListener paymentListener = new PaymentListenerImpl(this);
     public final ConversationContactManager conversationContactManager;
     public _00x setupScreenState = new _00x();
+    /** The value of the latest payment request that succeeded, and the error of the latest that failed. */
+    public final _00x loadingState = new _00x();
+    public final _00x pendingRequestState = new _00x();
+    /** The next exchange-rate refresh, with its delay in milliseconds (a DelayedTask). */
+    public final _00x cancelState = new _00x();
+    /** A shared payment's transaction request, once fetched (a TppHolder). */
+    public final _00x tppRequestState = new _00x();
+    /** The format of the amount field: its currency, amount and input type (an AmountFormat). */
+    public final _00x amountFormatState = new _00x();
+    /** Runs the exchange-rate refreshes after their delays. */
+    public final WaScheduler scheduler = new WaScheduler();
     public _00x stepUpState = new _00x();
 
     public NoviPaymentViewModel(_06b appContext, ActivityResolver activityResolver, 
-             AbProps2 abProps,  ActivityNavigator activityNavigator,  ContactNameResolver waWorkers,  Clock clock,  EmojiLoader activityUtils,  NoviCheckroom noviCheckroom,  CoreMessageStore waContactNames,  ParcelAmountReader whatsAppLocale,  AbTestConfig messageFactory,  EventLogger noviEventLogger,  FMessageFactory paymentsManager,  PhoneNumberHelper phoneNumberUtil,  PaymentMessageStore coreMessageStore,  NoviActionManager noviActionManager,  NoviAccountManager noviAccountManager,  HashMapHolder noviSyncRepository,  NoviPaymentKeyManager xmppMockingManager,  NoviEventLogger paymentStickerSender,  NoviAccountManager2 noviEncryptionManager,  PaymentLimitationStore paymentsActionManager,  PaymentSession2 noviSharedPreferences,  ExchangeRateStore exchangeRateRepository,  SignedIntentPayloadBuilder paymentCurrencyFactory,  PaymentCountryManager paymentsCountryManager,  PaymentSendHelper paymentAccountObservers,  PaymentMediaController paymentMediaController,  ConversationContactManager conversationContactManager,  CoreMessageStore2 paymentMessageMediaManager,  PrefsStore signedIntentPayloadManager) {
+             AbProps2 abProps,  ActivityNavigator activityNavigator,  ContactNameResolver waWorkers,  Clock clock,  EmojiLoader activityUtils,  ChatStore noviCheckroom,  CoreMessageStore waContactNames,  ParcelAmountReader whatsAppLocale,  AbTestConfig messageFactory,  EventLogger noviEventLogger,  FMessageFactory paymentsManager,  MeManager phoneNumberUtil,  PaymentMessageStore coreMessageStore,  NoviActionManager noviActionManager,  NoviAccountManager noviAccountManager,  HashMapHolder noviSyncRepository,  NoviPaymentKeyManager xmppMockingManager,  NoviEventLogger paymentStickerSender,  NoviAccountManager2 noviEncryptionManager,  PaymentLimitationStore paymentsActionManager,  PaymentSession2 noviSharedPreferences,  ExchangeRateStore exchangeRateRepository,  SignedIntentPayloadBuilder paymentCurrencyFactory,  PaymentCountryManager paymentsCountryManager,  PaymentSendHelper paymentAccountObservers,  PaymentMediaController paymentMediaController,  ConversationContactManager conversationContactManager,  CoreMessageStore2 paymentMessageMediaManager,  PrefsStore signedIntentPayloadManager) {
         this.uiContext = activityNavigator;
         this.clock = clock;
         this.messageFactory = messageFactory;
@@ -134,7 +144,7 @@ public class NoviPaymentViewModel extends _01K {
         this.noviSharedPreferences = noviSharedPreferences;
         // The precheck helper built below takes this same error handler, so precheck errors and
         // send errors are handled by one instance.
-        noviStateHandler = new NoviErrorHandler(activityResolver, activityNavigator);
+        noviStateHandler = new NoviErrorDialogHelper(activityResolver, activityNavigator);
         this.whatsAppLocale = whatsAppLocale;
         this.phoneNumberUtil = phoneNumberUtil;
         this.noviEventLogger = noviEventLogger;
@@ -159,12 +169,12 @@ public class NoviPaymentViewModel extends _01K {
         _06b appContext = viewModel.appContext;
         NoviPaymentKeyManager xmppMockingManager = viewModel.xmppMockingManager;
         SendPaymentParams params = new SendPaymentParams(paymentMethod, chatJid, jid, listener, paymentMessageParams, viewModel, receiverId, method, mentions, transaction);
-        String sndRiskPeriodUuid = NoviRiskPeriod.uuid;
+        String sndRiskPeriodUuid = NoviRiskPeriod.riskPeriodUuid;
         String sndAppInstallId = noviActionManager.getAppInstallId();
         long sndClientTimestamp = clock.now();
         String sndClientIdempotencyKey = UUID.randomUUID().toString();
         PaymentTransaction paymentTransaction = paymentMessageParams.transaction;
-        PaymentSender2 sender2 = paymentTransaction.note;
+        PaymentSender sender2 = paymentTransaction.note;
         Jid noteJid = sender2.jid;
         // The receiver's phone number comes from the note jid's user part, so that jid must be
         // set. The part is prefixed with "+" so it is read as an international number under the
@@ -347,7 +357,7 @@ public class NoviPaymentViewModel extends _01K {
      * Needs a current user and a payment method registry. The asserts fail if either is missing.
      */
     public int getOnboardingState() {
-        CurrentUser currentUser = phoneNumberUtil.getCurrentUser();
+        ChatData currentUser = phoneNumberUtil.getCurrentUser();
         Asserts.checkNotNull(currentUser);
         PaymentMethodRegistry registry = coreMessageStore.getRegistry(currentUser.jid);
         Asserts.checkNotNull(registry);
@@ -460,9 +470,9 @@ public class NoviPaymentViewModel extends _01K {
             if (chatJid == null) {
                 throw new NullPointerException("");
             }
-            chatMessage = paymentMessageMediaManager2.createMessage(null, chatJid, text != 0L ? this.waContactNames.transactionFormatter.format(text) : null, "", mentions, 0L);
+            chatMessage = paymentMessageMediaManager2.createMessage(null, chatJid, text != 0L ? this.waContactNames.getMessageByRowId(text) : null, "", mentions, 0L);
             // For broadcast chats, the quoted jid is set and any quoted message is cleared.
-            if (JidListUtils.isBroadcastJid(chatJid)) {
+            if (JidListUtils.isBroadcast(chatJid)) {
                 chatMessage.quotedJid = quotedJid;
                 chatMessage.quotedMessage = null;
             }
@@ -471,7 +481,7 @@ public class NoviPaymentViewModel extends _01K {
             if (chatJid == null) {
                 throw new NullPointerException("");
             }
-            chatMessage = noviAccountManager.createMessage(chatJid, quotedJid, text != 0L ? this.waContactNames.transactionFormatter.format(text) : null, receiverJid, backgroundId);
+            chatMessage = noviAccountManager.createMessage(chatJid, quotedJid, text != 0L ? this.waContactNames.getMessageByRowId(text) : null, receiverJid, backgroundId);
         }
 
         // The payment detail is linked to the chat message by the message key id.
@@ -489,7 +499,7 @@ public class NoviPaymentViewModel extends _01K {
      * callback fills the same result holder. The update consumer is attached after both branches,
      * so it handles either path.
      */
-    public final void fetchExchangeRates(_00f fetchExchangeRates, CurrencyPair senderCurrencyPair, CurrencyPair recipientPreference) {
+    public final void fetchExchangeRates(ExchangeRateRepository fetchExchangeRates, CurrencyPair senderCurrencyPair, CurrencyPair recipientPreference) {
         // Fetch quote for exchange rate
         _00x fetchExchangeRatesResults = new _00x();
 
@@ -614,7 +624,7 @@ public class NoviPaymentViewModel extends _01K {
             this.receiveAmountState.A0B(new StatefulData(0, null));
         } else if (myRecipientInfo != null && noviTradingReceiverAmount != null && noviExchangeRateData != null && mySenderPreference != null && this.currency != null) {
             CurrencyUnit receiveTradingNoviAmount = noviExchangeRateData.convert(this.currency, noviTradingReceiverAmount, 0);
-            ChatData chatData = noviCheckroom.getChatData(myRecipientInfo.jid);
+            ChatData chatData = noviCheckroom.getContact(myRecipientInfo.jid);
             String novi_receive_amount_string = uiContext.getString(R.string.novi_receive_amount_string, this.waWorkers.getDisplayName(chatData, -1, false, true), myRecipientInfo.currencyPair.primaryCurrencyCode.formatAmount(this.whatsAppLocale, receiveTradingNoviAmount));
             CurrencyAmount senderCurrency = myRecipientInfo.currencyPair.primaryCurrencyCode;
             CharSequence receiveAmountText = senderCurrency.formatWithStyle(this.uiContext, novi_receive_amount_string);
@@ -668,7 +678,7 @@ public class NoviPaymentViewModel extends _01K {
                 ChatData chatData = null;
                 CommerceType recipientJid = (CommerceType) receiverNameState.A01();
                 if (recipientJid != null) {
-                    chatData = noviCheckroom.getChatData(recipientJid);
+                    chatData = noviCheckroom.getContact(recipientJid);
                     String cachedName = waWorkers.getShortName(chatData);
                     receiverParams[0] = cachedName;
                 } else {
@@ -719,7 +729,7 @@ public class NoviPaymentViewModel extends _01K {
                 typeface = AccessibilityUtils.getTypeface(uiContext);
                 subtitleColor = R.color.novi_service_subtitle_hint_color;
             }
-            int iconRes = paymentsActionManager.isRcBuild() ? R.drawable.novi_small_logo_rc : R.drawable.novi_small_logo;
+            int iconRes = paymentsActionManager.isRcTier() ? R.drawable.novi_small_logo_rc : R.drawable.novi_small_logo;
             int cardVisibility = onboardingStep == 2 ? View.VISIBLE : View.GONE;
             NoviHeaderState leadState = new NoviHeaderState(typeface, subtitle, title, iconRes, 0, cardVisibility, subtitleColor);
             this.setupScreenState.A0A(new StatefulData(startAxis, leadState));

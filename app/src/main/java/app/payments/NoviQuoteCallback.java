@@ -17,7 +17,7 @@ public final class NoviQuoteCallback implements Consumer {
         // enforces. The response goes through a wrapper holding waWorkers.
         if (((Boolean) obj).booleanValue()) {
             NoviActionManager noviActionManager = noviPaymentViewModel.noviActionManager;
-            String str = (String) noviPaymentViewModel.payload.getValue();
+            String str = noviPaymentViewModel.payload;
             NullChecks.checkNotNull(str);
             noviActionManager.sendRequest(new TppRequestCallbackWrapper(noviPaymentViewModel.waWorkers, new TppRequestCallback(noviPaymentViewModel)), new NoviRequestNode("account", new ArrayList(Arrays.asList(new PaymentParam("action", "novi-get-tpp-transaction-request"), new PaymentParam("tpp_transaction_request_id", str)))), "get", 5);
         }

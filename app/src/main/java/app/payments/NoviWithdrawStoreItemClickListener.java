@@ -49,9 +49,9 @@ public final class NoviWithdrawStoreItemClickListener implements AdapterView.OnI
             analyticsEvent.storeName = name;
             activity.analyticsLogger.log(analyticsEvent);
             final SelectionResult selectionResult = activity.storeSelectionRepository.getSelection();
-            final StoreSelectedCallback storeSelectedCallback = new StoreSelectedCallback(cashStoreInfo, activity);
+            final WithdrawAmountEntryCallback storeSelectedCallback = new WithdrawAmountEntryCallback(cashStoreInfo, activity);
             // The chosen store reaches the activity only through the callback subscribed here.
-            selectionResult.observable.subscribe(storeSelectedCallback, null);
+            selectionResult.observable.addCallback(storeSelectedCallback, null);
         }
     }
 }

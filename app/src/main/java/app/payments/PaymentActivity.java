@@ -10,6 +10,8 @@ public abstract class PaymentActivity extends ActivityNavigator {
     public PaymentSender paymentSender;
     public MessageStore messageStore;
     public PaymentMessageStore paymentMessageStore;
+    /** Fetches the UPI network's keys before a PIN is set. */
+    public UpiKeysFetcher messageFactory;
 
     public CommerceType chatJid;
     public UserJid contactJid;

@@ -17,4 +17,15 @@ public class PaymentConfig {
     public void logEvent(Integer action, Integer screen, String source, String extra) {
         Log.i("PAY", "action=" + action + " screen=" + screen + " source=" + source + (extra != null ? " " + extra : ""));
     }
+
+    private final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    /** The value set under the key (a camera's config: CameraKeys.PREVIEW_SIZE ...), null when none is. */
+    public synchronized Object get(Object key) {
+        return values.get(key);
+    }
+
+    public synchronized void set(Object key, Object value) {
+        values.put(key, value);
+    }
 }

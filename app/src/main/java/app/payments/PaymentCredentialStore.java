@@ -4,4 +4,7 @@ package app.payments;
 public interface PaymentCredentialStore {
     /** Fetches the credential with the id from the service again. */
     void refreshCredential(String credentialId);
+
+    /** The fetch of the payment method with the credential id: its future gets the PaymentMethod. */
+    ActionRunner getRunner(String credentialId);
 }

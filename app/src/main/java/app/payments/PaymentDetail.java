@@ -20,4 +20,11 @@ public class PaymentDetail extends PaymentMethod {
         dest.writeString(detailText);
         dest.writeParcelable(binding, flags);
     }
+
+    /** The key id of the chat message that carries the payment. */
+    public String messageId;
+    /** Where the payment was sent from. */
+    public StepUpInfo sendOrigin;
+    /** The step-up the service asked for before the payment went, or null. */
+    public PaymentToken mediaJob;
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import com.lanvedor.jid.Jid;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,5 +33,17 @@ public class PaymentMessageStore {
         public synchronized void saveContact(PaymentContactRecord record) {
             contacts.put(record.contactJid, record);
         }
+    }
+
+    private final Map<Jid, PaymentMethodRegistry> registries = new HashMap<>();
+
+    /** The registry of the user's payment services, made empty on first ask. */
+    public synchronized PaymentMethodRegistry getRegistry(Jid user) {
+        PaymentMethodRegistry registry = registries.get(user);
+        if (registry == null) {
+            registry = new PaymentMethodRegistry();
+            registries.put(user, registry);
+        }
+        return registry;
     }
 }

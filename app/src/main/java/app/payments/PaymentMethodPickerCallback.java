@@ -33,7 +33,7 @@ public final class PaymentMethodPickerCallback implements ResultConsumer {
         if (list != null) {
             PaymentMethodsListPickerFragment newInstance = PaymentMethodsListPickerFragment.newInstance(list);
             newInstance.setTargetFragment(confirmPaymentFragment, 0);
-            newInstance.selectionListener = new MethodPickedListener(confirmPaymentListener, i);
+            newInstance.listener = new MethodPickedListener(confirmPaymentListener, i);
             paymentBottomSheet.showFragment(newInstance);
             return;
         }

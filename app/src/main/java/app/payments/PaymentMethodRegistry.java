@@ -1,5 +1,9 @@
 package app.payments;
 
+import java.util.List;
+
+import java.util.ArrayList;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,5 +31,12 @@ public class PaymentMethodRegistry {
 
     public PaymentMethod getMethod(String methodId) {
         return methods.get(methodId);
+    }
+
+    private final List<ServiceCard> services = new ArrayList<>();
+
+    /** The payment services set up for the user, one card each; the list is kept and may be added to. */
+    public List<ServiceCard> getMethods() {
+        return services;
     }
 }

@@ -27,7 +27,7 @@ public abstract class PaymentRequestMessage extends ChatMessage implements Build
         if (note != null) {
             paymentKeyBuilder.setNote(note);
         }
-        Jid participant = this.participant;
+        Jid participant = this.sender;
         if (participant != null) {
             paymentKeyBuilder.setParticipant(participant.getRawString());
         }

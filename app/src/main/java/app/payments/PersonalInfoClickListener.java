@@ -17,7 +17,7 @@ public final class PersonalInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NoviHubFragment noviHubFragment = this.hubFragment;
-        NoviEventLogger noviEventLogger = noviHubFragment.noviEventLogger;
+        NoviEventLogger noviEventLogger = noviHubFragment.eventLogger;
         NoviEventFields noviEventFields = new NoviEventFields();
         noviEventFields.eventName = "PERSONAL_INFO_CLICK";
         noviEventFields.screen = "HOME_TAB";

@@ -15,7 +15,7 @@ public final class PrecheckStateCallback implements Consumer {
     public final void accept(Object obj) {
         NoviPaymentViewModel noviPaymentViewModel = this.viewModel;
         StepUpState stepUpState = (StepUpState) obj;
-        String str = stepUpState.state;
+        String str = stepUpState.originAction;
         // The switch dispatches on String.hashCode, and each case checks equals to rule out
         // collisions. Unknown states return without changes.
         switch (str.hashCode()) {
@@ -28,19 +28,19 @@ public final class PrecheckStateCallback implements Consumer {
                 }
             case 2448401:
                 // PASS and PENDING are handled only for id 2, and other ids are ignored.
-                if (str.equals("PASS") && stepUpState.id == 2) {
+                if (str.equals("PASS") && stepUpState.state == 2) {
                     // A complete step-up clears the dialog and sends the stored message. The
                     // message must already be set, which checkNotNull enforces.
                     if (stepUpState.stepUp.isComplete()) {
                         noviPaymentViewModel.dialogState.setValue(null);
-                        PaymentMessage paymentMessage = noviPaymentViewModel.paymentMessage;
+                        NoviPaymentMessage paymentMessage = noviPaymentViewModel.paymentMessage;
                         NullChecks.checkNotNull(paymentMessage);
-                        noviPaymentViewModel.sendPayment(paymentMessage);
+                        noviPaymentViewModel.sendPaymentMessage(paymentMessage);
                         return;
                     }
                     // An incomplete step-up re-sends the precheck for the recipient's transaction
                     // id.
-                    PaymentMessage paymentMessage2 = noviPaymentViewModel.paymentMessage;
+                    NoviPaymentMessage paymentMessage2 = noviPaymentViewModel.paymentMessage;
                     NullChecks.checkNotNull(paymentMessage2);
                     NoviActionManager noviActionManager = noviPaymentViewModel.noviActionManager;
                     PaymentContact paymentContact = paymentMessage2.recipient;
@@ -53,14 +53,14 @@ public final class PrecheckStateCallback implements Consumer {
                 }
                 return;
             case 35394935:
-                if (str.equals("PENDING") && stepUpState.id == 2) {
+                if (str.equals("PENDING") && stepUpState.state == 2) {
                     // TDS step-ups go through the precheck helper. Other types open the step-up
                     // screen.
                     if (stepUpState.stepUp.getResult().type.equals("TDS")) {
-                        noviPaymentViewModel.noviPrecheckHelper.openStepUp((ActivityNavigator) ActivityResolver.resolve(noviPaymentViewModel.activityContext));
+                        noviPaymentViewModel.noviPrecheckHelper.openStepUp((ActivityNavigator) ActivityResolver.resolve(noviPaymentViewModel.uiContext));
                         return;
                     } else {
-                        ActivityUtils.openScreen(noviPaymentViewModel.activity, "stepUpScreen");
+                        ActivityUtils.openScreen(noviPaymentViewModel.uiContext, "stepUpScreen");
                         return;
                     }
                 } else {
@@ -69,7 +69,7 @@ public final class PrecheckStateCallback implements Consumer {
             case 659453081:
                 // CANCELED dismisses any open dialog and then also re-enables send.
                 if (str.equals("CANCELED")) {
-                    DialogHandle dialogHandle = (DialogHandle) noviPaymentViewModel.dialogState.getValue();
+                    DialogRequest dialogHandle = (DialogRequest) noviPaymentViewModel.dialogState.getValue();
                     if (dialogHandle != null) {
                         dialogHandle.dismiss();
                     }

@@ -15,4 +15,20 @@ public abstract class ProductDetailHolder extends DialogActivity {
     public ProductItem productItem;
     /** The id of the product the screen was opened for. */
     public String sourceId;
+    /** The product's position in the catalog it was opened from; -1 when none. */
+    public int position = -1;
+
+    /**
+     * Opens the product's detail screen with the intent: the business, the product, the size of the
+     * image it was opened from, where it was opened from and whether the business is a favorite.
+     */
+    public static void openDetail(android.content.Context context, android.content.Intent intent, UserJid jid, int imageWidth, int imageHeight, String productId, int source, boolean isFavorite) {
+        intent.putExtra("jid", jid == null ? null : jid.getRawString());
+        intent.putExtra("product_id", productId);
+        intent.putExtra("image_width", imageWidth);
+        intent.putExtra("image_height", imageHeight);
+        intent.putExtra("source", source);
+        intent.putExtra("is_favorite", isFavorite);
+        new ActivityLauncher().startActivity(context, intent);
+    }
 }

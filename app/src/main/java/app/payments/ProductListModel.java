@@ -21,4 +21,9 @@ public class ProductListModel {
         page = 0;
         loading = true;
     }
+
+    /** The product at the list's position. */
+    public ProductItem getProduct(int position) {
+        return products.get(position);
+    }
 }

@@ -1,13 +1,16 @@
 package app.payments;
 
+import X._0Ak;
+
 import java.util.Arrays;
 
-/** An immutable run of bytes, as a protocol-buffer message holds a bytes field. */
-public final class ProtoBytes {
+/** An immutable run of bytes, as a protocol-buffer message holds a bytes field (the library's _0Ak). */
+public final class ProtoBytes extends _0Ak {
     public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
     private final byte[] bytes;
 
     private ProtoBytes(byte[] bytes) {
+        super(bytes);
         this.bytes = bytes;
     }
 

@@ -23,8 +23,8 @@ public final class ReceiverCallback implements Consumer {
             ClientKeyPair clientKeyPair = tppHolder.id;
             CurrencyAmount currencyAmount = clientKeyPair.currency;
             // The source and target use the same amount, so no conversion is applied.
-            noviPaymentViewModel.receiverState.setValue(new ReceiverDetails(fromIdentifier, new CurrencyPair(currencyAmount, currencyAmount, currencyAmount.getCurrencyCode())));
-            noviPaymentViewModel.amountFormatState.setValue(new AmountFormat(currencyAmount, clientKeyPair.amount, noviPaymentViewModel.paymentAmountCount()));
+            noviPaymentViewModel.preferenceState.setValue(new RecipientInfo(fromIdentifier, new CurrencyPair(currencyAmount, currencyAmount, currencyAmount.getCurrencyCode()), true));
+            noviPaymentViewModel.amountFormatState.setValue(new AmountFormat(currencyAmount, clientKeyPair.amount, noviPaymentViewModel.getCurrencyMismatch()));
         } catch (InvalidJidException e) {
             Log.e("Receiver does not have a valid Jid");
         }

@@ -23,7 +23,7 @@ public final class ReplyStickerSender implements StickerItemSize {
       }
       MessageActions messageActions = activity.messageActions;
       ContactJid jid = activity.jid;
-      AssertUtils.checkNotNull(jid);
+      Preconditions.checkNotNull(jid);
       // The reply quotes the activity's quoted message.
       messageActions.sendSticker(jid, activity.quotedMessage, sticker, stickerSendOrigin, false);
       activity.onReplySent(7);

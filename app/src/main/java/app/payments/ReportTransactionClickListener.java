@@ -17,7 +17,7 @@ public final class ReportTransactionClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         NoviHubFragment noviHubFragment = this.hubFragment;
-        NoviEventLogger noviEventLogger = noviHubFragment.noviEventLogger;
+        NoviEventLogger noviEventLogger = noviHubFragment.eventLogger;
         NoviEventFields noviEventFields = new NoviEventFields();
         noviEventFields.eventName = "REPORT_TRANSACTION_CLICK";
         noviEventFields.screen = "HOME_TAB";

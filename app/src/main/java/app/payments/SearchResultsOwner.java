@@ -6,6 +6,8 @@ import android.view.View;
 public class SearchResultsOwner {
     public View view;
     public boolean active;
+    /** The picker whose header these results scroll under. */
+    public ShapePickerOwner controller;
 
     /** Shows the results' view while they are active and hides it otherwise. */
     public void applyState() {

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanronor.mediacomposer.doodle.shapepicker.ShapePickerView;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -36,6 +37,40 @@ public class ShapePickerOwner {
     /** The items of each sticker pack that the picker has loaded, by the pack's key. */
     public final Map<String, Collection> stickerListsById = new HashMap<>();
     public final Map<String, Sticker> stickersByHash = new HashMap<>();
+    /** The sticker packs that the picker has loaded, by the pack's key. */
+    public final Map<String, StickerPack> stickersById = new HashMap<>();
+
+    /** The load state of the packs (LoadTracker's states), that the picker's list follows. */
+    public final LoadTracker loadTracker = new LoadTracker();
+    public ShapePickerPresenter presenter;
+    public StickerStore stickerStore;
+    public StickerDatabase stickerDatabase;
+    public final ShapeCache shapeCache = new ShapeCache();
+    public final SearchState searchState = new SearchState();
+    public final SearchRequestFactory searchRequestFactory = new SearchRequestFactory(shapeCache, searchState);
+    /** The screen the picker's observers are added for. */
+    public LifecycleOwner lifecycleOwner;
+    /** The header's visibility state (View.VISIBLE, GONE) as last set. */
+    public int visibilityState;
+
+    /** The items of a sticker pack's page: its stickers. */
+    public List createItems(StickerPack pack) {
+        return pack.stickers == null ? new ArrayList() : new ArrayList(pack.stickers);
+    }
+
+    /**
+     * Sets the header's visibility state; VISIBLE (0) shows the header without its shadow, as over a
+     * list scrolled to its top.
+     */
+    public void setVisibilityState(int state) {
+        visibilityState = state;
+        if (headerView != null) {
+            headerView.setVisibility(state);
+        }
+        if (headerShadow != null && state == View.VISIBLE) {
+            headerShadow.setVisibility(View.GONE);
+        }
+    }
 
     /** Makes the items' stickers known to the picker before their page shows. */
     public void preloadItems(List items) {

@@ -32,7 +32,7 @@ public final class ShapePickerStateListener implements Consumer {
             // entries still loading are skipped here.
             ArrayList arrayList = new ArrayList();
             Map map = stickerStore.liveDataByPackId;
-            for (LiveData liveData : (Collection<LiveData>) map.values()) {
+            for (ObservableValue liveData : (Collection<ObservableValue>) map.values()) {
                 if (liveData != null && liveData.getValue() != null) {
                     StickerPack stickerPack = ((StickerPackRef) liveData.getValue()).packId;
                     if (stickerPack != null) {
@@ -64,7 +64,7 @@ public final class ShapePickerStateListener implements Consumer {
             // go through PageLoadedListener.
             LifecycleOwner lifecycleOwner = shapePickerOwner.lifecycleOwner;
             PageLoadedListener observer = new PageLoadedListener(shapePickerOwner);
-            for (LiveData liveData : (Collection<LiveData>) map.values()) {
+            for (ObservableValue liveData : (Collection<ObservableValue>) map.values()) {
                 liveData.observe(lifecycleOwner, observer);
             }
         } else if (intValue != 3) {

@@ -21,6 +21,8 @@ public class Sticker implements Parcelable {
     };
 
     public final String fileHash;
+    /** The emojis and words the sticker is tagged with, which searches match; null when untagged. */
+    public String tags;
 
     public Sticker(String fileHash) {
         this.fileHash = fileHash;

@@ -19,43 +19,43 @@ public abstract class StickerStoreBase extends ActivityNavigator {
             // Set first, so later calls leave the fields alone.
             this.injected = true;
             // The generated component must be an ActivityGraph.
-            ActivityGraph activityComponent = (ActivityGraph) generatedComponent();
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             StickerStoreActivity activity = (StickerStoreActivity) this;
-            activity.paymentBanner = PaymentBanner.provideBanner();
-            activity.paymentUpdates = PaymentUpdates.provideUpdates();
+            activity.paymentBanner = PaymentBanner.getInstance();
+            activity.paymentUpdates = PaymentUpdates.getInstance();
             // Asserted non-null before it is kept.
             ServiceLocator serviceLocator = ServiceLocator.instance;
-            Checks.assertNotNull(serviceLocator);
+            Preconditions.checkNotNull(serviceLocator);
             activity.serviceLocator = serviceLocator;
-            activity.imageLoaderFactory = ImageLoaderFactory.provideImageLoaderFactory();
-            activity.paymentLinks = PaymentLinks.providePaymentLinks();
-            activity.paymentBadge = PaymentBadge.provideBadge();
-            activity.componentFactory = ComponentFactory.provideComponentFactory();
-            activity.paymentTheme = PaymentTheme.provideTheme();
-            activity.sharedPreferences = PreferencesProvider.provideSharedPreferences();
-            activity.paymentImages = PaymentImages.provideImages();
-            activity.appPreferences = PreferencesProvider.provideAppPreferences();
+            activity.imageLoaderFactory = ImageLoaderFactory.getInstance();
+            activity.paymentLinks = PaymentLinks.getInstance();
+            activity.paymentBadge = PaymentBadge.getInstance();
+            activity.componentFactory = ComponentFactory.getInstance();
+            activity.paymentTheme = PaymentTheme.getInstance();
+            activity.preferences = PaymentStrings.getPreferences();
+            activity.paymentImages = PaymentImages.getInstance();
+            activity.stringFormatter = PaymentStrings.provideStringFormatter();
             activity.businessProfile = (BusinessProfile) activityComponent.appComponent.businessProfileProvider.get();
-            activity.userPreferences = PreferencesProvider.provideUserPreferences();
-            activity.accountPreferences = PreferencesProvider.provideAccountPreferences();
-            PaymentRepository paymentRepository = PaymentRepository.provideRepository();
+            activity.meManager = PaymentStrings.getMeManager();
+            activity.workers = PaymentStrings.provideWorkers();
+            PaymentRepository paymentRepository = PaymentRepository.getInstance();
             // Checked before the field is assigned.
             ComponentRegistry.checkNotNull(paymentRepository);
             activity.paymentRepository = paymentRepository;
-            activity.activityHelper = ActivityGraph.provideActivityHelper();
-            ContextUtils contextUtils = ContextUtils.provideContextUtils();
-            ComponentRegistry.checkNotNull(contextUtils);
-            activity.contextUtils = contextUtils;
+            activity.activityHelper = ActivityComponent.provideActivityHelper();
+            ActivityResolver activityResolver = ActivityResolver.getInstance();
+            ComponentRegistry.checkNotNull(activityResolver);
+            activity.activityResolver = activityResolver;
             activity.paymentNetwork = (PaymentNetwork) activityComponent.appComponent.paymentNetworkProvider.get();
-            PaymentAccount paymentAccount = PaymentAccount.provideAccount();
+            PaymentAccount paymentAccount = PaymentAccount.getInstance();
             ComponentRegistry.checkNotNull(paymentAccount);
             activity.paymentAccount = paymentAccount;
             activity.paymentQueue = (PaymentQueue) activityComponent.appComponent.paymentQueueProvider.get();
-            activity.paymentUtils = PaymentUtils.providePaymentUtils();
-            LockStateNotifier lockStateNotifier = LockStateNotifier.provideLockStateNotifier();
+            activity.paymentUtils = PaymentUtils.getInstance();
+            LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
             ComponentRegistry.checkNotNull(lockStateNotifier);
             activity.lockStateNotifier = lockStateNotifier;
-            activity.devicePreferences = PreferencesProvider.provideDevicePreferences();
+            activity.textHelper = PaymentStrings.provideTextHelper();
             activity.paymentCommand = (PaymentCommand) activityComponent.appComponent.paymentCommandProvider.get();
             // The only field beyond the payment set that the other activity bases share.
             activity.amountFormatter = AmountFormatter.provideFormatter();

@@ -2,6 +2,7 @@ package app.payments;
 
 import android.app.Activity;
 
+import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
 public final class ViewProfileClickAction implements Starter5 {
@@ -21,7 +22,7 @@ public final class ViewProfileClickAction implements Starter5 {
         // The activity is resolved from the view's context at click time. The chat target is the
         // remote jid from the message key.
         final Activity findActivity = ActivityResolver.findActivity(contactProfileView.getContext());
-        final UserJid remoteJid = viewModel.key.remoteJid;
+        final Jid remoteJid = viewModel.key.remoteJid;
         Preconditions.checkNotNull(remoteJid);
         chatNavigator.openChat(findActivity, null, UserJid.of(remoteJid));
     }

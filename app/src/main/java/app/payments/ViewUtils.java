@@ -26,6 +26,11 @@ public final class ViewUtils {
         return requireViewById(view, id);
     }
 
+    /** As requireViewById, under the name that the presenters and popups use. */
+    public static <T extends View> T findViewById(View view, int id) {
+        return requireViewById(view, id);
+    }
+
     /** Names the view for shared-element transitions. */
     public static void setTransitionName(View view, String name) {
         view.setTransitionName(name);
@@ -55,5 +60,15 @@ public final class ViewUtils {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         return new android.graphics.Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /** A property animator of the view, that the item animators drive. */
+    public static ViewAnimator wrapView(View view) {
+        return new ViewAnimator(view);
+    }
+
+    /** The view's transition name (a shared element's), or null when it has none. */
+    public static String getTransitionName(android.view.View view) {
+        return view.getTransitionName();
     }
 }

@@ -21,4 +21,9 @@ public final class WaWorkers {
     public void execute(Runnable runnable) {
         executor.execute(runnable);
     }
+
+    /** Runs the task with these parameters on the workers; its results come back as AsyncTask delivers them. */
+    public void execute(android.os.AsyncTask task, Object... params) {
+        task.executeOnExecutor(executor, params);
+    }
 }

@@ -2,6 +2,7 @@ package app.payments;
 
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
+import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.LinearLayout;
 
 import com.lanronor.R;
 import com.lanronor.profile.WebImagePicker;
+
+import common.ColorResolver;
 
 import java.io.File;
 
@@ -41,7 +44,7 @@ public class WebImagePickerAdapter extends BaseAdapter {
      */
     public final void loadImages(String str) {
         if (str != null) {
-            Async async = this.searchTask;
+            AsyncTask async = this.searchTask;
             if (async != null) {
                 async.cancel(false);
             }

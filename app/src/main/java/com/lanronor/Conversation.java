@@ -4,17 +4,21 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.PointF;
 import android.os.Bundle;
+import android.text.TextWatcher;
 import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.payments.ActionMenu;
 import app.payments.AppLocale;
 import app.payments.BlockListManager;
 import app.payments.CallController;
+import app.payments.ChatData;
 import app.payments.ChatMessage;
+import app.payments.ChatSelectionHost;
 import app.payments.CommerceType;
-import app.payments.ConversationActivityBase;
+import app.payments.ConversationSearchWatcher;
 import app.payments.MessageKey;
 import app.payments.ParticipantsCheck;
 import app.payments.ServiceLocator;
@@ -35,9 +39,15 @@ import java.util.Set;
  * the mod's Utils starts it and tells it apart by class. This holds what its parts call, with the chat's
  * name as the screen's title.
  */
-public class Conversation extends ConversationActivityBase {
+public class Conversation extends ChatSelectionHost {
 
     public CommerceType chatJid;
+    /** The chat's contact, whose address getJid gives by its kind. */
+    public ChatData contact;
+    /** While set, typing in the entry sends no presence. */
+    public boolean suppressTyping;
+    /** Whether "composing" was sent and not yet ended by "paused". */
+    public boolean typingSent;
     /** The call that the chat's screen takes part in, or null when none. */
     public CallController callController;
     /** The screen's root view, where its refreshes are posted. */
@@ -75,6 +85,25 @@ public class Conversation extends ConversationActivityBase {
     public List<String> searchTerms;
     public final SearchStats searchStats = new SearchStats();
     public final List<ChatMessage> searchResults = new ArrayList<>();
+    /**
+     * The search bar while it is open: its field (searchTextWatcher runs the search on each edit), the
+     * buttons to the older (up) and newer (down) result with their progress, and the result shown.
+     */
+    public ActionMenu searchActionMode;
+    public WaEditText searchEditText;
+    public final TextWatcher searchTextWatcher = new ConversationSearchWatcher(this);
+    public View searchUpButton;
+    public View searchDownButton;
+    public View searchUpProgressBar;
+    public View searchDownProgressBar;
+    public ChatMessage lastSearchResult;
+    /** The search run still under way, or null. */
+    public Object searchHandle;
+    /** Counts the searches closed, so a late result of a closed search can be told apart. */
+    public final Counter searchGeneration = new Counter();
+    /** The entry bar and its field; the screen's layout sets them. */
+    public View inputBar;
+    public WaEditText entryField;
     /** The preview updates begun and not yet ended; the preview is laid out again when the last ends. */
     private int linkPreviewUpdates;
 
@@ -84,6 +113,7 @@ public class Conversation extends ConversationActivityBase {
         rootView = getWindow().getDecorView();
         chatJid = CommerceType.parse(getIntent().getStringExtra("jid"));
         groupJid = chatJid == null ? null : ConversationObservers.getGroup(chatJid.getRawString());
+        contact = chatJid == null ? null : new ChatData(chatJid);
         if (ServiceLocator.instance != null) {
             groupAdminChecker = new ParticipantsCheck(ServiceLocator.instance.appComponent.meManager);
         }
@@ -133,6 +163,41 @@ public class Conversation extends ConversationActivityBase {
         return true;
     }
 
+    /** After the listed chats changed, the chat's contact info is shown anew. */
+    @Override
+    public void refreshState() {
+        refreshContactInfo(this);
+    }
+
+    /** Whether the entry bar is hidden (or the screen has none). */
+    public boolean isInputBarHidden() {
+        return inputBar == null || inputBar.getVisibility() != View.VISIBLE;
+    }
+
+    /**
+     * Brings the search bar up to date: up is enabled while an older result than the one shown exists,
+     * down while a newer one does (the results are latest first).
+     */
+    public void updateSearchState() {
+        int index = lastSearchResult == null ? -1 : searchResults.indexOf(lastSearchResult);
+        if (searchUpButton != null) {
+            searchUpButton.setEnabled(index + 1 < searchResults.size());
+        }
+        if (searchDownButton != null) {
+            searchDownButton.setEnabled(index > 0);
+        }
+    }
+
+    /** Shows the next older result (older true) or the next newer one, if there is one. */
+    public void moveSearchResult(boolean older) {
+        int index = lastSearchResult == null ? -1 : searchResults.indexOf(lastSearchResult);
+        int next = older ? index + 1 : index - 1;
+        if (next >= 0 && next < searchResults.size()) {
+            lastSearchResult = searchResults.get(next);
+        }
+        updateSearchState();
+    }
+
     /** Leaves the chat screen. */
     public static void closeConversation(Conversation conversation) {
         conversation.finish();
@@ -180,6 +245,11 @@ public class Conversation extends ConversationActivityBase {
         }
         preview.setVisibility(View.GONE);
         linkPreviewPosition = -1;
+    }
+
+    /** A count that its owner advances. */
+    public static class Counter {
+        public int value;
     }
 
     /** The counts of the search in the chat. */

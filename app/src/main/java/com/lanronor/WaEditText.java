@@ -16,4 +16,22 @@ public class WaEditText extends EditText {
     public WaEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Hides the soft keyboard that types into this field. */
+    public void dismissKeyboard() {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    /** Shows the soft keyboard for this field. */
+    public void showKeyboard() {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(this, 0);
+        }
+    }
 }

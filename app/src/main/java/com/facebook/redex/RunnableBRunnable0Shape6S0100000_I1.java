@@ -4,6 +4,8 @@ import com.lanronor.mediacomposer.VideoComposerFragment;
 
 import app.VideoPlayer;
 import app.payments.CleanupTask;
+import app.payments.GifPreviewHolder;
+import app.payments.MediaLoadCallback;
 
 /** The app's runnables that hold one object, each picked by the id its caller passes. */
 public final class RunnableBRunnable0Shape6S0100000_I1 implements Runnable {
@@ -34,6 +36,16 @@ public final class RunnableBRunnable0Shape6S0100000_I1 implements Runnable {
                 player.getView().postDelayed(fragment.playbackRunnable, 50L);
                 return;
             }
+            case 9: { // a GIF cell's delayed start: plays once its player is prepared, else tries again later
+                GifPreviewHolder holder = (GifPreviewHolder) A00;
+                if (holder.autoPlay && holder.prepared && holder.mediaPlayer != null) {
+                    holder.setPlaying(true);
+                }
+                return;
+            }
+            case 45: // a media fragment's load started: it shows its progress
+                ((MediaLoadCallback) A00).owner.onMediaLoadStarted();
+                return;
             default:
                 throw new IllegalArgumentException("Unknown id: " + A01);
         }

@@ -1,5 +1,6 @@
 package com.lanronor.mediacomposer;
 
+import android.content.Intent;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import app.VideoInfo;
 import app.payments.AbProps2;
 import app.payments.ComposerContainer;
 import app.payments.HostActivity;
+import app.payments.MediaComposerBuilder;
 import app.payments.PrefsStore;
 import app.payments.ViewController2;
 
@@ -36,6 +38,25 @@ public class MediaComposerActivity extends HostActivity implements ComposerConta
     private final List<Jid> recipients = new ArrayList<>();
     public final ViewController2 viewController = new ViewController2();
     private ImageLoader imageLoader;
+
+    /**
+     * The intent that opens the composer with the builder's media (the first as the intent's data),
+     * the chats they go to ("jids"), its origin, and the media cached for a shared-element opening.
+     */
+    public static Intent buildIntent(MediaComposerBuilder builder) {
+        Intent intent = new Intent(builder.context, MediaComposerActivity.class);
+        if (!builder.uris.isEmpty()) {
+            intent.setData(builder.uris.get(0));
+        }
+        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", builder.uris);
+        intent.putStringArrayListExtra("jids", builder.recipients);
+        intent.putExtra("origin", builder.origin);
+        intent.putExtra("from_media_view", builder.fromMediaView);
+        if (builder.transitionUri != null) {
+            intent.putExtra("transition_uri", builder.transitionUri);
+        }
+        return intent;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,10 @@
 package com.lanronor.mediaview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
@@ -71,5 +74,11 @@ public class PhotoView extends ImageView implements ScaleGestureDetector.OnScale
         scaleDetector.onTouchEvent(event);
         tapDetector.onTouchEvent(event);
         return true;
+    }
+
+    /** The picture shown, or null when it shows none (or not a bitmap). */
+    public Bitmap getPhoto() {
+        Drawable drawable = getDrawable();
+        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.payments.CommerceType;
+import app.payments.InvalidJidException;
 
 /**
  * The address of a user (a contact or a business), as its raw string "user@server". Parcelled as
@@ -30,6 +31,15 @@ public class UserJid extends CommerceType implements Parcelable {
     /** The user of a raw address, or null when it is missing or has no server part. */
     public static UserJid getNullable(String raw) {
         return raw == null || raw.indexOf('@') <= 0 ? null : new UserJid(raw);
+    }
+
+    /** The user of a raw address; a missing address or one without its server part is refused. */
+    public static UserJid getFromIdentifier(String raw) throws InvalidJidException {
+        UserJid jid = getNullable(raw);
+        if (jid == null) {
+            throw new InvalidJidException("not a user address: " + raw);
+        }
+        return jid;
     }
 
     /** The user whose chat jid is, or null for none. */

@@ -2,13 +2,18 @@
  * Stand-in for the messaging service's group requests (setting a group's subject, leaving groups) and its
  * logout of linked devices, a server that can't be had here. It keeps each group's subject, the groups left
  * and the devices logged out, answers success and reads back from what it keeps; while `failing` is set it keeps nothing and answers failure, as the service does when
- * it refuses a request.
+ * it refuses a request. It also takes the business requests: the product reports it is sent (kept by
+ * product) and the compliance details of businesses (kept by business, answered back when asked for).
+ * And it takes the user's chat-state presence (typing in a chat, or paused), keeping the last state sent
+ * for each chat.
  */
 package com.lanronor.server;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,5 +68,63 @@ public final class GroupServer {
 	/** Whether the linked device (its raw jid) has been logged out. */
 	public synchronized boolean isLoggedOut(String device) {
 		return loggedOut.contains(device);
+	}
+
+	private final Map<String, List<String>> productReports = new HashMap<>();
+	private final Map<String, Map<String, String>> compliance = new HashMap<>();
+
+	/** Reports the business's product for the reason (its code); the reasons are kept by product id. */
+	public synchronized void reportProduct(String business, String productId, String reasonCode, Callback callback) {
+		if (!failing) {
+			productReports.computeIfAbsent(business + "/" + productId, k -> new ArrayList<>()).add(reasonCode);
+		}
+		callback.onAnswer(!failing);
+	}
+
+	/** The reasons the business's product was reported for, in the order sent. */
+	public synchronized List<String> getProductReports(String business, String productId) {
+		List<String> reasons = productReports.get(business + "/" + productId);
+		return reasons == null ? new ArrayList<>() : new ArrayList<>(reasons);
+	}
+
+	/** Keeps the business's compliance details (field name to value), replacing those it had. */
+	public synchronized void putComplianceDetails(String business, Map<String, String> details) {
+		compliance.put(business, new HashMap<>(details));
+	}
+
+	/** The business's compliance details as kept, or null when it has none; throws while failing. */
+	public synchronized Map<String, String> getComplianceDetails(String business) {
+		if (failing) {
+			throw new IllegalStateException("compliance request refused");
+		}
+		Map<String, String> details = compliance.get(business);
+		return details == null ? null : new HashMap<>(details);
+	}
+
+	private final Map<String, String> chatStates = new HashMap<>();
+	private final Map<String, Integer> chatStateMedia = new HashMap<>();
+
+	/**
+	 * Takes the user's chat state in the chat: "composing" (media 0 typing text, 1 recording audio) or
+	 * "paused". Returns whether the service took it (nothing is kept while it fails).
+	 */
+	public synchronized boolean sendChatState(String chat, String state, int media) {
+		if (failing) {
+			return false;
+		}
+		chatStates.put(chat, state);
+		chatStateMedia.put(chat, media);
+		return true;
+	}
+
+	/** The chat state last sent for the chat, or null. */
+	public synchronized String getChatState(String chat) {
+		return chatStates.get(chat);
+	}
+
+	/** The media of the chat state last sent for the chat (0 text, 1 audio), or -1 when none was sent. */
+	public synchronized int getChatStateMedia(String chat) {
+		Integer media = chatStateMedia.get(chat);
+		return media == null ? -1 : media;
 	}
 }

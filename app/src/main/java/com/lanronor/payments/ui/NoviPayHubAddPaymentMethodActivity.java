@@ -1,5 +1,6 @@
 package com.lanronor.payments.ui;
 
+import app.payments.ActionRunnerFactory;
 import app.payments.ActivityNavigator;
 import app.payments.BankSchemaViewModel;
 import app.payments.NoviErrorDialogHelper;
@@ -12,6 +13,8 @@ import app.payments.NoviErrorDialogHelper;
 public class NoviPayHubAddPaymentMethodActivity extends ActivityNavigator {
     public String onboardingFlowType;
     public NoviErrorDialogHelper errorHandler;
+    /** Loads the wallet's payment method, which a withdrawal to the added bank uses. */
+    public ActionRunnerFactory runnerFactory;
     /** The form of the bank account being added, as the bank's schema asks for it. */
     public final BankSchemaViewModel bankSchemaViewModel = new BankSchemaViewModel();
 

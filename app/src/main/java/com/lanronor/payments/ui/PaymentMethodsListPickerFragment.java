@@ -1,6 +1,11 @@
 package com.lanronor.payments.ui;
 
 import android.app.DialogFragment;
+import android.app.Fragment;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.payments.BaseFragment;
 import app.payments.PaymentMethodSelectionListener;
@@ -21,5 +26,20 @@ public class PaymentMethodsListPickerFragment extends BaseFragment {
     /** The fragment that opened the picker (its target), or null. */
     public BaseFragment getHostFragment() {
         return (BaseFragment) getTargetFragment();
+    }
+
+    /** A picker of the methods: they are its rows, and its arguments under "arg_methods". */
+    public static PaymentMethodsListPickerFragment newInstance(List methods) {
+        PaymentMethodsListPickerFragment fragment = new PaymentMethodsListPickerFragment();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("arg_methods", new ArrayList(methods));
+        fragment.setArguments(args);
+        fragment.adapter.items = new ArrayList(methods);
+        return fragment;
+    }
+
+    /** Makes the fragment the picker's target, which gets its result with the request code. */
+    public void setResultTarget(Fragment target, int requestCode) {
+        setTargetFragment(target, requestCode);
     }
 }

@@ -2,8 +2,15 @@ package com.lanronor.businessdirectory.view.fragment;
 
 import android.content.Context;
 import android.location.LocationManager;
+import android.os.Bundle;
 
+import com.lanronor.R;
+import com.lanronor.businessdirectory.util.LocationUpdateListener;
+
+import app.payments.BizDirectoryLocationCallback;
+import app.payments.DirectoryLocationManager;
 import app.payments.DirectoryPresenter;
+import app.payments.DirectorySearchController;
 import app.payments.HostActivity;
 import app.payments.ItemListAdapter;
 import X._00e;
@@ -19,6 +26,20 @@ public class BusinessDirectorySearchFragment extends _00e {
     public ItemListAdapter searchAdapter;
     /** The search's state while it waits; a SearchPendingState then. */
     public Object searchState;
+    /** Hands the device's locations to the search on the main thread. */
+    public final DirectoryLocationManager locationManager = new DirectoryLocationManager();
+    /** The device's location updates; made once the fragment is created. */
+    public LocationUpdateListener locationListener;
+    /** What the dialog says once the location permission was denied. */
+    public int permissionRationale = R.string.permission_location_access_on_searching_businesses;
+    /** Opens the businesses that the results show. */
+    public final DirectorySearchController searchController = new DirectorySearchController();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        locationListener = new LocationUpdateListener(getActivity(), new BizDirectoryLocationCallback(this));
+    }
 
     /** The host activity; throws while the fragment is not attached. */
     public HostActivity requireActivity() {

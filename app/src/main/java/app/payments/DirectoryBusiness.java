@@ -1,0 +1,12 @@
+package app.payments;
+
+/** A business that the directory search found: its address (a raw jid) and the name it is shown under. */
+public class DirectoryBusiness {
+    public final String jidRaw;
+    public final String name;
+
+    public DirectoryBusiness(String jidRaw, String name) {
+        this.jidRaw = jidRaw;
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package app.payments;
+
+/** Builds a DocumentContent. */
+public class DocumentContentBuilder extends MessageBuilder {
+    public DocumentContentBuilder() {
+        super(DocumentContent.DEFAULT_INSTANCE);
+    }
+}

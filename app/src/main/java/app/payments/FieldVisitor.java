@@ -1,0 +1,28 @@
+package app.payments;
+
+/**
+ * Visits a generated message's fields beside another's (dynamicMethod's VISIT): each method gets this
+ * message's value and the other's, with their presence where the field has a bit, and returns the value
+ * this message keeps.
+ */
+public interface FieldVisitor {
+    String visitString(String mine, String other, boolean hasMine, boolean hasOther);
+
+    int visitInt(int mine, int other, boolean hasMine, boolean hasOther);
+
+    boolean visitBoolean(boolean hasMine, boolean mine, boolean hasOther, boolean other);
+
+    ProtoBytes visitByteString(ProtoBytes mine, ProtoBytes other, boolean hasMine, boolean hasOther);
+
+    ProtoMessage visitMessage(ProtoMessage mine, ProtoMessage other);
+
+    ItemList visitList(ItemList mine, ItemList other);
+
+    /** A oneof case holding a message; sameCase when this message holds the same case. */
+    Object visitOneofMessage(Object mine, Object other, boolean sameCase);
+
+    Object visitOneofByteString(Object mine, Object other, boolean sameCase);
+
+    /** The other message holds no case of the oneof. */
+    void visitOneofNotSet(boolean mineSet);
+}

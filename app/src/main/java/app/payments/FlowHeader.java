@@ -1,0 +1,25 @@
+package app.payments;
+
+/** The header of a flow step (FlowStep field 2); no file shows its fields, so they are kept as read (see OpaqueMessage). */
+public final class FlowHeader extends OpaqueMessage {
+    public static final FlowHeader DEFAULT_INSTANCE = new FlowHeader();
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    @Override
+    protected OpaqueMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected OpaqueMessage newInstance() {
+        return new FlowHeader();
+    }
+
+    @Override
+    protected MessageBuilder newBuilder() {
+        return new FlowHeaderBuilder();
+    }
+}

@@ -1,0 +1,8 @@
+package app.payments;
+
+/** Builds a ImageContent. */
+public class ImageContentBuilder extends MessageBuilder {
+    public ImageContentBuilder() {
+        super(ImageContent.DEFAULT_INSTANCE);
+    }
+}
