@@ -7,6 +7,7 @@ package X;
 import android.app.Fragment;
 import android.content.Context;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +35,30 @@ public class _00e extends Fragment {
 			throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
 		}
 		return activity;
+	}
+
+	/** The activity the fragment is attached to, or null when it is not attached. */
+	public Activity A0A() {
+		return getActivity();
+	}
+
+	/** The context of the activity the fragment is attached to, or null when it is not attached. */
+	public Context A0b() {
+		return getActivity();
+	}
+
+	/** Starts the activity that the intent names, from the fragment. */
+	public void A0h(Intent intent) {
+		startActivity(intent);
+	}
+
+	/** The fragment's arguments; throws when it was given none. */
+	public Bundle A0x() {
+		Bundle arguments = getArguments();
+		if (arguments == null) {
+			throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+		}
+		return arguments;
 	}
 
 	public Context requireContext() {

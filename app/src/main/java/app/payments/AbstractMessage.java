@@ -16,7 +16,15 @@ public abstract class AbstractMessage implements ProtoMessage {
     public int memoizedSize = -1;
     public UnknownFields unknownFields = UnknownFields.EMPTY;
 
-    public abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
+    /** Does the type's work; a subclass overrides this or runMethod (the same under another name). */
+    public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return runMethod(method, arg0, arg1);
+    }
+
+    /** dynamicMethod under the name some messages override. */
+    public Object runMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        throw new UnsupportedOperationException(method.name());
+    }
 
     public final Object dynamicMethod(MethodToInvoke method) {
         return dynamicMethod(method, null, null);
@@ -26,6 +34,16 @@ public abstract class AbstractMessage implements ProtoMessage {
     public void makeImmutable() {
         dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE);
         unknownFields.makeImmutable();
+    }
+
+    /** makeImmutable under the name some messages use. */
+    public void markImmutable() {
+        makeImmutable();
+    }
+
+    /** getParserForType under the name some messages use. */
+    public ParserHolder getParser() {
+        return getParserForType();
     }
 
     /** A builder over a fresh copy of this message. */

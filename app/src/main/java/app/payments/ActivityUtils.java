@@ -12,6 +12,11 @@ public final class ActivityUtils {
         return new StringBuilder(start);
     }
 
+    /** A builder that starts with the text (a log line's start). */
+    public static StringBuilder stringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
     /** The three texts one after another, as a key name and its suffix are joined ("pay" "." "private"). */
     public static String join(String first, String second, String third) {
         return first + second + third;

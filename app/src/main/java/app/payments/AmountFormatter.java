@@ -101,4 +101,37 @@ public final class AmountFormatter {
                 new PaymentParam("currency", amount.currency.getCurrencyCode())))));
         return node;
     }
+
+    /** Fills a method's row: its issuer's name as the title, and no subtitle. */
+    public static void populateRow(PaymentMethod method, PaymentMethodRowView row) {
+        row.title.setText(method.issuerName);
+        row.setSubtitle(null);
+    }
+
+    /** A bank account's title: the bank's name, else its issuer's. */
+    public static String bankLabel(Context context, PaymentBank bank) {
+        return bank.name != null ? bank.name : bank.issuerName;
+    }
+
+    /** A card's title: its issuer's name. */
+    public static String cardLabel(Context context, CardPaymentMethod card) {
+        return card.issuerName;
+    }
+
+    /** The text under a card's title: "Inactive" when its account's status is known and not "ACTIVE", else none. */
+    public static String cardSubtitle(Context context, CardPaymentMethod card) {
+        if (card.countryData instanceof TransactionBase) {
+            String status = ((TransactionBase) card.countryData).status;
+            if (status != null && !"ACTIVE".equals(status)) {
+                return context.getString(com.lanronor.R.string.payment_method_inactive);
+            }
+        }
+        return null;
+    }
+
+    /** What a payment's summary row says of it: its amount and currency, empty when not known. */
+    public String describe(PaymentAmount payment) {
+        String amount = formatAmount(payment);
+        return amount == null ? "" : amount;
+    }
 }

@@ -16,6 +16,11 @@ public class AppLocale {
         return context.getResources().getQuantityString(pluralsId, (int) count, args);
     }
 
+    /** The plural text for count, formatted with args, as getPlural gives it. */
+    public String formatPlural(Object[] args, int pluralsId, long count) {
+        return getPlural(args, pluralsId, count);
+    }
+
     /** The language the app's texts are shown in. */
     public java.util.Locale getLocale() {
         return context.getResources().getConfiguration().getLocales().get(0);

@@ -18,4 +18,9 @@ public final class AssertUtil {
             throw new NullPointerException();
         }
     }
+
+    /** Throws NullPointerException when the value is null, as assertNotNull. */
+    public static void checkNotNull(Object value) {
+        assertNotNull(value);
+    }
 }

@@ -33,6 +33,15 @@ public final class AvatarUtils {
         return jids;
     }
 
+    /** The contacts' raw addresses, in the set's order: a jid gives its raw string, anything else its text. */
+    public static ArrayList<String> toList(java.util.Set<?> jids) {
+        ArrayList<String> list = new ArrayList<>();
+        for (Object jid : jids) {
+            list.add(jid instanceof Jid ? ((Jid) jid).getRawString() : String.valueOf(jid));
+        }
+        return list;
+    }
+
     /** The address as an Intent extra carries it: its raw string, or null for none. */
     public static String serialize(Jid jid) {
         return jid == null ? null : jid.getRawString();
@@ -99,5 +108,15 @@ public final class AvatarUtils {
             recipients.add(chat.getRawString());
         }
         return recipients;
+    }
+
+    /** Whether the chat is a group's. */
+    public static boolean isGroupJid(com.lanvedor.jid.Jid jid) {
+        return JidListUtils.isGroup(jid);
+    }
+
+    /** Whether the chat is a broadcast list's or the status list's ("...@broadcast"). */
+    public static boolean isBroadcastJid(com.lanvedor.jid.Jid jid) {
+        return JidListUtils.isBroadcast(jid);
     }
 }

@@ -23,7 +23,7 @@ public final class BizDirectorySearchStateCallback implements Consumer {
                 ContactSelection selection = fragment.selectionHolder.selection;
                 // With no selection, state 0 does nothing.
                 if (selection != null) {
-                    ActivityContext activity = fragment.getActivity();
+                    android.app.Activity activity = fragment.getActivity();
                     // Both navigating branches do nothing unless the host is a
                     // BusinessDirectoryActivity. This includes the case where getActivity returns
                     // null.
@@ -53,7 +53,7 @@ public final class BizDirectorySearchStateCallback implements Consumer {
                 }
                 return;
             case 1:
-                ActivityContext activity2 = fragment.getActivity();
+                android.app.Activity activity2 = fragment.getActivity();
                 if (activity2 instanceof BusinessDirectoryActivity) {
                     BusinessDirectoryActivity directoryActivity2 = (BusinessDirectoryActivity) activity2;
                     BackPressHandler backPressHandler2 = directoryActivity2.backPressHandler;

@@ -8,12 +8,12 @@ public class BuildE2EMessageParams {
     /** The builder of the MessageProto being sent: the message writes its slot into it. */
     public ProtoBuilder messageBuilder;
     /** The same message's builder, for the text and interactive forms. */
-    public ProtoBuilder messageInfo;
+    public MessageInfo messageInfo;
     public AbTestConfig abTestConfig;
     public MeManager meManager;
     public ContactManager contactManager;
     /** The send's context (chat and media state), handed to the payload helpers. */
-    public Object sendContext;
+    public SendContext sendContext;
     /** The media key of the message, or null. */
     public byte[] mediaKey;
     public boolean isForward;

@@ -5,6 +5,8 @@ import com.lanronor.biz.catalog.EllipsizedTextEmojiLabel;
 import com.lanronor.businessdirectory.view.fragment.BusinessDetailSheetFragment;
 import com.lanvedor.jid.UserJid;
 
+import common.ColorResolver;
+
 public class BusinessSyncPresenter implements SyncCallback {
     public final ContactSyncRequest syncClient;
     public final PrefsStore connectivityProvider;

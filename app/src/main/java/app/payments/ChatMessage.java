@@ -34,6 +34,8 @@ public class ChatMessage {
         this.type = type;
         this.mediaType = type;
         this.timestamp = timestamp;
+        this.messageType = type;
+        this.fromMe = key.fromMe;
     }
 
     /**
@@ -70,4 +72,92 @@ public class ChatMessage {
     public ReceiverId receiverId;
     /** The background the payment message is shown on, or null. */
     public Integer backgroundId;
+
+    /** The receiver of the payment the message carries, set when the chat is a group. */
+    public UserJid receiverJid;
+    /** The receiver's details as a received payment message gives them; null for one the user makes. */
+    public ReceiverId receiverInfo;
+    /** The amount of the payment the message carries, or null. */
+    public CurrencyUnit paymentAmount;
+    /** The background the payment message is shown on, or null. */
+    public PaymentBackground paymentBackground;
+
+    /** The type under the name the message model's checks use; always equal to type. */
+    public final int messageType;
+    /** Whether the message is the user's own; always its key's fromMe. */
+    public final boolean fromMe;
+    /** The quote a reply carries (its text), or null. */
+    public QuotedInfo quotedReply;
+    /** The ad the message came from, or null. */
+    public AdInfo adInfo;
+    /** The message this one belongs to (an order's status text belongs to the order), or null. */
+    public ChatMessage parent;
+    /** The caption given with the message's text, or null. */
+    public String caption;
+    private int flags;
+    private final ContextInfo contextInfo = new ContextInfo();
+    private final ContentDigest contentDigest = new ContentDigest();
+
+    /** Marks the message with the flag bits (1024 a quoted reply, 2048 an ad's message, ...). */
+    public void addFlags(int bits) {
+        flags |= bits;
+    }
+
+    /** Replaces the message's flag bits. */
+    public void setFlags(int bits) {
+        flags = bits;
+    }
+
+    /** Whether all the given flag bits are set. */
+    public boolean hasFlag(int bits) {
+        return (flags & bits) == bits;
+    }
+
+    public ContextInfo getContextInfo() {
+        return contextInfo;
+    }
+
+    /** Sets the ad the message replies to. */
+    public void setContextInfo(ExternalAdReply externalAdReply) {
+        contextInfo.externalAdReply = externalAdReply;
+    }
+
+    public ChatMessage getParent() {
+        return parent;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    /** Sets the users the text mentions. */
+    public void setPages(List mentions) {
+        this.mentions = mentions;
+    }
+
+    /** The digest of the message's content, which content changes rewrite. */
+    public ContentDigest getContentDigest() {
+        return contentDigest;
+    }
+
+    /**
+     * Writes the message as a payment's note: the payment's slot of the message being sent gets the
+     * text, the amount and, in a group, the receiver.
+     */
+    public void applyPayment(CurrencyUnit amount, BuildE2EMessageParams params) {
+        MessageInfo messageInfo = params.messageInfo;
+        PaymentNoteProto note = new PaymentNoteProto();
+        note.note = getText();
+        note.amount = amount.value.toPlainString();
+        note.receiver = receiverJid != null ? receiverJid.getRawString() : null;
+        messageInfo.copyOnWrite();
+        MessageProto message = (MessageProto) messageInfo.instance;
+        message.paymentNote = note;
+        message.bitField1 |= 0x200;
+    }
+
+    /** Who wrote the message, as getSender gives it. */
+    public Jid getSenderJid() {
+        return getSender();
+    }
 }

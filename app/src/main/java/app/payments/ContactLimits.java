@@ -17,6 +17,12 @@ public class ContactLimits {
     /** The largest width and height of a picture that the app sends, in pixels. */
     public static final String MAX_IMAGE_DIMENSION = "max_image_dimension";
 
+    /** The most recipients a broadcast list takes; zero or less for no cap. */
+    public static final String BROADCAST_LIMIT = "broadcast_max_recipients";
+
+    /** The most members a group takes, the user included. */
+    public static final String MAX_GROUP_SIZE = "group_max_participants";
+
     private final Map<String, Integer> values = new HashMap<>();
 
     public ContactLimits() {
@@ -25,9 +31,16 @@ public class ContactLimits {
         values.put(MAX_VIDEO_DURATION_SECONDS, 30);
         values.put(SUBJECT_LIMIT_KEY, 100);
         values.put(MAX_IMAGE_DIMENSION, 1600);
+        values.put(BROADCAST_LIMIT, 256);
+        values.put(MAX_GROUP_SIZE, 257);
     }
 
     public int getInt(String key) {
         return values.get(key);
+    }
+
+    /** The most members a group takes, the user included; zero or less for no cap. */
+    public int getMaxGroupSize() {
+        return getInt(MAX_GROUP_SIZE);
     }
 }

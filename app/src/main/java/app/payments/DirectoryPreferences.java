@@ -14,4 +14,9 @@ public class DirectoryPreferences {
     public SharedPreferences prefs() {
         return context.getSharedPreferences("business_directory", Context.MODE_PRIVATE);
     }
+
+    /** The preferences file itself, as a provider hands it. */
+    public SharedPreferences get() {
+        return prefs();
+    }
 }

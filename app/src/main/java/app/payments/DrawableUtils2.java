@@ -92,4 +92,25 @@ public final class DrawableUtils2 {
         decor.setSystemUiVisibility(light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** The drawable, tinted with the colour resource; untinted for colour 0. */
+    public static Drawable getIconDrawable(Context context, int drawableId, int colorId) {
+        Drawable drawable = context.getDrawable(drawableId).mutate();
+        if (colorId != 0) {
+            drawable.setTint(context.getColor(colorId));
+        }
+        return drawable;
+    }
+
+    /** The drawable, tinted with the colour (a colour, not a resource). */
+    public static Drawable tintDrawable(Drawable drawable, int color) {
+        Drawable tinted = drawable.mutate();
+        tinted.setTint(color);
+        return tinted;
+    }
+
+    /** Tints the image with the colour (a colour, not a resource). */
+    public static void tintImage(android.widget.ImageView view, int color) {
+        setImageTint(view, color);
+    }
 }

@@ -38,4 +38,42 @@ public final class DurationFormatter {
         return new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MOVIE).build();
     }
+
+    /**
+     * Whether a message being sent carries a context payload: it quotes a message, mentions users,
+     * or goes to a chat whose messages disappear. The key is the message's own and decides nothing.
+     */
+    public static boolean needsMedia(SendContext sendContext, ChatMessage message, byte[] mediaKey) {
+        return message.quotedMessage != null || (message.mentions != null && !message.mentions.isEmpty())
+                || (sendContext != null && sendContext.ephemeralDuration > 0);
+    }
+
+    /**
+     * The context payload of a message being sent: the quoted message's id and sender (the user, for
+     * their own), the users mentioned, whether it is forwarded and the chat's disappearing time.
+     */
+    public static Payloads buildPayload(MeManager meManager, AbTestConfig abTestConfig, SendContext sendContext,
+            ChatMessage message, byte[] mediaKey, boolean isForward) {
+        Payloads payload = new Payloads();
+        ChatMessage quoted = message.quotedMessage;
+        if (quoted != null) {
+            payload.stanzaId = quoted.key.id;
+            com.lanvedor.jid.Jid sender = quoted.key.fromMe && meManager != null ? meManager.jid : quoted.getSender();
+            payload.participant = sender != null ? sender.getRawString() : null;
+        }
+        if (message.mentions != null && !message.mentions.isEmpty()) {
+            payload.mentionedJids = new java.util.ArrayList<>();
+            for (Object jid : message.mentions) {
+                payload.mentionedJids.add(jid instanceof com.lanvedor.jid.Jid ? ((com.lanvedor.jid.Jid) jid).getRawString() : String.valueOf(jid));
+            }
+        }
+        if (isForward) {
+            payload.forwarded = true;
+        }
+        if (sendContext != null && sendContext.ephemeralDuration > 0) {
+            payload.expiration = sendContext.ephemeralDuration;
+            payload.ephemeralSettingTimestamp = sendContext.ephemeralSettingTimestamp;
+        }
+        return payload;
+    }
 }

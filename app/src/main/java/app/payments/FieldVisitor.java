@@ -10,6 +10,11 @@ public interface FieldVisitor {
 
     int visitInt(int mine, int other, boolean hasMine, boolean hasOther);
 
+    /** The same for a long field; by default the other's value when it has one, as a merge keeps it. */
+    default long visitLong(long mine, long other, boolean hasMine, boolean hasOther) {
+        return hasOther ? other : mine;
+    }
+
     boolean visitBoolean(boolean hasMine, boolean mine, boolean hasOther, boolean other);
 
     ProtoBytes visitByteString(ProtoBytes mine, ProtoBytes other, boolean hasMine, boolean hasOther);

@@ -1,8 +1,11 @@
 package app.payments;
 
 /** The header of a flow step (FlowStep field 2); no file shows its fields, so they are kept as read (see OpaqueMessage). */
-public final class FlowHeader extends OpaqueMessage {
+public class FlowHeader extends OpaqueMessage {
     public static final FlowHeader DEFAULT_INSTANCE = new FlowHeader();
+
+    /** The header's data as the flow gives it to the screen that shows it; empty when none. */
+    public X._0Ak data = X._0Ak.A00(new byte[0]);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

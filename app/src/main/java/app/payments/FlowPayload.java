@@ -1,8 +1,11 @@
 package app.payments;
 
 /** The payload of a flow step (FlowStep field 4); no file shows its fields, so they are kept as read (see OpaqueMessage). */
-public final class FlowPayload extends OpaqueMessage {
+public class FlowPayload extends OpaqueMessage {
     public static final FlowPayload DEFAULT_INSTANCE = new FlowPayload();
+
+    /** The flow's parameters as JSON, or null when the payload has none. */
+    public String paramsJson;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

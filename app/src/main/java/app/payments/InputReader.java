@@ -79,6 +79,11 @@ public class InputReader {
     }
 
     /** Reads a length-delimited nested message with the parser of its type. */
+    /** readMessage with the registry under the name some messages hand on (it is always an ExtensionRegistry). */
+    public ProtoMessage readMessage(ExtensionLookup extensionLookup, ParserHolder parser) throws ParseException {
+        return readMessage((ExtensionRegistry) extensionLookup, parser);
+    }
+
     public ProtoMessage readMessage(ExtensionRegistry extensionRegistry, ParserHolder parser) throws ParseException {
         int length = (int) readRawVarint64();
         if (length < 0 || length > limit - position) {

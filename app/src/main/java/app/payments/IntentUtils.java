@@ -123,4 +123,24 @@ public final class IntentUtils {
     public static void postDialog(ObservableValue state, String action) {
         state.postValue(new ActionHolder(action));
     }
+
+    /** Appends the value to the text and logs the whole line in the log. */
+    public static void logAppended(PaymentLog log, String value, StringBuilder text) {
+        log.i(text.append(value).toString());
+    }
+
+    /** A builder starting with the text (a markup mark, a log line's start). */
+    public static StringBuilder wrapMarkup(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Logs the message followed by the value as a warning. */
+    public static void logWarning(String message, Object value) {
+        com.lanvedor.util.Log.w(message + value);
+    }
+
+    /** Logs the built message followed by the value as an error. */
+    public static void logError(StringBuilder message, Object value) {
+        com.lanvedor.util.Log.e(message.append(value).toString());
+    }
 }

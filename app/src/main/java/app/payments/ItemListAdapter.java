@@ -21,4 +21,9 @@ public abstract class ItemListAdapter extends ComposerCancelable {
         items.addAll(newItems);
         notifyDataSetChanged();
     }
+
+    /** Redraws the rows shown. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }

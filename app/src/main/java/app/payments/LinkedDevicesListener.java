@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.app.Dialog;
+import android.app.Fragment;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -18,7 +19,7 @@ public final class LinkedDevicesListener implements NetworkStateListener {
     public final void onStateChanged(NetworkState state) {
         // Only a WifiSpeedBumpDialogFragment under that tag counts. Anything else leaves dialog
         // null.
-        BaseFragment fragmentBase = this.activity.getSupportFragmentManager().findFragmentByTag("wifi_speed_bump_dialog");
+        Fragment fragmentBase = this.activity.getSupportFragmentManager().findFragmentByTag("wifi_speed_bump_dialog");
         DialogFragment dialog = null;
         if (fragmentBase instanceof WifiSpeedBumpDialogFragment) {
             dialog = (DialogFragment) fragmentBase;
@@ -37,7 +38,7 @@ public final class LinkedDevicesListener implements NetworkStateListener {
         }
         boolean isOnWifi = state.wifiConnected;
         if (isOnWifi && dialog != null) {
-            Dialog dialog2 = dialog.mDialog;
+            Dialog dialog2 = dialog.getDialog();
             // Connecting to Wi-Fi closes a showing speed-bump dialog and notifies the activity.
             if (dialog2 != null && dialog2.isShowing()) {
                 dialog.dismissInternal(false, false);

@@ -18,6 +18,9 @@ public class MeManager {
     /** The user's own contact, null until load() finds a registration. */
     public ChatData me;
 
+    /** The user's own address as refresh() last read it; null while unregistered. */
+    public UserJid userJid;
+
     public MeManager(Context context) {
         this.prefs = context.getSharedPreferences("me", Context.MODE_PRIVATE);
     }
@@ -42,5 +45,11 @@ public class MeManager {
     public ChatData getCurrentUser() {
         load();
         return me;
+    }
+
+    /** Reads the registration and publishes the address in userJid. */
+    public void refresh() {
+        load();
+        userJid = jid;
     }
 }

@@ -17,6 +17,11 @@ public class MessageBuilder extends ProtoBuilder implements MessageOrBuilder {
         return this;
     }
 
+    /** The message built so far, as build() gives it. */
+    public ProtoMessage buildPartial() {
+        return build();
+    }
+
     /** The message built so far, frozen; later writes go to a copy. */
     @Override
     public ProtoMessage build() {

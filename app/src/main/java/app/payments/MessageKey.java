@@ -15,6 +15,11 @@ public class MessageKey {
         this.id = id;
     }
 
+    /** The same key with its id before the own-message flag, as a reaction's key gives them. */
+    public MessageKey(Jid remoteJid, String id, boolean fromMe) {
+        this(remoteJid, fromMe, id);
+    }
+
     /** Keys are equal when they name the same message. */
     @Override
     public boolean equals(Object o) {

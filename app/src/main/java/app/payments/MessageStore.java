@@ -40,4 +40,21 @@ public class MessageStore extends CoreMessageStore {
     public void deleteMediaFiles() {
         utils.deleteFolder(new File(Environment.getExternalStorageDirectory(), yo.pname + File.separator + "Media"));
     }
+
+    /**
+     * Stores the message in the messages table (its key, time and text) and returns its row id; -1
+     * with no database.
+     */
+    public long insert(ChatMessage message) {
+        if (yo.sql == null) {
+            return -1;
+        }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("key_remote_jid", message.key.remoteJid.getRawString());
+        values.put("key_from_me", message.key.fromMe ? 1 : 0);
+        values.put("key_id", message.key.id);
+        values.put("timestamp", message.timestamp);
+        values.put("data", message.getText());
+        return yo.sql.getWritableDatabase().insert("messages", null, values);
+    }
 }

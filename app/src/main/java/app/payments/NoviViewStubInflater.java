@@ -12,4 +12,10 @@ public final class NoviViewStubInflater {
         viewStub.setLayoutResource(binder.getLayoutId());
         binder.bindViews(viewStub.inflate());
     }
+
+    /** Sets the stub's layout to the component's, inflates it and hands the inflated view to the component. */
+    public static void inflate(ViewStub viewStub, NoviViewComponent component) {
+        viewStub.setLayoutResource(component.getLayoutId());
+        component.bindViews(viewStub.inflate());
+    }
 }

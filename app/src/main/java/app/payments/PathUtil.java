@@ -21,4 +21,29 @@ public final class PathUtil {
     public static String buildLabel(AppLocale locale, String prefix, String text) {
         return locale.bidiWrap(prefix + text);
     }
+
+    /**
+     * The message as it is sent: its end-to-end form built by applyBuildParams, encoded; null for a
+     * message that doesn't build one or whose build fails.
+     */
+    public static byte[] serialize(ChatMessage message) {
+        if (!(message instanceof BuildParamsApplicable)) {
+            return null;
+        }
+        BuildE2EMessageParams params = new BuildE2EMessageParams();
+        MessageInfo builder = new MessageInfo();
+        params.messageInfo = builder;
+        params.messageBuilder = builder;
+        try {
+            ((BuildParamsApplicable) message).applyBuildParams(params);
+            ProtoMessage built = builder.build();
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            com.google.protobuf.CodedOutputStream output = new com.google.protobuf.CodedOutputStream(bytes);
+            built.writeTo(output);
+            output.flush();
+            return bytes.toByteArray();
+        } catch (RuntimeException | java.io.IOException e) {
+            return null;
+        }
+    }
 }

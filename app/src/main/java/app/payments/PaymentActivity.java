@@ -12,6 +12,10 @@ public abstract class PaymentActivity extends ActivityNavigator {
     public PaymentMessageStore paymentMessageStore;
     /** Fetches the UPI network's keys before a PIN is set. */
     public UpiKeysFetcher messageFactory;
+    /** Makes and sends the payment messages. */
+    public FMessageFactory fMessageFactory = new FMessageFactory();
+    /** Runs a payment's send. */
+    public PaymentSendHelper paymentSendHelper;
 
     public CommerceType chatJid;
     public UserJid contactJid;

@@ -7,10 +7,19 @@ package app.payments;
 public class PaymentFragment extends PaymentActivity {
     /** Whether the payment sheet shows. */
     public boolean sheetVisible;
+    public PaymentLog paymentLog = new PaymentLog();
+    public PaymentTransactionStore transactionStore = PaymentTransactionStore.getInstance();
+    /** The transaction the screen shows, as last reread. */
+    public PaymentTransaction transaction;
 
     /** Shows or hides the payment sheet. */
     public void setSheetVisible(boolean visible) {
         this.sheetVisible = visible;
+    }
+
+    /** Takes the transaction as reread after a change, to show. */
+    public void onTransactionUpdated(PaymentTransaction transaction) {
+        this.transaction = transaction;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanronor.R;
+import common.ColorResolver;
 import com.lanronor.payments.ui.widget.NoviPayHubBalanceView;
 import com.lanronor.payments.ui.widget.PaymentInteropShimmerRow;
 import com.lanronor.payments.ui.widget.PeerPaymentTransactionRow;
@@ -105,8 +106,8 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
                         PaymentBank bank = (PaymentBank) method;
                         String label = AmountFormatter.bankLabel(paymentMethodRowView.getContext(), bank);
                         paymentMethodRowView.title.setText(label);
-                    } else if (method instanceof PaymentOption) {
-                        PaymentOption payOpt = (PaymentOption) method;
+                    } else if (method instanceof CardPaymentMethod) {
+                        CardPaymentMethod payOpt = (CardPaymentMethod) method;
                         String label = AmountFormatter.cardLabel(paymentMethodRowView.getContext(), payOpt);
                         paymentMethodRowView.title.setText(label);
                         paymentMethodRowView.setSubtitle(AmountFormatter.cardSubtitle(paymentMethodRowView.getContext(),
@@ -136,8 +137,8 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
                         PaymentBank bank = (PaymentBank) method;
                         String label = AmountFormatter.bankLabel(selectablePaymentMethodRowView.getContext(), bank);
                         selectablePaymentMethodRowView.title.setText(label);
-                    } else if (method instanceof PaymentOption) {
-                        PaymentOption payOpt = (PaymentOption) method;
+                    } else if (method instanceof CardPaymentMethod) {
+                        CardPaymentMethod payOpt = (CardPaymentMethod) method;
                         String label = AmountFormatter.cardLabel(selectablePaymentMethodRowView.getContext(), payOpt);
                         selectablePaymentMethodRowView.title.setText(label);
                         selectablePaymentMethodRowView.setSubtitle(AmountFormatter.cardSubtitle(
@@ -336,8 +337,8 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
             headerRowHolder.renderRows();
             if (!headerRowHolder.items.isEmpty()) {
                 TransactionListData listData = (TransactionListData) headerRowHolder.items.get(0);
-                int state = listData.state;
-                List transactions = listData.transactions;
+                int state = listData.viewType;
+                List transactions = listData.items;
                 // At most 3 transactions are shown. The divider test uses the full list size, so
                 // with 5 transactions rows 0, 1 and 2 all keep their dividers. With 2 transactions
                 // only row 1 hides its divider.
@@ -410,7 +411,7 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
                 // date text of the new row view as created.
                 if (timestamp > 0L) {
                     rowView.dateText.setText(TimeFormatUtils.formatDate(rowView.locale,
-                            rowView.timeProvider.toLocalTime(timestamp)));
+                            rowView.timeProvider.toDeviceTime(timestamp)));
                 }
                 rowView.descriptionText.setText(rowView.transactionFormatter.describe(item));
                 View divider = rowView.findViewById(R.id.divider);

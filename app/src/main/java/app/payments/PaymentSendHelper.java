@@ -48,7 +48,7 @@ public class PaymentSendHelper {
         }
         ChatMessage fMessage = null;
         if (quotedRowId != 0L) {
-            CoreMessageStoreImpl coreStoreImpl = waWorkers.messageStore;
+            CoreMessageStore coreStoreImpl = waWorkers;
             fMessage = coreStoreImpl.getMessageByRowId(quotedRowId);
         }
         TextMessage paymentMessage = messageStore.newPaymentMessage(null, commerceActionManager, fMessage, text, localeUserCurrencyJids, 0L);
@@ -63,33 +63,33 @@ public class PaymentSendHelper {
         return paymentMessage;
     }
 
-    public void registerMediaUploadListener(Context activityContext, final PaymentMediaUploadFuture mediaUploadFuture, final PaymentMediaUploadListener listener) {
-        PaymentMediaUploadCallback callback = new PaymentMediaUploadCallback(activityContext, listener, this);
+    public void registerMediaUploadListener(Context activityContext, final ActionRunner mediaUploadFuture, final PaymentMediaListener listener) {
+        PaymentStatusCallback2 callback = new PaymentStatusCallback2(activityContext, listener, this);
         Executor executor = this.abProps.executor;
         // The callback runs on abProps' executor, not on the thread that registers it.
         mediaUploadFuture.future.addCallback(callback, executor);
     }
 
-    public void handlePaymentSend(Context activityContext, final CurrencyUnit currencyUnit, final PaymentRequestInfo requestInfo,
-                                  final CommerceType chatJid, final UserJid receiverJid, final PaymentMediaUploadResult uploadResult,
+    public void handlePaymentSend(Context activityContext, final CurrencyUnit currencyUnit, final PaymentBackground requestInfo,
+                                  final CommerceType chatJid, final UserJid receiverJid, final RetryPolicy uploadResult,
                                   final PaymentSendListener listener, final String note, final List mentions, final long quotedRowId) {
         // This is called before any check, so the listener sees a start even when a dialog below
         // ends the flow.
         listener.onSendStart();
         // The checks below run only when mediaState is not 5 and, with flag 1084 on, uploadState
         // is not 5. Otherwise the network-required dialog is all that happens.
-        if (uploadResult.mediaState != 5 && (!this.userActions.isEnabled(1084) || uploadResult.uploadState != 5)) {
+        if (uploadResult.maxAttempts != 5 && (!this.userActions.isEnabled(1084) || uploadResult.backoffSeconds != 5)) {
             // The order of these three checks picks the dialog. A mediaState other than 1 or 6
             // together with a failed upload gives the media dialog. That mediaState alone gives
             // the sticker dialog, and a failed upload alone gives the background dialog.
-            if (uploadResult.mediaState != 1 && uploadResult.mediaState != 6 && this.hasUploadFailed(uploadResult)) {
+            if (uploadResult.maxAttempts != 1 && uploadResult.maxAttempts != 6 && this.hasUploadFailed(uploadResult)) {
                 showMediaUploadFailureDialog(activityContext,
                         new SendWithoutMediaListener(currencyUnit, chatJid, receiverJid, listener, this, note, mentions, quotedRowId),
                         new RemoveMediaListener(listener));
                 return;
             }
 
-            if (uploadResult.mediaState != 1 && uploadResult.mediaState != 6) {
+            if (uploadResult.maxAttempts != 1 && uploadResult.maxAttempts != 6) {
                 showStickerUploadFailureDialog(activityContext,
                         new SendWithoutStickerListener(currencyUnit, requestInfo, chatJid, receiverJid, listener, this, note, mentions, quotedRowId),
                         new RemoveStickerListener(listener));
@@ -103,7 +103,7 @@ public class PaymentSendHelper {
                 return;
             }
 
-            UploadedPaymentMedia media = uploadResult.media;
+            PaymentNote media = uploadResult.callback;
             Preconditions.checkNotNull(media);
             // Outside groups the receiver is derived from the chat itself; in groups the given
             // receiverJid is used.
@@ -115,10 +115,10 @@ public class PaymentSendHelper {
         showNetworkRequiredDialog(activityContext);
     }
 
-    public final boolean hasUploadFailed(final PaymentMediaUploadResult uploadResult) {
+    public final boolean hasUploadFailed(final RetryPolicy uploadResult) {
         // Always false while flag 1084 is off. With it on, any uploadState other than 7 or 1
         // counts as failed.
-        return this.userActions.isEnabled(1084) && uploadResult.uploadState != 7 && uploadResult.uploadState != 1;
+        return this.userActions.isEnabled(1084) && uploadResult.backoffSeconds != 7 && uploadResult.backoffSeconds != 1;
     }
 
     public static final void showNetworkRequiredDialog(final Context context) {

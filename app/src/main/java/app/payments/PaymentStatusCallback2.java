@@ -23,7 +23,7 @@ public final class PaymentStatusCallback2 implements ResultConsumer {
         paymentMediaListener.dismissProgress();
         // The network case is checked first and takes priority over every upload dialog. Its
         // second condition counts only when flag 1084 is on.
-        if (retryPolicy.maxAttempts == 5 || (paymentSendHelper.featureFlags.isEnabled(1084) && retryPolicy.backoffSeconds == 5)) {
+        if (retryPolicy.maxAttempts == 5 || (paymentSendHelper.userActions.isEnabled(1084) && retryPolicy.backoffSeconds == 5)) {
             paymentMediaListener.showNetworkError();
             PaymentSendHelper.showNetworkRequiredDialog(context2);
             return;
@@ -31,7 +31,7 @@ public final class PaymentStatusCallback2 implements ResultConsumer {
         int i = retryPolicy.maxAttempts;
         // Policies with maxAttempts other than 1 or 6 get the media dialog when retryable and the
         // sticker dialog otherwise.
-        if (i != 1 && i != 6 && paymentSendHelper.isMediaUploadRetryable(retryPolicy)) {
+        if (i != 1 && i != 6 && paymentSendHelper.hasUploadFailed(retryPolicy)) {
             PaymentSendHelper.showMediaUploadFailureDialog(context2, new MediaUploadRetryAction(paymentMediaListener), new MediaUploadCancelAction(paymentMediaListener));
             return;
         }
@@ -42,7 +42,7 @@ public final class PaymentStatusCallback2 implements ResultConsumer {
         }
         // Policies with maxAttempts of 1 or 6 get the background dialog when retryable and the
         // policy's error otherwise.
-        if (paymentSendHelper.isMediaUploadRetryable(retryPolicy)) {
+        if (paymentSendHelper.hasUploadFailed(retryPolicy)) {
             PaymentSendHelper.showBackgroundUploadFailureDialog(context2, new BackgroundUploadRetryAction(paymentMediaListener), new BackgroundUploadCancelAction(paymentMediaListener));
             return;
         }

@@ -11,6 +11,15 @@ public class PaymentTransaction implements Parcelable {
     public ClaimInfo sender;
     public ClientKeyPair receiver;
     public final PaymentClaim claim;
+    /** The transaction's id, under which the transaction store keeps it. */
+    public String id;
+    /** The user on the other side of the transaction (the receiver of a sent one), or null. */
+    public com.lanvedor.jid.UserJid counterpartJid;
+    /** Its status, the error code of its last change, and the times of that change. */
+    public int status;
+    public int errorCode;
+    public long timestamp;
+    public long statusTimestamp;
 
     /**
      * Arguments map by position: the third becomes quote, the fourth note, the fifth claim, the

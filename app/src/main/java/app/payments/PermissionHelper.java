@@ -11,7 +11,21 @@ import com.lanronor.R;
 
 /** The dialogs around the location permission: why it is asked for, and what to do once it was denied. */
 public final class PermissionHelper {
+    /** The context whose location permission an instance checks; null for the static helpers. */
+    private final Context context;
+
     private PermissionHelper() {
+        this.context = null;
+    }
+
+    public PermissionHelper(Context context) {
+        this.context = context;
+    }
+
+    /** Whether the app may read the device's fine location. */
+    public boolean isPermissionGranted() {
+        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** Says why the location is needed; continuing hands on to the listener, which asks for it. */

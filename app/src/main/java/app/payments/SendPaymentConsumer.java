@@ -6,17 +6,17 @@ import com.lanvedor.jid.UserJid;
 import java.util.List;
 
 public final class SendPaymentConsumer implements FileChangeListener {
-    public final SendActivityHolder sendActivityHolder;
+    public final IndiaUpiSendActivityHolder sendActivityHolder;
     public final CurrencyUnit request;
 
-    public SendPaymentConsumer(CurrencyUnit request, SendActivityHolder holder) {
+    public SendPaymentConsumer(CurrencyUnit request, IndiaUpiSendActivityHolder holder) {
         this.sendActivityHolder = holder;
         this.request = request;
     }
 
     @Override 
     public final void accept(java.lang.Object obj) {
-        SendActivityHolder holder = this.sendActivityHolder;
+        IndiaUpiSendActivityHolder holder = this.sendActivityHolder;
         CurrencyUnit request = this.request;
 
         // The accepted object is the RetryPolicy handed to handlePaymentSend.
@@ -35,7 +35,7 @@ public final class SendPaymentConsumer implements FileChangeListener {
         String paymentNote = activity.paymentView.getPaymentNote();
         List mentionedJids = activity.paymentView.getMentionedJids();
 
-        String paymentBackground = activity.paymentView.getPaymentBackground();
+        PaymentBackground paymentBackground = activity.paymentView.getPaymentBackground();
 
         smsPaymentService.handlePaymentSend(activity, request, paymentBackground, commerceType, userJid, callback, new SendActivityCallback(holder), paymentNote, mentionedJids, time);
     }

@@ -5,15 +5,15 @@ import com.lanronor.payments.ui.widget.PaymentView;
 import com.lanvedor.jid.UserJid;
 
 public final class SendPaymentRunnable implements Runnable {
-    public final SendPaymentHolder holder;
+    public final IndiaUpiSendActivityHolder holder;
 
-    public SendPaymentRunnable(SendPaymentHolder h) {
+    public SendPaymentRunnable(IndiaUpiSendActivityHolder h) {
         this.holder = h;
     }
     @Override
     public final void run() {
         IndiaUpiSendPaymentActivity indiaUpiSendPaymentActivity = this.holder.activity;
-        FMessageFactory messageFactory = ((PaymentActivity) indiaUpiSendPaymentActivity).messageFactory;
+        FMessageFactory messageFactory = ((PaymentActivity) indiaUpiSendPaymentActivity).fMessageFactory;
         PaymentView pv = indiaUpiSendPaymentActivity.paymentView;
         // The note is empty when the view is gone, and the mentions then stay null.
         String str = "";

@@ -448,7 +448,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
             message.bitField1 |= 4;
         } else {
             MessageType messageType = MessageType.TEXT;
-            PaymentAmount paymentAmount = this.paymentAmount;
+            CurrencyUnit paymentAmount = this.paymentAmount;
             // A payment amount takes priority over every other text form.
             if (paymentAmount != null) {
                 applyPayment(paymentAmount, buildE2EMessageParams);
@@ -472,7 +472,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
                 // A text whose parent is an interactive message of type 54 is sent as a
                 // "review_order" native flow instead of as extended text.
                 if ((parent instanceof InteractiveMessage) && parent.messageType == 54) {
-                    InteractiveContent content = ((InteractiveMessage) parent).content_;
+                    InteractiveContent content = ((InteractiveMessage) parent).content;
                     String str = null;
                     InteractiveMetadata interactiveMetadata;
                     String referenceId;

@@ -17,4 +17,9 @@ public final class TextStyleHelper {
         view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         view.setAlpha(1f);
     }
+
+    /** Sets the text's look from the style. */
+    public static void applyTextAppearance(TextView view, int styleId) {
+        view.setTextAppearance(styleId);
+    }
 }

@@ -25,4 +25,9 @@ public class ToastHelper {
     public void show(int messageId, int duration) {
         Toast.makeText(context, messageId, duration).show();
     }
+
+    /** Shows the text for long: a warning the user is to read. */
+    public void showMessage(String text) {
+        showText(text, Toast.LENGTH_LONG);
+    }
 }

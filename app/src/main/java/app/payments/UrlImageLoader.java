@@ -49,6 +49,11 @@ public class UrlImageLoader {
         };
     }
 
+    /** Shows the image at the address in the view, with the loader's own placeholder and error drawables. */
+    public void load(ImageView view, String url) {
+        load(null, null, view, null, url);
+    }
+
     /**
      * Shows the image at the address in the view; placeholder and error stand in for the loader's own
      * when given, and onLoaded runs once the image shows.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.payments.PermissionAnalytics;
+import app.payments.PermissionHelper;
 
 /**
  * The screen that asks the user for a permission; requestSource names the feature that asked, for
@@ -23,5 +24,29 @@ public class RequestPermissionActivity extends Activity {
             }
         }
         return true;
+    }
+
+    /**
+     * Whether the location permission is granted. If not, the permission is asked for with the
+     * request code: after the reason (infoId) when the system says one is due, else straight away,
+     * with accessId as the reason's title. The answer comes to the activity's
+     * onRequestPermissionsResult.
+     */
+    public static boolean checkLocationPermission(Activity activity, PermissionHelper helper, int infoId, int accessId, int requestCode) {
+        if (helper.isPermissionGranted()) {
+            return true;
+        }
+        String[] permissions = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        if (activity.shouldShowRequestPermissionRationale(permissions[0])) {
+            new android.app.AlertDialog.Builder(activity)
+                    .setTitle(accessId)
+                    .setMessage(infoId)
+                    .setPositiveButton(R.string.permission_continue, (dialog, which) -> activity.requestPermissions(permissions, requestCode))
+                    .setNegativeButton(R.string.cancel, null)
+                    .show();
+        } else {
+            activity.requestPermissions(permissions, requestCode);
+        }
+        return false;
     }
 }

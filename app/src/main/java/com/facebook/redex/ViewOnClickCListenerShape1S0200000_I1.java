@@ -23,6 +23,9 @@ public final class ViewOnClickCListenerShape1S0200000_I1 implements View.OnClick
     @Override
     public void onClick(View view) {
         switch (A01) {
+            case 3: // a support topic's row: the topics screen opens the topic
+                ((app.payments.SupportTopicAdapter) A00).activity.onTopicSelected((app.payments.SupportTopic) A02);
+                return;
             case 16: { // the status list's muted header: collapses or expands the muted statuses
                 StatusesFragment fragment = ((StatusHeaderRow) A00).fragment;
                 fragment.mutedStatusesCollapsed = !fragment.mutedStatusesCollapsed;

@@ -1,5 +1,6 @@
 package com.lanronor.companiondevice;
 
+import android.content.Intent;
 import android.widget.BaseAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +10,8 @@ import app.payments.LinkedDevicesCallback;
 import app.payments.ServiceLocator;
 import app.payments.WaScheduler;
 
+import com.lanronor.qrcode.DevicePairQrScannerActivity;
+
 /**
  * The linked-devices screen's upper part: its list and the handle of the scheduled refresh. Its
  * listener refreshes it once its context is available.
@@ -17,6 +20,8 @@ public abstract class LinkedDevicesActivity extends LinkedDevicesActivity2 {
     public RecyclerView recyclerView;
     public BaseAdapter adapter;
     public Runnable refreshHandle;
+    /** Whether the phone was on Wi-Fi at the last network change; null before the first. */
+    public Boolean wifiState;
 
     public LinkedDevicesActivity() {
         addOnContextAvailableListener(new LinkedDevicesCallback(this));
@@ -31,5 +36,13 @@ public abstract class LinkedDevicesActivity extends LinkedDevicesActivity2 {
     /** Fills the screen's injected fields. */
     public void refresh() {
         injectDependencies();
+    }
+
+    /**
+     * Wi-Fi came while the speed bump (the advice to link on Wi-Fi) was showing: the linking it held
+     * back goes on, with the scanner of the new device's code.
+     */
+    public void onWifiConnected() {
+        startActivity(new Intent(this, DevicePairQrScannerActivity.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanronor.settings;
 
+import app.payments.ChatHistoryStore;
 import app.payments.GlobalUi;
 import app.payments.PrefsStore;
 
@@ -9,4 +10,6 @@ import com.lanronor.WaPreferenceFragment;
 public class SettingsChatHistoryFragment extends WaPreferenceFragment {
     public PrefsStore workerExecutor;
     public GlobalUi globalUi;
+    /** The shared storage that backups and exports go to. */
+    public final ChatHistoryStore chatHistoryStore = new ChatHistoryStore();
 }

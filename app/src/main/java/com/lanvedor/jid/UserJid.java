@@ -42,6 +42,11 @@ public class UserJid extends CommerceType implements Parcelable {
         return jid;
     }
 
+    /** The user of a raw address, as getFromIdentifier: a missing address or one without its server part is refused. */
+    public static UserJid get(String raw) throws InvalidJidException {
+        return getFromIdentifier(raw);
+    }
+
     /** The user whose chat jid is, or null for none. */
     public static UserJid of(Jid jid) {
         if (jid == null || jid instanceof UserJid) return (UserJid) jid;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for AndroidX's DialogFragment, which is not served here: hands on to Android's own
- * android.app.DialogFragment. A13 is its dismiss under the shortened name the app's code uses.
+ * android.app.DialogFragment. A13 is its dismiss under the shortened name the app's code uses, and
+ * dismissInternal under AndroidX's own name.
  */
 package androidx.fragment.app;
 
@@ -12,5 +13,10 @@ public class DialogFragment extends android.app.DialogFragment {
         } else {
             dismiss();
         }
+    }
+
+    /** Closes the dialog, as A13 does. */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        A13(allowStateLoss, fromOnDismiss);
     }
 }

@@ -38,4 +38,14 @@ public class ShimmerFrameLayout extends FrameLayout {
         }
         setAlpha(1f);
     }
+
+    /** Starts the shimmer, as A01 does (the library's newer name). */
+    public void startShimmer() {
+        A01();
+    }
+
+    /** Stops the shimmer, as A00 does (the library's newer name). */
+    public void stopShimmer() {
+        A00();
+    }
 }

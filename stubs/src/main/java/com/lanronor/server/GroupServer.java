@@ -5,7 +5,8 @@
  * it refuses a request. It also takes the business requests: the product reports it is sent (kept by
  * product) and the compliance details of businesses (kept by business, answered back when asked for).
  * And it takes the user's chat-state presence (typing in a chat, or paused), keeping the last state sent
- * for each chat.
+ * for each chat. And it takes the messages sent to the user's other devices (peer messages), kept by device in
+ * the order sent.
  */
 package com.lanronor.server;
 
@@ -126,5 +127,33 @@ public final class GroupServer {
 	public synchronized int getChatStateMedia(String chat) {
 		Integer media = chatStateMedia.get(chat);
 		return media == null ? -1 : media;
+	}
+
+	private final Map<String, List<Map<String, String>>> peerMessages = new HashMap<>();
+
+	/**
+	 * Sends a message to another device of the user: kept for the device with its id and kind (under "id"
+	 * and "kind") beside its fields; answers success, or failure while failing.
+	 */
+	public synchronized void sendPeerMessage(String device, String id, String kind, Map<String, String> fields, Callback callback) {
+		boolean ok = !failing;
+		if (ok) {
+			Map<String, String> kept = new HashMap<>(fields);
+			kept.put("id", id);
+			kept.put("kind", kind);
+			List<Map<String, String>> list = peerMessages.get(device);
+			if (list == null) {
+				list = new ArrayList<>();
+				peerMessages.put(device, list);
+			}
+			list.add(kept);
+		}
+		callback.onAnswer(ok);
+	}
+
+	/** The messages sent to the device, oldest first (each with "id" and "kind"). */
+	public synchronized List<Map<String, String>> getPeerMessages(String device) {
+		List<Map<String, String>> list = peerMessages.get(device);
+		return list == null ? new ArrayList<>() : new ArrayList<>(list);
 	}
 }

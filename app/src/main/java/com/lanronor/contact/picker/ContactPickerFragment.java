@@ -1,18 +1,25 @@
 package com.lanronor.contact.picker;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.widget.BaseAdapter;
 
+import app.payments.AppLocale;
+import app.payments.AvatarUtils;
 import app.payments.BaseFragment;
 import app.payments.ChatNavigator;
 import app.payments.ChatStarter;
 import app.payments.Clock;
 import app.payments.ComponentFactory;
+import app.payments.ContactLimits;
 import app.payments.ContactLoader;
+import app.payments.LimitWarningHolder;
+import app.payments.MediaComposerBuilder;
+import app.payments.MediaUtils;
 import app.payments.ContactPhotos;
 import app.payments.MeManager;
 import app.payments.MessageStore;
@@ -24,6 +31,9 @@ import app.payments.PaymentUpdates;
 import app.payments.PaymentUtils;
 import app.payments.ResultSink;
 import app.payments.TimeFormatter;
+import app.payments.ToastHelper;
+
+import com.lanronor.mediacomposer.MediaComposerActivity;
 
 import com.lanvedor.jid.UserJid;
 
@@ -86,6 +96,34 @@ public class ContactPickerFragment extends BaseFragment {
     public PaymentBadge paymentBadge;
     public ComponentFactory componentFactory;
     public PaymentImages paymentImages;
+    /** The server's limits: how many a broadcast list or a group takes. */
+    public final ContactLimits config = new ContactLimits();
+    /** These three are made when the picker is attached to its activity. */
+    public AppLocale locale;
+    public MediaUtils mediaUtils;
+    public LimitWarningHolder limitWarningHolder;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        locale = new AppLocale(context);
+        mediaUtils = new MediaUtils(context);
+        limitWarningHolder = new LimitWarningHolder(new ToastHelper(context), this);
+    }
+
+    /**
+     * Opens the media composer with the shared media for the selected contacts; transitionUri, when
+     * given, is the media that the opening animates from.
+     */
+    public void openPreview(Uri transitionUri) {
+        MediaComposerBuilder builder = new MediaComposerBuilder(A0B());
+        if (sharedUris != null) {
+            builder.uris = new ArrayList<>(sharedUris);
+        }
+        builder.recipients = AvatarUtils.toList(selectedContacts.keySet());
+        builder.transitionUri = transitionUri;
+        A0h(MediaComposerActivity.buildIntent(builder));
+    }
 
     /** The contacts changed: the list shows them again. */
     public void refreshContactList() {

@@ -3,6 +3,7 @@ package com.lanronor.contact.picker;
 import android.view.MenuItem;
 
 import app.payments.ActivityNavigator;
+import app.payments.BackPressHandler;
 import app.payments.InviteContactAdapter;
 import app.payments.InviteContactsViewModel;
 import app.payments.InviteNonWhatsAppCallback;
@@ -15,6 +16,8 @@ public abstract class InviteNonWhatsAppContactPickerActivity extends ActivityNav
     public MenuItem inviteMenuItem;
     public final InviteContactAdapter contactAdapter = new InviteContactAdapter();
     public final InviteContactsViewModel viewModel = new InviteContactsViewModel();
+    /** The picker's search bar, which the back key closes. */
+    public final BackPressHandler backPressHandler = new BackPressHandler();
 
     public InviteNonWhatsAppContactPickerActivity() {
         addOnContextAvailableListener(new InviteNonWhatsAppCallback(this));

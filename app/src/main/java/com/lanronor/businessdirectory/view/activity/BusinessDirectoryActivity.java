@@ -1,7 +1,12 @@
 package com.lanronor.businessdirectory.view.activity;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.view.Menu;
 
+import com.lanronor.businessdirectory.view.fragment.BusinessDirectorySearchFragment;
+
+import app.payments.BackPressHandler;
 import app.payments.DirectoryPresenter;
 import app.payments.HostActivity;
 
@@ -22,5 +27,22 @@ public class BusinessDirectoryActivity extends HostActivity {
     /** Shows the location bar once a search location is chosen. */
     public void refreshLocationView() {
         presenter.locationState.setVisible(presenter.selectedLocation.getValue() != null);
+    }
+
+    /** The search bar, which the back key closes; null until the screen makes it. */
+    public BackPressHandler backPressHandler;
+
+    public FragmentManager getSupportFragmentManager() {
+        return getFragmentManager();
+    }
+
+    /** The search fragment among the screen's fragments, or null when none is added. */
+    public BusinessDirectorySearchFragment findSearchFragment() {
+        for (Fragment fragment : getFragmentManager().getFragments()) {
+            if (fragment instanceof BusinessDirectorySearchFragment) {
+                return (BusinessDirectorySearchFragment) fragment;
+            }
+        }
+        return null;
     }
 }

@@ -15,6 +15,16 @@ public class PaymentInteropShimmerRow extends LinearLayout {
     public PaymentAmount transaction;
     public PaymentMethodRegistry methodRegistry;
 
+    public PaymentInteropShimmerRow(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        setOnClickListener(new InteropShimmerRowClickListener(this));
+    }
+
+    /** Shows the payment. */
+    public void bind(PaymentAmount payment) {
+        this.transaction = payment;
+    }
+
     public PaymentInteropShimmerRow(Context context) {
         super(context);
         setOnClickListener(new InteropShimmerRowClickListener(this));

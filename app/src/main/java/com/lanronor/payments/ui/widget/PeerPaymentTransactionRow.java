@@ -21,6 +21,15 @@ public class PeerPaymentTransactionRow extends LinearLayout {
     public String source;
     public int sourceType;
 
+    /** What a tap on the row does. */
+    public View.OnClickListener listener;
+
+    /** Shows the payment; a tap on the row goes to the listener. */
+    public void bind(PaymentAmount payment) {
+        this.transaction = payment;
+        setOnClickListener(listener);
+    }
+
     public PeerPaymentTransactionRow(Context context) {
         super(context);
         this.anchorView = this;

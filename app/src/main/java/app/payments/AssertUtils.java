@@ -1,0 +1,12 @@
+package app.payments;
+
+/** Checks of what a caller passes, under the name the message model uses (see AssertUtil). */
+public final class AssertUtils {
+    private AssertUtils() {
+    }
+
+    /** Throws NullPointerException when the value is null. */
+    public static void assertNotNull(Object value) {
+        AssertUtil.assertNotNull(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.payments;
+
+/** Builds a BannerInfo. */
+public class BannerInfoBuilder extends MessageBuilder {
+    public BannerInfoBuilder() {
+        super(BannerInfo.defaultInstance);
+    }
+}

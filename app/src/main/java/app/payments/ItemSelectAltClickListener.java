@@ -1,0 +1,21 @@
+package app.payments;
+
+import android.view.View;
+
+/** A tap on a payment method's row: the listener hears the row's method. */
+public final class ItemSelectAltClickListener implements View.OnClickListener {
+    public final SelectionHolder selection;
+    public final PaymentMethodListener listener;
+
+    public ItemSelectAltClickListener(SelectionHolder selection, PaymentMethodListener listener) {
+        this.selection = selection;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (listener != null) {
+            listener.onPaymentMethodPicked(selection.item);
+        }
+    }
+}

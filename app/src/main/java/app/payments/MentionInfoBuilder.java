@@ -1,0 +1,8 @@
+package app.payments;
+
+/** Builds a MentionInfo. */
+public class MentionInfoBuilder extends MessageBuilder {
+    public MentionInfoBuilder() {
+        super(MentionInfo.defaultInstance);
+    }
+}

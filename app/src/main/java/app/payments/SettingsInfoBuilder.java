@@ -1,0 +1,8 @@
+package app.payments;
+
+/** Builds a SettingsInfo. */
+public class SettingsInfoBuilder extends MessageBuilder {
+    public SettingsInfoBuilder() {
+        super(SettingsInfo.defaultInstance);
+    }
+}
