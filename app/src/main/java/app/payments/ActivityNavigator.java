@@ -40,9 +40,8 @@ public abstract class ActivityNavigator extends HostActivity {
     public Locale stringFormatter;
     public BusinessProfile businessProfile;
     public MeManager meManager;
-    public WaWorkers workers;
-    /** The app's worker threads, under the name the settings screens give them (not injected). */
-    public WaWorkers waWorkers = WaWorkers.getInstance();
+    /** The app's worker threads, until a screen's inject hands it others. */
+    public WaWorkers workers = WaWorkers.getInstance();
     public PaymentRepository paymentRepository;
     public Context activityHelper;
     public ActivityResolver activityResolver;

@@ -19,7 +19,7 @@ public final class ChatHistoryStorageClickListener implements PreferenceClickLis
     public final boolean onPreferenceClick(Preference preference) {
         int i;
         SettingsChatHistoryFragment settingsChatHistoryFragment = this.fragment;
-        if (settingsChatHistoryFragment.chatHistoryStore.isStorageAvailable()) {
+        if (!settingsChatHistoryFragment.chatHistoryStore.isStorageAvailable()) {
             // The toast text depends on whether storage is an SD card or shared storage. Nothing
             // shows without a toaster.
             if (StorageUtils.isSdCard()) {

@@ -7,15 +7,15 @@ import com.lanvedor.jid.Jid;
 import java.util.List;
 
 /**
- * A request about one group to the group service: setting its subject (the first constructor's tasks), or
- * leaving it (the others'). {@link #send} sends it, and {@link #run} (what a subclass does after) runs once the service
- * has accepted it.
+ * A request about one group to the group service: leaving it (type 16) or setting its subject (type 30).
+ * {@link #send} sends it, and {@link #run} (what a subclass does after) runs once the service has accepted it;
+ * a task without a run of its own, handed to an executor, sends itself when it first runs.
  */
 public class GroupTaskBase implements Runnable {
     public final GroupChatManager manager;
     /** The group's address. */
     public final String group;
-    /** Whether the request leaves the group, else it sets the subject. */
+    /** Whether the request leaves the group (type 16), else it sets the subject. */
     public final boolean leave;
     /** The new subject's parts, joined into one; null keeps the subject as it is. */
     public final List subjects;
@@ -38,7 +38,7 @@ public class GroupTaskBase implements Runnable {
 
     private GroupTaskBase(GroupChatManager manager, Jid group, boolean leave, List subjects, int type) {
         this.manager = manager;
-        this.leave = leave;
+        this.leave = leave || type == 16;
         this.group = group.getRawString();
         this.subjects = subjects;
         this.type = type;
@@ -59,8 +59,14 @@ public class GroupTaskBase implements Runnable {
         }
     }
 
-    /** What follows the accepted request; nothing here. */
+    private boolean sent;
+
+    /** Sends the request the first time; what follows its acceptance is nothing here. */
     @Override
     public void run() {
+        if (!sent) {
+            sent = true;
+            send();
+        }
     }
 }

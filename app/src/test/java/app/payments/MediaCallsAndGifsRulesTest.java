@@ -87,11 +87,10 @@ public class MediaCallsAndGifsRulesTest {
     @Test
     public void callRowsShowDirectionResultAndALinkedGroupCallsCaller() {
         Calls screen = Robolectric.buildActivity(Calls.class).get();
-        screen.contactManager = new ContactStore(screen);
+        screen.contactManager = new ChatStore(new ContactStore(screen));
         screen.contactNames = new ContactNameResolver(screen);
-        ChatData ann = new ChatData(new Jid("7@s.example.net"));
+        ChatData ann = screen.contactManager.getContact(new Jid("7@s.example.net"));
         ann.displayName = "Ann";
-        screen.contactManager.jidCache.contacts.put(ann.jid, ann);
         CallLogAdapter adapter = new CallLogAdapter(screen);
         String[][] rows = {{"Outgoing call", "Unavailable"}, {"Incoming call", "1:05"}, {"Answered on another device", null}, {"Missed call", null}};
         int[] results = {3, 5, 6, 2};
