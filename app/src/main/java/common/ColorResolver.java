@@ -36,4 +36,9 @@ public class ColorResolver {
     public static Drawable resolveDrawable(Context context, int id) {
         return getDrawable(context, id);
     }
+
+    /** The colour that the id names (a colour or a colour state list), as a state list. */
+    public static android.content.res.ColorStateList resolveColor(Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

@@ -20,4 +20,9 @@ public class AbProps2 {
     public void show(int messageId, int duration) {
         handler.post(() -> Toast.makeText(ActivityComponent.provideActivityHelper(), messageId, duration).show());
     }
+
+    /** Shows the text as a toast for the duration (0 short, 1 long), from the main thread. */
+    public void show(String text, int duration) {
+        handler.post(() -> Toast.makeText(ActivityComponent.provideActivityHelper(), text, duration).show());
+    }
 }

@@ -6,4 +6,17 @@ public class ActionDispatcher extends ObservableValue {
     public void dispatch(Object action) {
         setValue(action);
     }
+
+    /** The verified account the app itself speaks as; its contact is kept as it is given (null until then). */
+    public final Account self = new Account();
+
+    /** The contact of the address: the chat's, which there is for any address. */
+    public ChatData getContact(com.lanvedor.jid.Jid jid) {
+        return ((ChatStore) ServiceLocator.instance.appComponent.chatStoreProvider.get()).getContact(jid);
+    }
+
+    /** An account and its contact. */
+    public static class Account {
+        public ChatData contact;
+    }
 }

@@ -58,6 +58,8 @@ public abstract class ActivityNavigator extends HostActivity {
     public AbProps2 abProps;
     public AbProps2 abProps2;
     public AbProps2 mainThread;
+    /** Shows the screen's short notices. */
+    public AbProps2 statusBar = new AbProps2();
     public AbProps2 toast;
     /** The screen's toasts and main-thread posts. */
     public Notifier notifier = new Notifier();

@@ -41,4 +41,9 @@ public final class ActivityResolver {
     public void launch(Context context, Intent intent) {
         open(context, intent, null);
     }
+
+    /** The activity that the context is or wraps: see resolve. */
+    public static Activity resolveActivity(Context context) {
+        return resolve(context);
+    }
 }

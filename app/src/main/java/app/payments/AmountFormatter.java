@@ -134,4 +134,9 @@ public final class AmountFormatter {
         String amount = formatAmount(payment);
         return amount == null ? "" : amount;
     }
+
+    /** The app's locale, as the rows lay themselves out by it. */
+    public static LayoutLocale get() {
+        return new LayoutLocale(ServiceLocator.instance.appComponent.context);
+    }
 }

@@ -41,6 +41,12 @@ public final class AppComponent {
     public final MeManager meManager;
     public final UserNoticeManager userNoticeManager = new UserNoticeManager();
     public final Supplier serverPropsProvider = once(ServerProps::new);
+    /** The contacts by address and the verified account, for the status rows. */
+    public final Supplier actionDispatcherProvider = once(ActionDispatcher::new);
+    /** Makes status thumbnails ahead of their rows. */
+    public final Supplier thumbnailPrefetcherProvider = once(ThumbnailPrefetcher::new);
+    /** Loads status thumbnails from the media files on this device. */
+    public final Supplier chatJidProvider = once(ChatJid::new);
     /** The messaging service's stand-in for the business requests (product reports, compliance details). */
     public final com.lanronor.server.GroupServer businessServer = new com.lanronor.server.GroupServer();
     /** The server's A/B flags: it sends none here, so each is off until one is set. */

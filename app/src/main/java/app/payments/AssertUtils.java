@@ -9,4 +9,10 @@ public final class AssertUtils {
     public static void assertNotNull(Object value) {
         AssertUtil.assertNotNull(value);
     }
+
+    /** Throws NullPointerException when the value is null; else gives it back. */
+    public static <T> T checkNotNull(T value) {
+        AssertUtil.assertNotNull(value);
+        return value;
+    }
 }

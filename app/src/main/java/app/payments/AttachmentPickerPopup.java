@@ -22,6 +22,8 @@ import com.lanronor.R;
 import com.lanronor.components.CircularRevealView;
 import com.lanronor.conversation.ConversationAttachmentContentView;
 
+import common.ColorResolver;
+
 import java.lang.ref.WeakReference;
 
 /**

@@ -33,6 +33,15 @@ public final class AvatarUtils {
         return jids;
     }
 
+    /** The addresses' raw strings, in their order. */
+    public static ArrayList<String> toJidList(java.util.Collection<? extends Jid> jids) {
+        ArrayList<String> raw = new ArrayList<>();
+        for (Jid jid : jids) {
+            raw.add(jid.getRawString());
+        }
+        return raw;
+    }
+
     /** The contacts' raw addresses, in the set's order: a jid gives its raw string, anything else its text. */
     public static ArrayList<String> toList(java.util.Set<?> jids) {
         ArrayList<String> list = new ArrayList<>();
@@ -117,6 +126,16 @@ public final class AvatarUtils {
 
     /** Whether the chat is a broadcast list's or the status list's ("...@broadcast"). */
     public static boolean isBroadcastJid(com.lanvedor.jid.Jid jid) {
+        return JidListUtils.isBroadcast(jid);
+    }
+
+    /** Whether the address is a verified account's (StatusStore keeps which are). */
+    public static boolean isVerifiedAccount(Jid jid) {
+        return StatusStore.INSTANCE.isVerified(jid);
+    }
+
+    /** Whether the address is a broadcast list's or the status broadcast's. */
+    public static boolean isBroadcast(Jid jid) {
         return JidListUtils.isBroadcast(jid);
     }
 }

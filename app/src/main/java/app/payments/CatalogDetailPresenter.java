@@ -11,6 +11,8 @@ import com.lanronor.biz.product.view.activity.ProductDetailActivity;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
 
+import common.ColorResolver;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -175,7 +177,7 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
                     // The thirteenth argument is isLoading. All other fields carry over, and the
                     // lists are copied into unmodifiable lists.
                     this.catalogState = new CatalogState(s.hours, s.location, s.jid, s.name, s.tag, s.description, s.address, s.category, s.email, s.vertical, Collections.unmodifiableList(new ArrayList<>(categories)), Collections.unmodifiableList(new ArrayList<>(websites)), false, s.verified, s.cartEnabled, s.commerceEnabled);
-                    this.prefsStore.execute(new CatalogHiddenNotifier(this, userJid));
+                    this.prefsStore.execute(new SubscriptionSyncTask(this, userJid));
                 }
                 Log.w("CatalogMediaCard/onFetchCatalogSuccess/Error: no products");
                 catalogMediaCard.cardView.setError(this.context.getString(R.string.catalog_error_no_products));
@@ -188,7 +190,7 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
                     ArrayList categories = new ArrayList<>(s.categories);
                     ArrayList websites = new ArrayList<>(s.websites);
                     this.catalogState = new CatalogState(s.hours, s.location, s.jid, s.name, s.tag, s.description, s.address, s.category, s.email, s.vertical, Collections.unmodifiableList(new ArrayList<>(categories)), Collections.unmodifiableList(new ArrayList<>(websites)), true, s.verified, s.cartEnabled, s.commerceEnabled);
-                    this.prefsStore.execute(new CatalogShownNotifier(this, userJid));
+                    this.prefsStore.execute(new SubscriptionRefreshTask(this, userJid));
                 }
                 List<CatalogItem> buildCarouselItems = catalogMediaCard.buildCarouselItems(userJid, this.context.getString(R.string.business_product_catalog_image_description), catalogCache.getProducts(userJid), this.fromProductDetail);
                 // An empty carousel collapses product detail, but setProducts still receives the

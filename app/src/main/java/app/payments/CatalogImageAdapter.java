@@ -76,7 +76,7 @@ public class CatalogImageAdapter extends ComposerCancelable {
                     thumbnail.setImageResource(R.color.light_gray);
                 }
                 thumbnail.setTag(uri);
-                view.imageLoader.load(thumbnail, null, new ImageLoadCallback(holder, uri, loadTokens, pos, singleWidth, singleHeight, carousel), dimensions, 1);
+                view.imageLoader.load(thumbnail, null, new CatalogImageLoadCallback(holder, uri, loadTokens, pos, singleWidth, singleHeight, carousel), dimensions, 1);
             } else {
                 thumbnail = holder.thumbnail;
                 thumbnail.setImageResource(R.color.light_gray);

@@ -160,4 +160,21 @@ public class ChatMessage {
     public Jid getSenderJid() {
         return getSender();
     }
+
+    /** The message's text as its body (the text it was sent with). */
+    public String getBody() {
+        return getText();
+    }
+
+    /** How far the message got: 0 waiting, then sent to the server (4) and on to delivered and read. */
+    public int status;
+    /** The time the server stamped on the message, 0 until it has. */
+    public long serverTimestamp;
+
+    /** The reactions to the message: each reactor's emoji, in the order they came. */
+    public final java.util.Map<Jid, String> reactions = new java.util.LinkedHashMap<>();
+
+    public boolean hasReactions() {
+        return !reactions.isEmpty();
+    }
 }

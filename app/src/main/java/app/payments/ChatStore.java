@@ -43,6 +43,25 @@ public class ChatStore {
         return contact;
     }
 
+    /** The chat's data (its contact): the same one as getContact gives. */
+    public ChatData getChatData(Jid jid) {
+        return getContact(jid);
+    }
+
+    /** The contact of the address: the same one as getContact gives. */
+    public ChatData findContact(Jid jid) {
+        return getContact(jid);
+    }
+
+    /** The name the address's contact is shown under, its number while it has none; "" for no address. */
+    public String getContactName(Jid jid) {
+        if (jid == null) {
+            return "";
+        }
+        ChatData contact = getContact(jid);
+        return contact.displayName != null ? contact.displayName : yo.stripJID(jid.getRawString());
+    }
+
     /** Every chat of the message database, the one with the latest message first (none without a database). */
     public List<ChatData> getChats() {
         List<ChatData> chats = new ArrayList<>();

@@ -14,4 +14,9 @@ public class Clock implements Clock2 {
     public long toDeviceTime(long serverTime) {
         return serverTime + serverOffset;
     }
+
+    /** A time that the server stamped, as the device's clock reads it (as toDeviceTime). */
+    public long toLocalTime(long serverTime) {
+        return toDeviceTime(serverTime);
+    }
 }

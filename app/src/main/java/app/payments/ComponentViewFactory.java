@@ -58,13 +58,13 @@ public interface ComponentViewFactory {
 
     void clearView(View view);
 
-    void recycleView(View view);
+    void detachView(View view);
 
     ViewController getController(View view);
 
-    void releaseController(ViewController controller);
+    void clearTextEmojiLabel(ViewController controller);
 
-    void setController(ViewController controller);
+    void resetTextEmojiLabel(ViewController controller);
 
     View findContentView(View view);
 
@@ -86,7 +86,7 @@ public interface ComponentViewFactory {
      * The four defaults come in top, right, bottom, left order. This is not the left, top, right,
      * bottom order of View.setPadding, so callers must map them carefully.
      */
-    void applyPadding(View view, PaddingSpec spec, float density, int defaultTop, int defaultRight, int defaultBottom, int defaultLeft);
+    void bindRangeSlider(View view, PaddingSpec spec, float density, int defaultTop, int defaultRight, int defaultBottom, int defaultLeft);
 
     void setAnimationDuration(View view, long durationMs);
 
@@ -101,7 +101,7 @@ public interface ComponentViewFactory {
     /**
      * Declared to throw JSONException, so every caller must handle or propagate it.
      */
-    Spannable buildSpannable(Context context, Context connectionContext, ComponentModel textModel, String spannableName, List customLinks, List deepLinks, List appearLinks, List disappearLinks) throws JSONException;
+    Spannable buildStyledText(Context context, Context connectionContext, ComponentModel textModel, String spannableName, List customLinks, List deepLinks, List appearLinks, List disappearLinks) throws JSONException;
 
     void setImageUrl(ImageView imageView, String urlString, String imageName);
 
@@ -116,7 +116,7 @@ public interface ComponentViewFactory {
 
     void setInputEnabled(TextInputLayout inputLayout, boolean enabled, boolean focused);
 
-    void resetState();
+    void clearCache();
 
     float getDensity(Resources resources);
 
@@ -137,11 +137,11 @@ public interface ComponentViewFactory {
      * Binds a title using its own, parent and root models, along with the nesting level of the
      * item.
      */
-    void bindTitle(Context context, View itemView, ComponentModel componentModel, ComponentModel parentModel, ComponentModel rootModel, Integer flags, Integer immutable, String boxedDesignSurface, String nestedParentPath, String aboveLabel, int nestingLevel, boolean storeImmutableInStructure);
+    void bindCodeInputView(Context context, View itemView, ComponentModel componentModel, ComponentModel parentModel, ComponentModel rootModel, Integer flags, Integer immutable, String boxedDesignSurface, String nestedParentPath, String aboveLabel, int nestingLevel, boolean storeImmutableInStructure);
 
-    void bindDetails(Context context, View itemView, ComponentModel componentModel, String componentId, String itemId, String debugName, String textDescendant, String attributeDescendant, String tokenText, String nestedParentPath, String extraText, boolean immutable, boolean stateful);
+    void bindRecyclerView(Context context, View itemView, ComponentModel componentModel, String componentId, String itemId, String debugName, String textDescendant, String attributeDescendant, String tokenText, String nestedParentPath, String extraText, boolean immutable, boolean stateful);
 
     void bindImage(ImageView imageView, Supplier primarySource, Supplier fallbackSource, Object callerContext, String url, String name, String description, String tag);
 
-    void bindBadge(Context context, View itemView, LabelModel labelModel, String fallback, String uri, String name, int defaultBackground, boolean enabled);
+    void bindDatePicker(Context context, View itemView, LabelModel labelModel, String fallback, String uri, String name, int defaultBackground, boolean enabled);
 }

@@ -100,4 +100,29 @@ public final class ConnectionUtils {
                 })
                 .create();
     }
+
+    /** The value boxed, as the Bloks actions take their arguments. */
+    public static Number boxFloat(float value) {
+        return Float.valueOf(value);
+    }
+
+    /** Empties the cache directory of the helper's context: the files kept there, and its folders. */
+    public static void clearAll(ContextHelper helper) {
+        java.io.File[] files = helper.context.getCacheDir().listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                deleteTree(file);
+            }
+        }
+    }
+
+    private static void deleteTree(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
 }

@@ -57,6 +57,11 @@ public class ContactNameResolver {
         return getDisplayName(contact);
     }
 
+    /** The display name under the name the call screen gives it (it passes -1, false, true too). */
+    public String formatName(ChatData contact, int maxLength, boolean shortForm, boolean numberIfNoName) {
+        return getDisplayName(contact, maxLength, shortForm, numberIfNoName);
+    }
+
     /** The first word of the display name, e.g. "Ann" for "Ann Lee". */
     public String getShortName(ChatData contact) {
         String name = getDisplayName(contact).trim();

@@ -33,6 +33,16 @@ public class ContactPhotos {
         return new File(folder, jid.getRawString() + ".j");
     }
 
+    /** The file that the contact's full-size photo is kept in: its photo file. */
+    public File fullPhotoFile(ChatData contact) {
+        return getPhotoFile(contact.jid);
+    }
+
+    /** The file that the contact's thumbnail is kept in, beside its photo file. */
+    public File thumbPhotoFile(ChatData contact) {
+        return new File(folder, contact.jid.getRawString() + ".t");
+    }
+
     /** A loader of these photos for one screen or part; the name (e.g. "storage-usage-gallery-activity") only tells whose. */
     public ContactPhotoLoader createLoader(Context context, String name) {
         ContactPhotoLoader loader = new ContactPhotoLoader(this);

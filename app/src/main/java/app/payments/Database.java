@@ -18,4 +18,12 @@ public class Database {
             }
         }
     }
+
+    /** Runs the query with its ? arguments bound (none may be null). */
+    public android.database.Cursor rawQuery(String sql, String[] args) {
+        if (args != null) {
+            checkArgs(args);
+        }
+        return db.rawQuery(sql, args);
+    }
 }

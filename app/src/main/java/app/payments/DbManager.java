@@ -7,4 +7,9 @@ public class DbManager {
     public DbConnection get() {
         return new DbConnection(yo.sql.getReadableDatabase());
     }
+
+    /** A use of the message database for writing; close it when done. */
+    public DbConnection open() {
+        return new DbConnection(yo.sql.getWritableDatabase());
+    }
 }

@@ -113,4 +113,21 @@ public final class DrawableUtils2 {
     public static void tintImage(android.widget.ImageView view, int color) {
         setImageTint(view, color);
     }
+
+    /** Whether the two addresses are the same user (two nulls included). */
+    public static boolean sameJid(com.lanvedor.jid.UserJid a, com.lanvedor.jid.UserJid b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** The text as a decimal int, or fallback when it is none. */
+    public static int parseIntOrDefault(String text, int fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

@@ -76,4 +76,20 @@ public final class DurationFormatter {
         }
         return payload;
     }
+
+    /** The time (device time, in ms) relative to now, e.g. "5 minutes ago", "Yesterday". */
+    public static String formatRelative(AppLocale locale, long time) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** The time (device time, in ms) as a status shows when it went up: relative to now, as formatRelative. */
+    public static String formatTimestamp(AppLocale locale, long time) {
+        return formatRelative(locale, time);
+    }
+
+    /** Milliseconds as the elapsed time "m:ss" (or "h:mm:ss"), in the loader's locale. */
+    public static String formatElapsed(EmojiLoader loader, long millis) {
+        return formatElapsedTime(loader.getLocale(), millis / 1000);
+    }
 }

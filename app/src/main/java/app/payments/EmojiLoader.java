@@ -31,4 +31,9 @@ public class EmojiLoader {
     public String formatText(String text) {
         return BidiFormatter.getInstance(getLocale()).unicodeWrap(text);
     }
+
+    /** True when the locale's script runs right to left. */
+    public boolean isRtl() {
+        return com.lanronor.youbasha.task.utils.isRTL();
+    }
 }

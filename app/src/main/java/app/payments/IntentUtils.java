@@ -143,4 +143,40 @@ public final class IntentUtils {
     public static void logError(StringBuilder message, Object value) {
         com.lanvedor.util.Log.e(message.append(value).toString());
     }
+
+    /** The app-wide component that the program's start created (an AppComponent), the same for any context. */
+    public static Object getComponent(android.content.Context context) {
+        return ServiceLocator.instance.appComponent;
+    }
+
+    /** Logs the message followed by the number. */
+    public static void logInfoWithInt(String message, int value) {
+        com.lanvedor.util.Log.i(message + value);
+    }
+
+    /** Logs the message followed by the number as an error. */
+    public static void logErrorWithInt(String message, int value) {
+        com.lanvedor.util.Log.e(message + value);
+    }
+
+    /** Logs the message with the code after it, as a warning. */
+    public static void logWithCode(String message, int code) {
+        com.lanvedor.util.Log.w(message + code);
+    }
+
+    /** The key of one slot: the id, the separator and the number, joined ("p1" "_" 2 gives "p1_2"). */
+    public static String buildKey(String id, String separator, int number) {
+        return id + separator + number;
+    }
+
+    /** Logs the message followed by the value as a warning. */
+    public static void logWarning(String message, String value) {
+        com.lanvedor.util.Log.w(message + value);
+    }
+
+    /** Empties the label: no text, no link handler. */
+    public static void clearEmojiLabel(com.lanronor.TextEmojiLabel label) {
+        label.setText("");
+        label.linkHandler = null;
+    }
 }

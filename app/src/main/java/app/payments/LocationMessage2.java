@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.lanronor.location.PlaceInfo;
+import com.lanvedor.util.Log;
 
 import X._0AU;
 import X._0Ak;
@@ -197,7 +198,7 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
      * Coordinates are always written. Url, name and address are written only when non-empty. Each
      * sets its presence bit: 1 latitude, 2 longitude, 4 name, 8 address, 16 url.
      */
-    public void fillLocationProto(MeManager meManager, AbTestConfig abTestConfig, LocationProtoBuilder locationProtoBuilder, EphemeralSettings ephemeralSettings, byte[] ephemeralSharedSecret, boolean skipThumbnail) {
+    public void fillLocationProto(MeManager meManager, AbTestConfig abTestConfig, LocationProtoBuilder locationProtoBuilder, SendContext ephemeralSettings, byte[] ephemeralSharedSecret, boolean skipThumbnail) {
         MessageInfo messageInfo = getMessageInfo();
         double latitude = this.latitude;
         locationProtoBuilder.A02();
@@ -241,8 +242,8 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
         }
         // Ephemeral data (bit 2048) is added only when DurationFormatter.isEphemeral accepts this
         // message. skipThumbnail is passed on.
-        if (DurationFormatter.isEphemeral(ephemeralSettings, this, ephemeralSharedSecret)) {
-            EphemeralProto ephemeral = DurationFormatter.buildEphemeral(meManager, abTestConfig, ephemeralSettings, this, ephemeralSharedSecret, skipThumbnail);
+        if (DurationFormatter.needsMedia(ephemeralSettings, this, ephemeralSharedSecret)) {
+            Payloads ephemeral = DurationFormatter.buildPayload(meManager, abTestConfig, ephemeralSettings, this, ephemeralSharedSecret, skipThumbnail);
             locationProtoBuilder.A02();
             LocationProto ephemeralProto = (LocationProto) locationProtoBuilder.A00;
             ephemeralProto.ephemeral = ephemeral;
@@ -254,58 +255,58 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
     }
 
     @Override
-    public void applyBuildParams(final BuildE2EParams buildE2EParams) {
+    public void applyBuildParams(final BuildE2EMessageParams buildE2EParams) {
         // A LocationMessage goes into the outer template's location. Any other instance goes into
         // the inner template for template messages, or into the top-level location field.
         if (this instanceof LocationMessage) {
             // Template locations are embedded into the outer template message.
             LocationMessage locationMessage = (LocationMessage) this;
-            OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
-            TemplateMessageBuilder templateMessageBuilder = (TemplateMessageBuilder) outerMessageBuilder.getTemplateMessage().AZY();
-            TemplateProto currentTemplate = outerMessageBuilder.getTemplateMessage().getLocal();
+            MessageInfo outerMessageBuilder = buildE2EParams.messageInfo;
+            TemplateBuilder templateMessageBuilder = (TemplateBuilder) outerMessageBuilder.getTemplate().AZY();
+            TemplateTitle currentTemplate = outerMessageBuilder.getTemplate().getLocal();
             // Starts from the template's existing location only when its type is already 5,
             // otherwise from an empty proto.
-            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentTemplate.type == 5 ? (_0AU) currentTemplate.locationProto : LocationProto.DEFAULT_INSTANCE).AZY();
-            fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.ephemeralInfo, buildE2EParams.ephemeralSharedSecret, buildE2EParams.locationMessageBuilder);
-            TemplateInfo locationInfo = locationMessage.locationInfo;
+            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentTemplate.contentCase == 5 ? (_0AU) currentTemplate.content : LocationProto.DEFAULT_INSTANCE).AZY();
+            fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.sendContext, buildE2EParams.mediaKey, buildE2EParams.isForward);
+            LocationInfo locationInfo = locationMessage.locationInfo;
             // Without locationInfo, nothing is attached to the outer builder and only an error
             // with the key is logged.
             if (locationInfo != null) {
-                LocationTemplateBuilder createTemplateLocation = MessageUtils.createTemplateLocation(outerMessageBuilder, locationInfo);
+                TemplateTitleBuilder createTemplateLocation = MessageUtils.createTemplateLocation(outerMessageBuilder, locationInfo);
                 createTemplateLocation.A02();
-                TemplateProto templateProto = (TemplateProto) createTemplateLocation.A00;
-                templateProto.locationProto = locationProtoBuilder.A01();
-                templateProto.type = 5;
-                templateMessageBuilder.setLocation(createTemplateLocation);
-                templateMessageBuilder.setTemplate(createTemplateLocation);
-                outerMessageBuilder.setTemplateBuilder(templateMessageBuilder);
+                TemplateTitle templateProto = (TemplateTitle) createTemplateLocation.A00;
+                templateProto.content = locationProtoBuilder.A01();
+                templateProto.contentCase = 5;
+                templateMessageBuilder.applyTitle(createTemplateLocation);
+                templateMessageBuilder.applyTitleFallback(createTemplateLocation);
+                outerMessageBuilder.setTemplate(templateMessageBuilder);
             } else {
                 StringBuilder sb = new StringBuilder();
                 sb.append("FMessageTemplateLocation/buildE2eMessage/Error: cannot send encrypted template location message, ");
                 sb.append(locationMessage.key);
-                Log.error(sb.toString());
+                Log.e(sb.toString());
             }
         } else {
-            OuterMessageBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
-            _0AU currentLocation = ((FMessageProto) outerMessageBuilder.A00).locationMessage;
+            MessageInfo outerMessageBuilder = buildE2EParams.messageInfo;
+            _0AU currentLocation = ((MessageProto) outerMessageBuilder.A00).locationMessage;
             // Starts from any location already on the outer message, so fields set there are kept.
             LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentLocation == null ? LocationProto.DEFAULT_INSTANCE : currentLocation).AZY();
-            fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.ephemeralInfo, buildE2EParams.ephemeralSharedSecret, buildE2EParams.locationMessageBuilder);
+            fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.sendContext, buildE2EParams.mediaKey, buildE2EParams.isForward);
             // Template messages carry the location inside the inner template as type 5 and return
             // early, leaving the top-level location field unset.
             if (MessageUtils.isTemplateMessage(this)) {
-                TemplateInnerBuilder templateInnerBuilder = (TemplateInnerBuilder) outerMessageBuilder.getTemplate().AZY();
+                TemplateInnerBuilder templateInnerBuilder = (TemplateInnerBuilder) outerMessageBuilder.getInnerTemplate().AZY();
                 MessageUtils.copyTemplateFields(templateInnerBuilder, getTemplateData().content);
                 templateInnerBuilder.A02();
                 InnerTemplateProto template = (InnerTemplateProto) templateInnerBuilder.A00;
                 template.locationProto = locationProtoBuilder.A01();
                 template.type = 5;
                 templateInnerBuilder.setType(TemplateType.LOCATION);
-                outerMessageBuilder.setTemplate((InnerTemplateProto) templateInnerBuilder.A01());
+                outerMessageBuilder.setInnerTemplate((InnerTemplateProto) templateInnerBuilder.A01());
                 return;
             }
             outerMessageBuilder.A02();
-            FMessageProto fMessageProto = (FMessageProto) outerMessageBuilder.A00;
+            MessageProto fMessageProto = (MessageProto) outerMessageBuilder.A00;
             fMessageProto.locationMessage = (LocationProto) locationProtoBuilder.A01();
             // Bit 16 marks the top-level location field as present.
             fMessageProto.bitField0 |= 16;

@@ -1,5 +1,7 @@
 package app.payments;
 
+import common.MediaState;
+
 public class MediaLength
 {
     public MediaState mediaState;

@@ -16,4 +16,26 @@ public class MediaStatusState {
     public boolean isEmpty() {
         return statusCount == 0;
     }
+
+    /** The user muted the contact's statuses. */
+    public boolean muted;
+    /** The time of the contact's last status (server time). */
+    public long lastUpdateTime;
+
+    public int getUnseenCount() {
+        return unseenCount;
+    }
+
+    public int getTotalCount() {
+        return statusCount;
+    }
+
+    public long getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    /** Whether this is the user's own row. */
+    public boolean isMyStatus() {
+        return PaymentStrings.getMeManager().isMe(jid);
+    }
 }

@@ -7,6 +7,7 @@ package app.payments;
  */
 public class MessageInfo extends ProtoBuilder {
     public long lastUpdated;
+    private byte[] messageSecret;
 
     /** Builds on a new empty message. */
     public MessageInfo() {
@@ -42,5 +43,27 @@ public class MessageInfo extends ProtoBuilder {
         MessageProto message = (MessageProto) instance;
         message.interactiveMessage = interactive;
         message.bitField1 |= 0x100;
+    }
+
+    /** The message's secret (a copy), or null when it has none. */
+    public byte[] getMessageSecret() {
+        return messageSecret == null ? null : messageSecret.clone();
+    }
+
+    public void setMessageSecret(byte[] messageSecret) {
+        this.messageSecret = messageSecret == null ? null : messageSecret.clone();
+    }
+
+    /** The inner template of the message, or the empty one. */
+    public InnerTemplateProto getInnerTemplate() {
+        ProtoMessage template = ((MessageProto) instance).innerTemplate;
+        return template == null ? InnerTemplateProto.DEFAULT_INSTANCE : (InnerTemplateProto) template;
+    }
+
+    public void setInnerTemplate(InnerTemplateProto template) {
+        copyOnWrite();
+        MessageProto message = (MessageProto) instance;
+        message.innerTemplate = template;
+        message.bitField1 |= 0x400;
     }
 }

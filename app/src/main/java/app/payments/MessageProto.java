@@ -6,10 +6,10 @@ import java.io.IOException;
 
 /**
  * The end-to-end message: one slot for each kind of content. bitField0 and bitField1 mark which
- * slots are set (conversation 1, imageMessage 4, extendedTextMessage 32, videoMessage 0x100,
+ * slots are set (conversation 1, imageMessage 4, locationMessage 16, extendedTextMessage 32, videoMessage 0x100,
  * declinedPaymentRequest 0x40000, paymentRequest 0x80000, button 0x800000, mediaContainer 0x10000000,
  * list 0x40000000, templateMessage 0x2000000 in bitField0; invoiceMessage 1, displayText 4, reactionMessage
- * 0x20, interactiveMessage 0x100, paymentNote 0x200 in bitField1); the
+ * 0x20, interactiveMessage 0x100, paymentNote 0x200, innerTemplate 0x400 in bitField1); the
  * writers set the bit with the field. On the wire each slot is numbered after its bit: bit n of
  * bitField0 is field n + 1, bit n of bitField1 field n + 33.
  */
@@ -35,6 +35,10 @@ public final class MessageProto implements ProtoMessage, Cloneable {
     public ProtoMessage interactiveMessage;
     /** A payment's note (PaymentNoteProto). */
     public ProtoMessage paymentNote;
+    /** A location (LocationProto). */
+    public ProtoMessage locationMessage;
+    /** A template that carries its own content (InnerTemplateProto). */
+    public ProtoMessage innerTemplate;
     /** A view-once container holding an inner MessageProto. */
     public ProtoMessage mediaContainer;
     /** A reply that cancels a payment request (its key). */
@@ -45,13 +49,14 @@ public final class MessageProto implements ProtoMessage, Cloneable {
     /** The set sub-message slots, as (field number, message) pairs in field order. */
     private Object[][] messageFields() {
         return new Object[][] {
-                {3, bitField0 & 4, imageMessage}, {6, bitField0 & 0x20, extendedTextMessage},
+                {3, bitField0 & 4, imageMessage}, {5, bitField0 & 16, locationMessage}, {6, bitField0 & 0x20, extendedTextMessage},
                 {9, bitField0 & 0x100, videoMessage}, {19, bitField0 & 0x40000, declinedPaymentRequest},
                 {20, bitField0 & 0x80000, paymentRequest}, {24, bitField0 & 0x800000, button}, {26, bitField0 & 0x2000000, templateMessage},
                 {29, bitField0 & 0x10000000, mediaContainer}, {31, bitField0 & 0x40000000, list},
                 {33, bitField1 & 1, invoiceMessage}, {35, bitField1 & 4, displayText},
                 {38, bitField1 & 0x20, reactionMessage},
-                {41, bitField1 & 0x100, interactiveMessage}, {42, bitField1 & 0x200, paymentNote}};
+                {41, bitField1 & 0x100, interactiveMessage}, {42, bitField1 & 0x200, paymentNote},
+                {43, bitField1 & 0x400, innerTemplate}};
     }
 
     @Override

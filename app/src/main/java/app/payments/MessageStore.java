@@ -57,4 +57,12 @@ public class MessageStore extends CoreMessageStore {
         values.put("data", message.getText());
         return yo.sql.getWritableDatabase().insert("messages", null, values);
     }
+
+    /** Writes the message's changed columns back to its row in the messages table; none without a database. */
+    public void updateMessage(StoredMessage message) {
+        if (yo.sql != null) {
+            yo.sql.getWritableDatabase().update("messages", message.toValues(), "_id=?",
+                    new String[]{Long.toString(message.rowId)});
+        }
+    }
 }

@@ -35,4 +35,34 @@ public final class MessageUtils {
             builder.setExternalAdReply(externalAdReply.title, externalAdReply.body);
         }
     }
+
+    /** A builder of the message's template for a template location: its place's name as the body, its address as the footer. */
+    public static TemplateTitleBuilder createTemplateLocation(MessageInfo messageInfo, LocationInfo locationInfo) {
+        return getTemplateTitle(messageInfo, new TemplateInfo(locationInfo.name, locationInfo.address));
+    }
+
+    /** Whether the message was sent from a business template (it holds the template's data). */
+    public static boolean isTemplateMessage(ChatMessage message) {
+        return message instanceof BaseLocationMessage && ((BaseLocationMessage) message).getTemplateData() != null;
+    }
+
+    /** Writes the template's texts into the inner template: body, and footer when it has one. */
+    public static void copyTemplateFields(TemplateInnerBuilder builder, TemplateInfo templateInfo) {
+        builder.setBody(templateInfo.primaryText);
+        if (!TextUtils.isEmpty(templateInfo.secondaryText)) {
+            builder.setFooter(templateInfo.secondaryText);
+        }
+    }
+
+    /** The reactions' emoji, each once, the most used first (then in the order they came). */
+    public static java.util.List<String> getReactionList(java.util.Map<?, String> reactions) {
+        final java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (String emoji : reactions.values()) {
+            Integer count = counts.get(emoji);
+            counts.put(emoji, count == null ? 1 : count + 1);
+        }
+        java.util.List<String> list = new java.util.ArrayList<>(counts.keySet());
+        java.util.Collections.sort(list, (a, b) -> counts.get(b) - counts.get(a));
+        return list;
+    }
 }

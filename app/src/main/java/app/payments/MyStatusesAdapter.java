@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import com.lanvedor.MediaData;
 
+import common.ColorResolver;
+
 /**
  * Lists the user's own statuses. Rows are recycled, so every branch below must set the same views
  * it may have changed on another row.

@@ -18,4 +18,17 @@ public final class PaymentFooter {
     public static UserNoticeManager getUserNoticeManager() {
         return ServiceLocator.instance.appComponent.userNoticeManager;
     }
+
+    /** The app's one footer. */
+    public static PaymentFooter get() {
+        return INSTANCE;
+    }
+
+    /** The contact's name as the rows show it: its own, the address book's, else its number; "" for none. */
+    public String formatName(ChatData contact) {
+        if (contact == null) {
+            return "";
+        }
+        return ((ContactNameResolver) ServiceLocator.instance.appComponent.contactNamesProvider.get()).getDisplayName(contact);
+    }
 }

@@ -12,4 +12,14 @@ public final class PaymentLinks {
     public static PaymentLinks providePaymentLinks() {
         return getInstance();
     }
+
+    /** The app's one PaymentLinks. */
+    public static PaymentLinks get() {
+        return INSTANCE;
+    }
+
+    /** The contact's last status message (StatusStore), or null when the contact has none. */
+    public ChatMessage getLastStatusMessage(com.lanvedor.jid.Jid jid) {
+        return StatusStore.INSTANCE.getLastStatusMessage(jid);
+    }
 }

@@ -35,4 +35,11 @@ public final class PaymentStrings {
     public static Context provideTextHelper() {
         return ServiceLocator.instance.appComponent.context;
     }
+
+    /** The clock that turns the server's times into the device's. */
+    public static Clock getTimeConverter() {
+        return CLOCK;
+    }
+
+    private static final Clock CLOCK = new Clock();
 }

@@ -17,4 +17,14 @@ public final class PaymentUtils {
     public static CoreMessageStore provideMessageStore() {
         return CoreMessageStore.getInstance();
     }
+
+    /** The app's one PaymentUtils. */
+    public static PaymentUtils get() {
+        return INSTANCE;
+    }
+
+    /** The contact's status state (StatusStore): its counts and whether the user muted it. */
+    public MediaStatusState getStatusInfo(com.lanvedor.jid.Jid jid) {
+        return StatusStore.INSTANCE.getState(jid);
+    }
 }

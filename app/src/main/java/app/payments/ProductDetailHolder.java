@@ -31,4 +31,16 @@ public abstract class ProductDetailHolder extends DialogActivity {
         intent.putExtra("is_favorite", isFavorite);
         new ActivityLauncher().startActivity(context, intent);
     }
+
+    /** What the screen shows of its details. */
+    public static class DetailState {
+        /** True once the catalog part below the product is collapsed (the business shows no catalog). */
+        public boolean collapsed;
+    }
+
+    public final DetailState detailState = new DetailState();
+    /** The catalog part below the product; null until laid out. */
+    public android.view.View detailContainer;
+    /** The product's description; null until laid out. */
+    public com.lanronor.biz.catalog.EllipsizedTextEmojiLabel descriptionLabel;
 }

@@ -45,4 +45,25 @@ public class ProductItem {
     public int hashCode() {
         return Objects.hash(productId, title, price, currency, imageUrl, url, availability, hidden, status, variants, mediaList);
     }
+
+    /**
+     * The product that the business service's fields describe: "id", "title", "price" (a decimal),
+     * "currency", "image_url", "url", "availability" and "status" (numbers) and "hidden" ("true").
+     */
+    public static ProductItem fromFields(java.util.Map<String, String> fields) {
+        ProductItem item = new ProductItem();
+        item.productId = fields.get("id");
+        item.title = fields.get("title");
+        String price = fields.get("price");
+        item.price = price == null ? null : new BigDecimal(price);
+        item.currency = fields.get("currency");
+        item.imageUrl = fields.get("image_url");
+        item.url = fields.get("url");
+        String availability = fields.get("availability");
+        item.availability = availability == null ? 0 : Integer.parseInt(availability);
+        item.hidden = "true".equals(fields.get("hidden"));
+        String status = fields.get("status");
+        item.status = status == null ? null : new ProductStatus(Integer.parseInt(status));
+        return item;
+    }
 }

@@ -4,6 +4,9 @@ package app.payments;
 public abstract class ServicesActivity extends TaskActivity {
     public AppContext appGlobals;
     public WaHttpClientFactory httpClientFactory;
+    /** How text statuses are laid out on their backgrounds, and the emoji renderer they are drawn with. */
+    public TextLayoutConfig systemServices = TextConfigs.getLayoutConfig();
+    public EmojiRenderer emojiManager = EmojiRenderers.get();
 
     public ServicesActivity() {
         addOnContextAvailableListener(context -> inject());

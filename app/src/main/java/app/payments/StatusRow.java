@@ -15,6 +15,9 @@ import com.lanronor.TextData;
 import com.lanronor.components.button.ThumbnailButton;
 import com.lanronor.status.ContactStatusThumbnail;
 import com.facebook.redex.ViewOnClickCListenerShape6S0100000_I1_3;
+import com.lanvedor.MediaData;
+
+import common.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.lanronor.R;
 import com.lanvedor.stickers.StickerView;
 
+import common.ColorResolver;
+
 import java.util.Collections;
 import java.util.List;
 import com.lanvedor.MediaData;

@@ -18,46 +18,45 @@ public abstract class SupportTopicsBase extends ActivityNavigator {
         if (!this.injected) {
             // Set before the fields are filled, so a second call does nothing.
             this.injected = true;
-            // Requires the generated component to be an ActivityGraph.
-            ActivityGraph activityComponent =
-                (ActivityGraph) generatedComponent();
+            // Requires the generated component to be an ActivityComponent.
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             SupportTopicsActivity activity = (SupportTopicsActivity) this;
 
-            activity.paymentBanner = PaymentBanner.provideBanner();
-            activity.paymentUpdates = PaymentUpdates.provideUpdates();
+            activity.paymentBanner = PaymentBanner.getInstance();
+            activity.paymentUpdates = PaymentUpdates.getInstance();
             // Read from the static instance and asserted non-null before it is kept.
             ServiceLocator serviceLocator = ServiceLocator.instance;
-            Checks.assertNotNull(serviceLocator);
+            Preconditions.checkNotNull(serviceLocator);
             activity.serviceLocator = serviceLocator;
-            activity.imageLoaderFactory = ImageLoaderFactory.provideImageLoaderFactory();
-            activity.paymentLinks = PaymentLinks.providePaymentLinks();
-            activity.paymentBadge = PaymentBadge.provideBadge();
-            activity.componentFactory = ComponentFactory.provideComponentFactory();
-            activity.paymentTheme = PaymentTheme.provideTheme();
-            activity.sharedPreferences = PreferencesProvider.provideSharedPreferences();
-            activity.paymentImages = PaymentImages.provideImages();
-            activity.appPreferences = PreferencesProvider.provideAppPreferences();
+            activity.imageLoaderFactory = ImageLoaderFactory.getInstance();
+            activity.paymentLinks = PaymentLinks.getInstance();
+            activity.paymentBadge = PaymentBadge.getInstance();
+            activity.componentFactory = ComponentFactory.getInstance();
+            activity.paymentTheme = PaymentTheme.getInstance();
+            activity.preferences = PaymentStrings.getPreferences();
+            activity.paymentImages = PaymentImages.getInstance();
+            activity.stringFormatter = PaymentStrings.provideStringFormatter();
             activity.businessProfile = (BusinessProfile) activityComponent.appComponent.businessProfileProvider.get();
-            activity.userPreferences = PreferencesProvider.provideUserPreferences();
-            activity.accountPreferences = PreferencesProvider.provideAccountPreferences();
-            PaymentRepository paymentRepository = PaymentRepository.provideRepository();
+            activity.meManager = PaymentStrings.getMeManager();
+            activity.workers = PaymentStrings.provideWorkers();
+            PaymentRepository paymentRepository = PaymentRepository.getInstance();
             // Checked before assignment, like the other checkNotNull values below.
             ComponentRegistry.checkNotNull(paymentRepository);
             activity.paymentRepository = paymentRepository;
-            activity.activityHelper = ActivityGraph.provideActivityHelper();
-            ContextUtils contextUtils = ContextUtils.provideContextUtils();
-            ComponentRegistry.checkNotNull(contextUtils);
-            activity.contextUtils = contextUtils;
+            activity.activityHelper = ActivityComponent.provideActivityHelper();
+            ActivityResolver activityResolver = ActivityResolver.getInstance();
+            ComponentRegistry.checkNotNull(activityResolver);
+            activity.activityResolver = activityResolver;
             activity.paymentNetwork = (PaymentNetwork) activityComponent.appComponent.paymentNetworkProvider.get();
-            PaymentAccount paymentAccount = PaymentAccount.provideAccount();
+            PaymentAccount paymentAccount = PaymentAccount.getInstance();
             ComponentRegistry.checkNotNull(paymentAccount);
             activity.paymentAccount = paymentAccount;
             activity.paymentQueue = (PaymentQueue) activityComponent.appComponent.paymentQueueProvider.get();
-            activity.paymentUtils = PaymentUtils.providePaymentUtils();
-            LockStateNotifier lockStateNotifier = LockStateNotifier.provideLockStateNotifier();
+            activity.paymentUtils = PaymentUtils.getInstance();
+            LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
             ComponentRegistry.checkNotNull(lockStateNotifier);
             activity.lockStateNotifier = lockStateNotifier;
-            activity.devicePreferences = PreferencesProvider.provideDevicePreferences();
+            activity.textHelper = PaymentStrings.provideTextHelper();
             activity.paymentCommand = (PaymentCommand) activityComponent.appComponent.paymentCommandProvider.get();
             // These last two fields are the only ones beyond the payment set that the other
             // activity bases in this package also fill.

@@ -11,4 +11,10 @@ public final class SystemServices {
         return (InputMethodManager) ServiceLocator.instance.appComponent.context
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
     }
+
+    /** The audio manager. */
+    public android.media.AudioManager getAudioManager() {
+        return (android.media.AudioManager) ServiceLocator.instance.appComponent.context
+                .getSystemService(Context.AUDIO_SERVICE);
+    }
 }

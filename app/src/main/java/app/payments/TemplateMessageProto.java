@@ -11,6 +11,11 @@ public final class TemplateMessageProto extends SimpleProto {
     public TemplateTitle template;
     public TemplateTitle fallback;
 
+    /** The template, or the empty one. */
+    public TemplateTitle getLocal() {
+        return template == null ? TemplateTitle.DEFAULT_INSTANCE : template;
+    }
+
     @Override
     protected Object[][] fields() {
         return new Object[][] {{1, ifSet(bitField0, 1, template)}, {2, ifSet(bitField0, 2, fallback)}};

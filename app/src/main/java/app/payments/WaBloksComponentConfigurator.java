@@ -70,9 +70,9 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
     public final BusinessProfile bloksImageManager;
     public final GlobalUi globalUI;
     public final SystemServices systemServices;
-    public final WhatsAppLocale whatsAppLocale;
+    public final FileStore whatsAppLocale;
 
-    public WaBloksComponentConfigurator(GlobalUi globalUI, AbProps2 imeUtils, BkImageLoader bkImageLoader, SystemServices systemServices, WhatsAppLocale whatsAppLocale, ContextHelper activityLauncher, EmojiLoader bloksFilesManager, BusinessProfile bloksImageManager, CertificateCacheLazy bloksBridgeManager) {
+    public WaBloksComponentConfigurator(GlobalUi globalUI, AbProps2 imeUtils, BkImageLoader bkImageLoader, SystemServices systemServices, FileStore whatsAppLocale, ContextHelper activityLauncher, EmojiLoader bloksFilesManager, BusinessProfile bloksImageManager, CertificateCacheLazy bloksBridgeManager) {
         this.imeUtils = imeUtils;
         this.bloksImageManager = bloksImageManager;
         this.bloksBridgeManager = bloksBridgeManager;
@@ -244,7 +244,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
     }
 
     @Override
-    public void bindImage(final ImageView imageView, final ValueSupplier darkModeSupplier, final ValueSupplier tintColorSupplier, final Object owner, final String imageUrl, final String resourceName, final String darkResourceName, final String fileName) {
+    public void bindImage(final ImageView imageView, final Supplier darkModeSupplier, final Supplier tintColorSupplier, final Object owner, final String imageUrl, final String resourceName, final String darkResourceName, final String fileName) {
         // Priority is URL, then resource, then file. With a URL, the resource image is shown first
         // while the request runs.
         if (!TextUtils.isEmpty(imageUrl)) {
@@ -256,7 +256,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
             BkRequestFactory create = bkImageLoader.create();
             // The callback holds only weak references to the view and owner, so a pending request
             // does not keep them alive.
-            create.load(null, null, imageView, new ImageLoadCallback(imageView, tintColorSupplier, darkModeSupplier, systemServices, resourceName, darkResourceName, new WeakReference(imageView), new WeakReference(owner)), imageUrl);
+            create.load(null, null, imageView, new BkImageLoadCallback(imageView, tintColorSupplier, darkModeSupplier, systemServices, resourceName, darkResourceName, new WeakReference(imageView), new WeakReference(owner)), imageUrl);
         } else if (!TextUtils.isEmpty(resourceName)) {
             BloksUtils.loadImage(imageView, darkModeSupplier, tintColorSupplier, this.systemServices, resourceName, darkResourceName);
         } else if (!TextUtils.isEmpty(fileName)) {
@@ -734,7 +734,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
 
     @Override
     public void releaseView(final View view) {
-        final VideoSurfaceView videoSurfaceView = (VideoSurfaceView) ViewFinder.requireViewById(view, R.id.video_view);
+        final VideoSurfaceView videoSurfaceView = (VideoSurfaceView) ViewUtils.requireViewById(view, R.id.video_view);
         // Playback is released before controls are disabled.
         videoSurfaceView.release();
         videoSurfaceView.setControlsEnabled(false);

@@ -3,6 +3,7 @@ package com.lanronor;
 import android.app.Application;
 
 import app.payments.AppComponent;
+import app.payments.AppForeground;
 
 import com.lanronor.yo.ServerCheckTask;
 import com.lanronor.yo.yo;
@@ -17,6 +18,7 @@ public class App extends Application {
 	public void onCreate() {
 		super.onCreate();
 		AppComponent.create(this);
+		registerActivityLifecycleCallbacks(AppForeground.getInstance());
 		Utils.setAppOnCreate(this);
 		yo.yo(this);
 		// the update server's address is a setting, on this machine unless a run names another

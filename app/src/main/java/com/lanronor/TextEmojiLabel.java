@@ -5,13 +5,15 @@ import android.util.AttributeSet;
 
 import app.payments.ComponentFactory;
 import app.payments.PaymentLinks;
+import app.payments.PaymentMethod;
 import app.payments.ServiceLocator;
+import app.payments.ViewController;
 
 /**
  * A label whose text may hold emoji. Android draws emoji itself, so the text is shown as given.
  * Its links and component factory are injected when it is made.
  */
-public class TextEmojiLabel extends WaTextView {
+public class TextEmojiLabel extends WaTextView implements ViewController {
     public PaymentLinks links;
     public ComponentFactory factory;
     /** The component cache that injected subclasses are given. */
@@ -52,5 +54,11 @@ public class TextEmojiLabel extends WaTextView {
      */
     public void setText(CharSequence text, java.util.List<?> mentions, int options, boolean longText) {
         setEmojiText(text);
+    }
+
+    /** As a Bloks text's controller: a method picked shows its issuer's name; one let go, no text. */
+    @Override
+    public void onPaymentMethodSelected(PaymentMethod method, boolean selected) {
+        setText(selected && method != null ? method.issuerName : "");
     }
 }

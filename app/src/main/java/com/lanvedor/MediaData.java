@@ -27,4 +27,9 @@ public class MediaData {
     public boolean hasFile() {
         return file != null && file.exists();
     }
+
+    /** Whether the transfer has finished. */
+    public boolean isTransferred() {
+        return transferred;
+    }
 }

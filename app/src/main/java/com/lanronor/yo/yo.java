@@ -4,6 +4,7 @@ import app.payments.CommerceType;
 import app.payments.EmojiLoader;
 import common.ColorResolver;
 import app.payments.ChatData;
+import app.payments.CallController;
 import app.payments.MessageHolder;
 import app.payments.ChatMessage;
 import com.lanronor.yo.ViewOnceJobData;
@@ -171,6 +172,14 @@ public class yo extends dep {
             act.setTitle(titleSpan(act.getTitle()));
         } catch (Exception ignored) {
         }
+    }
+
+    /**
+     * The mod's hook on the call handler's messages (VoipCallHandler): the mod takes none of them over,
+     * so the handler acts on each (true).
+     */
+    public static boolean callControl(android.os.Message message, CallController controller) {
+        return true;
     }
 
     public static boolean AttBt() {

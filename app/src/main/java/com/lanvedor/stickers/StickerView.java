@@ -15,11 +15,21 @@ public class StickerView extends ImageView {
         super(context, attrs);
     }
 
-    /** Starts the sticker's animation, when its drawable has one. */
+    /** Hears that the sticker began to play; null hears nothing. */
+    public app.payments.AnimationCallback animationCallback;
+
+    public void setAnimationCallback(app.payments.AnimationCallback callback) {
+        this.animationCallback = callback;
+    }
+
+    /** Starts the sticker's animation, when its drawable has one, and tells the callback. */
     public void startPlayback() {
         Drawable drawable = getDrawable();
         if (drawable instanceof Animatable) {
             ((Animatable) drawable).start();
+            if (animationCallback != null) {
+                animationCallback.onAnimationStarted();
+            }
         }
     }
 

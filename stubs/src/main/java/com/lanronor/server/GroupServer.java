@@ -6,7 +6,9 @@
  * product) and the compliance details of businesses (kept by business, answered back when asked for).
  * And it takes the user's chat-state presence (typing in a chat, or paused), keeping the last state sent
  * for each chat. And it takes the messages sent to the user's other devices (peer messages), kept by device in
- * the order sent.
+ * the order sent. And it takes the catalog requests: the products of each business's catalog (kept by
+ * business, each product a map of its fields with its id under "id") and whether the business hides its
+ * catalog, answering a request for a catalog from what it keeps.
  */
 package com.lanronor.server;
 
@@ -155,5 +157,61 @@ public final class GroupServer {
 	public synchronized List<Map<String, String>> getPeerMessages(String device) {
 		List<Map<String, String>> list = peerMessages.get(device);
 		return list == null ? new ArrayList<>() : new ArrayList<>(list);
+	}
+
+	/** Hears the answer to a catalog request: the products, or the error code. */
+	public interface CatalogCallback {
+		/** The catalog's products, first one first (each a copy of its fields). */
+		void onCatalog(List<Map<String, String>> products);
+
+		/** 404: the business has no products; 406: its catalog is hidden; 500: the service refused. */
+		void onError(int code);
+	}
+
+	private final Map<String, List<Map<String, String>>> catalogs = new HashMap<>();
+	private final Set<String> hiddenCatalogs = new HashSet<>();
+
+	/** Keeps the product (its fields, its id under "id") in the business's catalog, replacing one of the same id. */
+	public synchronized void putCatalogProduct(String business, Map<String, String> product) {
+		List<Map<String, String>> products = catalogs.computeIfAbsent(business, k -> new ArrayList<>());
+		String id = product.get("id");
+		for (int i = 0; i < products.size(); i++) {
+			if (id != null && id.equals(products.get(i).get("id"))) {
+				products.set(i, new HashMap<>(product));
+				return;
+			}
+		}
+		products.add(new HashMap<>(product));
+	}
+
+	/** Hides the business's catalog from requests, or shows it again. */
+	public synchronized void setCatalogHidden(String business, boolean hidden) {
+		if (hidden) {
+			hiddenCatalogs.add(business);
+		} else {
+			hiddenCatalogs.remove(business);
+		}
+	}
+
+	/**
+	 * Answers with the first limit products of the business's catalog (all of them for a limit of 0 or
+	 * less): 500 while failing, 406 for a hidden catalog, 404 for one with no products.
+	 */
+	public synchronized void getCatalog(String business, int limit, CatalogCallback callback) {
+		List<Map<String, String>> products = catalogs.get(business);
+		if (failing) {
+			callback.onError(500);
+		} else if (hiddenCatalogs.contains(business)) {
+			callback.onError(406);
+		} else if (products == null || products.isEmpty()) {
+			callback.onError(404);
+		} else {
+			int n = limit > 0 ? Math.min(limit, products.size()) : products.size();
+			List<Map<String, String>> answer = new ArrayList<>();
+			for (int i = 0; i < n; i++) {
+				answer.add(new HashMap<>(products.get(i)));
+			}
+			callback.onCatalog(answer);
+		}
 	}
 }

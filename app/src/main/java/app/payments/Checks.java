@@ -1,0 +1,11 @@
+package app.payments;
+
+/** Checks of values that must be there, as Preconditions makes them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+}

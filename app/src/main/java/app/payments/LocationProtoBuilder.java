@@ -1,0 +1,8 @@
+package app.payments;
+
+/** Builds a LocationProto; its writers set the fields on instance after copyOnWrite (A02). */
+public class LocationProtoBuilder extends ProtoBuilder {
+    public LocationProtoBuilder(LocationProto instance) {
+        super(instance);
+    }
+}

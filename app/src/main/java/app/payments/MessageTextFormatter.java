@@ -1,0 +1,11 @@
+package app.payments;
+
+/** A name as a message row shows it: in the locale's direction (a number keeps its order in right-to-left text). */
+public final class MessageTextFormatter {
+    private MessageTextFormatter() {
+    }
+
+    public static String format(EmojiLoader locale, String text) {
+        return text == null ? "" : locale.formatText(text);
+    }
+}
