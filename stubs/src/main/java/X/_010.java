@@ -23,6 +23,18 @@ public class _010 {
 		manager.popBackStack();
 	}
 
+	/**
+	 * Runs a back-stack operation (a pop) on this manager. Android's own manager queues the pop itself and,
+	 * as the support one does when allowStateLoss is false, throws once the state is saved; with
+	 * allowStateLoss the operation is dropped then, since Android's manager can't pop after a save.
+	 */
+	public void enqueueAction(Runnable action, boolean allowStateLoss) {
+		if (allowStateLoss && manager.isStateSaved()) {
+			return;
+		}
+		action.run();
+	}
+
 	/** The fragment added under the tag, or null. */
 	public _00e findFragmentByTag(String tag) {
 		return (_00e) manager.findFragmentByTag(tag);

@@ -49,6 +49,27 @@ public final class AppComponent {
     public final Supplier chatJidProvider = once(ChatJid::new);
     /** The messaging service's stand-in for the business requests (product reports, compliance details). */
     public final com.lanronor.server.GroupServer businessServer = new com.lanronor.server.GroupServer();
+    /** The objects that the reply screen is handed. */
+    public final Supplier replySenderProvider = once(ReplySender::new);
+    public final Supplier replyDraftStoreProvider = once(ReplyDraftStore::new);
+    public final Supplier contactManagerProvider = once(() -> ContactManager.DEFAULT);
+    public final Supplier replySessionProvider = once(ReplyDraftStore.ReplySession::new);
+    public final Supplier groupStoreProvider = once(GroupStore::new);
+    public final Supplier keyboardHelperProvider = once(KeyboardHelper::new);
+    public final Supplier emojiLoaderProvider = once(EmojiLoader::getInstance);
+    public final Supplier audioRecordFactoryProvider = once(com.lanvedor.util.audioRecording.AudioRecordFactory::new);
+    public final Supplier voiceNotePlayerProvider = once(VoiceNotePlayer::new);
+    public final Supplier statusManagerProvider = once(StatusManager::new);
+    public final Supplier opusRecorderFactoryProvider = once(com.lanvedor.util.audioRecording.OpusRecorderFactory::new);
+    public final Supplier audioFocusHelperProvider = once(AudioFocusHelper::new);
+    public final Supplier connectivityMonitorProvider;
+    public final Supplier playbackSessionProvider = once(VoiceNotePlayer.PlaybackSession::new);
+    public final Supplier mentionHelperProvider = once(MentionHelper::new);
+    public final Supplier linkPreviewLoaderProvider = once(LinkPreviewLoader::new);
+    public final Supplier stickerLoaderProvider = once(StickerLoader::new);
+    public final Supplier captionHelperProvider = once(CaptionHelper::new);
+    public final Supplier messageSenderProvider = once(MessageSender::new);
+    public final Supplier replyAnalyticsProvider = once(ReplyAnalytics::new);
     /** The server's A/B flags: it sends none here, so each is off until one is set. */
     public AbTestConfig abTestConfig = new AbTestConfig(java.util.Collections.emptyMap());
 
@@ -61,6 +82,7 @@ public final class AppComponent {
         this.contactNamesProvider = once(() -> new ContactNameResolver(context));
         this.chatMediaStoreProvider = once(() -> new ChatMediaStore((ContactStore) contactStoreProvider.get()));
         this.searchHelperProvider = once(() -> new SearchHelper(new AppLocale(context)));
+        this.connectivityMonitorProvider = once(() -> new ConnectivityMonitor(context));
     }
 
     /** Creates the component at the program's start; ServiceLocator.instance holds it from then on. */

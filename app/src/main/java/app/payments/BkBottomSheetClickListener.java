@@ -2,6 +2,8 @@ package app.payments;
 
 import android.view.View;
 
+import X._010;
+
 import com.lanronor.wabloks.base.BkFragment;
 import com.lanronor.wabloks.ui.bottomsheet.BkBottomSheetContainerFragment;
 import com.lanronor.wabloks.ui.bottomsheet.BkBottomSheetContentFragment;
@@ -29,7 +31,7 @@ public class BkBottomSheetClickListener implements View.OnClickListener {
             // name.
             if (baseFragment instanceof BkBottomSheetContainerFragment) {
                 String s = bkBottomSheetContentFragment.containerTag;
-                FragmentStack fragmentStack = baseFragment.getChildFragmentManager();
+                _010 fragmentStack = new _010(baseFragment.getChildFragmentManager());
                 // Pops the back stack up to and including the container's entry
                 fragmentStack.enqueueAction(new PopBackStackRequest(fragmentStack, s, -1, 1), false);
             }

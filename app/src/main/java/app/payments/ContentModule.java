@@ -14,6 +14,21 @@ public final class ContentModule {
         return TOPICS_LOADER;
     }
 
+    /** The registry of the observers of the app's content, the app component's. */
+    public static common.ObserverRegistry provideContentObserver() {
+        return ServiceLocator.instance.appComponent.observerRegistry;
+    }
+
+    /** Makes thumbnails ahead of the rows that show them, the app component's. */
+    public static ThumbnailPrefetcher provideContentPrefetcher() {
+        return (ThumbnailPrefetcher) ServiceLocator.instance.appComponent.thumbnailPrefetcherProvider.get();
+    }
+
+    /** The search over the app's content, the app component's. */
+    public static SearchHelper provideContentSearch() {
+        return (SearchHelper) ServiceLocator.instance.appComponent.searchHelperProvider.get();
+    }
+
     /** The loader of the support topics that the support screens are given. */
     public static final class TopicsLoader {
     }

@@ -12,7 +12,7 @@ import com.lanvedor.jid.UserJid;
  * Keeps the compose bar in step with the input field: it swaps the mic and send controls, drives
  * the link preview and schedules the typing indicator.
  */
-public class ConversationTextWatcher extends SimpleTextWatcher {
+public class ConversationTextWatcher extends TextWatcherBase {
     public final Conversation conversation;
     // Set when the last edit inserted several code points or whitespace; the link preview is then fetched at once.
     public boolean textInserted = false;

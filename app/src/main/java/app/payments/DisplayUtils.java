@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.text.Editable;
+import android.text.TextPaint;
 import android.widget.ImageView;
 
 import com.lanronor.R;
@@ -16,6 +18,15 @@ public final class DisplayUtils {
 
     public static void setImageTint(ImageView view, int color) {
         DrawableUtils2.setImageTint(view, color);
+    }
+
+    /**
+     * Formats an edited text in place for the view that shows it: its emoji go to the renderer that the
+     * media presenter hands on to, sized to the view's paint.
+     */
+    public static void formatText(ActivityContext activityContext, TextPaint paint, Editable text, AppContext appContext,
+            MediaPresenter mediaPresenter, SharedPreferencesFactory preferencesFactory) {
+        mediaPresenter.renderer.render(text, paint);
     }
 
     /** A size in bytes as "12 B", "3.4 KB", "1.2 MB" or "1.0 GB", in the user's language. */

@@ -4,6 +4,8 @@ import com.lanronor.status.playback.MessageReplyActivity;
 import com.lanvedor.util.audioRecording.AudioRecordFactory;
 import com.lanvedor.util.audioRecording.OpusRecorderFactory;
 
+import common.MediaHelper;
+
 /**
  * Base for MessageReplyActivity. injectComponents casts this to that type and fails for any other
  * subclass.
@@ -22,54 +24,53 @@ public abstract class MessageReplyBase extends ActivityNavigator {
             // Marked before any provider runs, so a re-entrant or repeated call skips injection
             // entirely.
             this.injected = true;
-            // Requires an ActivityGraph. App-scoped objects come from providers on its
+            // Requires an ActivityComponent. App-scoped objects come from providers on its
             // appComponent and are cast to each field's type.
-            ActivityGraph activityComponent =
-                (ActivityGraph) generatedComponent();
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             MessageReplyActivity activity = (MessageReplyActivity) this;
-            activity.paymentBanner = PaymentBanner.provideBanner();
-            activity.paymentUpdates = PaymentUpdates.provideUpdates();
+            activity.paymentBanner = PaymentBanner.getInstance();
+            activity.paymentUpdates = PaymentUpdates.getInstance();
             // The static instance is asserted non-null before it is stored.
             ServiceLocator serviceLocator = ServiceLocator.instance;
-            Checks.assertNotNull(serviceLocator);
+            Preconditions.checkNotNull(serviceLocator);
             activity.serviceLocator = serviceLocator;
-            activity.imageLoaderFactory = ImageLoaderFactory.provideImageLoaderFactory();
-            activity.paymentLinks = PaymentLinks.providePaymentLinks();
-            activity.paymentBadge = PaymentBadge.provideBadge();
-            activity.componentFactory = ComponentFactory.provideComponentFactory();
-            activity.paymentTheme = PaymentTheme.provideTheme();
-            activity.sharedPreferences = PreferencesProvider.provideSharedPreferences();
-            activity.paymentImages = PaymentImages.provideImages();
-            activity.appPreferences = PreferencesProvider.provideAppPreferences();
+            activity.imageLoaderFactory = ImageLoaderFactory.getInstance();
+            activity.paymentLinks = PaymentLinks.getInstance();
+            activity.paymentBadge = PaymentBadge.getInstance();
+            activity.componentFactory = ComponentFactory.getInstance();
+            activity.paymentTheme = PaymentTheme.getInstance();
+            activity.preferences = PaymentStrings.getPreferences();
+            activity.paymentImages = PaymentImages.getInstance();
+            activity.stringFormatter = PaymentStrings.provideStringFormatter();
             activity.businessProfile = (BusinessProfile) activityComponent.appComponent.businessProfileProvider.get();
-            activity.userPreferences = PreferencesProvider.provideUserPreferences();
-            activity.accountPreferences = PreferencesProvider.provideAccountPreferences();
-            PaymentRepository paymentRepository = PaymentRepository.provideRepository();
+            activity.meManager = PaymentStrings.getMeManager();
+            activity.workers = PaymentStrings.provideWorkers();
+            PaymentRepository paymentRepository = PaymentRepository.getInstance();
             // Each value passed to checkNotNull is checked before its field is assigned, so a
             // failed check leaves that field and every later one unset.
             ComponentRegistry.checkNotNull(paymentRepository);
             activity.paymentRepository = paymentRepository;
-            activity.activityHelper = ActivityGraph.provideActivityHelper();
-            ContextUtils contextUtils = ContextUtils.provideContextUtils();
-            ComponentRegistry.checkNotNull(contextUtils);
-            activity.contextUtils = contextUtils;
+            activity.activityHelper = ActivityComponent.provideActivityHelper();
+            ActivityResolver activityResolver = ActivityResolver.getInstance();
+            ComponentRegistry.checkNotNull(activityResolver);
+            activity.activityResolver = activityResolver;
             activity.paymentNetwork = (PaymentNetwork) activityComponent.appComponent.paymentNetworkProvider.get();
-            PaymentAccount paymentAccount = PaymentAccount.provideAccount();
+            PaymentAccount paymentAccount = PaymentAccount.getInstance();
             ComponentRegistry.checkNotNull(paymentAccount);
             activity.paymentAccount = paymentAccount;
             activity.paymentQueue = (PaymentQueue) activityComponent.appComponent.paymentQueueProvider.get();
-            activity.paymentUtils = PaymentUtils.providePaymentUtils();
-            LockStateNotifier lockStateNotifier = LockStateNotifier.provideLockStateNotifier();
+            activity.paymentUtils = PaymentUtils.getInstance();
+            LockStateNotifier lockStateNotifier = LockStateNotifier.getInstance();
             ComponentRegistry.checkNotNull(lockStateNotifier);
             activity.lockStateNotifier = lockStateNotifier;
-            activity.devicePreferences = PreferencesProvider.provideDevicePreferences();
+            activity.textHelper = PaymentStrings.provideTextHelper();
             activity.paymentCommand = (PaymentCommand) activityComponent.appComponent.paymentCommandProvider.get();
             // Fields from here on are specific to the reply screen. The lines above match the
             // other activity bases in this package.
             activity.messageComposer = MessagingModule.provideMessageComposer();
             activity.replySender = (ReplySender) activityComponent.appComponent.replySenderProvider.get();
             activity.contactStore = (ContactStore) activityComponent.appComponent.contactStoreProvider.get();
-            ActivityUtils activityUtils = ActivityUtils.provideActivityUtils();
+            ActivityUtils activityUtils = ActivityUtils.getInstance();
             ComponentRegistry.checkNotNull(activityUtils);
             activity.activityUtils = activityUtils;
             activity.replyDraftStore = (ReplyDraftStore) activityComponent.appComponent.replyDraftStoreProvider.get();
@@ -103,9 +104,9 @@ public abstract class MessageReplyBase extends ActivityNavigator {
             activity.sheetActions = PaymentSheet.provideSheetActions();
             activity.sendService = ServicesModule.provideSendService();
             activity.groupStore = (GroupStore) activityComponent.appComponent.groupStoreProvider.get();
-            activity.footer = PaymentFooter.provideFooter();
+            activity.footer = PaymentFooter.getFooter();
             activity.textUtils = PaymentUtils.provideTextUtils();
-            ChatNavigator chatNavigator = ChatNavigator.provideChatNavigator();
+            ChatNavigator chatNavigator = ChatNavigator.getInstance();
             ComponentRegistry.checkNotNull(chatNavigator);
             activity.chatNavigator = chatNavigator;
             activity.mediaUtils = PaymentUtils.provideMediaUtils();
@@ -143,7 +144,7 @@ public abstract class MessageReplyBase extends ActivityNavigator {
             // earlier assignments in this method.
             activity.componentCache = ComponentFactory.provideComponentCache();
             activity.mentionHelper = (MentionHelper) activityComponent.appComponent.mentionHelperProvider.get();
-            MediaHelper mediaHelper = MediaHelper.provideMediaHelper();
+            MediaHelper mediaHelper = MediaHelper.getInstance();
             ComponentRegistry.checkNotNull(mediaHelper);
             activity.mediaHelper = mediaHelper;
             activity.linkPreviewLoader = (LinkPreviewLoader) activityComponent.appComponent.linkPreviewLoaderProvider.get();

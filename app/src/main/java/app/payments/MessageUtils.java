@@ -4,6 +4,13 @@ import android.text.TextUtils;
 
 /** Helpers of the message model: captions, and the template and ad parts of a message being sent. */
 public final class MessageUtils {
+    private static final MessageUtils INSTANCE = new MessageUtils();
+
+    /** The helpers as one object, for the screens that are handed them. */
+    public static MessageUtils provideMessageUtils() {
+        return INSTANCE;
+    }
+
     private MessageUtils() {
     }
 

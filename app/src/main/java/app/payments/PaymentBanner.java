@@ -13,4 +13,9 @@ public final class PaymentBanner {
     public static ShopLogger provideShopLogger() {
         return SHOP_LOGGER;
     }
+
+    /** The controller of the screens' banners: the app's banner itself. */
+    public static PaymentBanner provideBannerController() {
+        return INSTANCE;
+    }
 }

@@ -31,4 +31,14 @@ public final class PaymentFooter {
         }
         return ((ContactNameResolver) ServiceLocator.instance.appComponent.contactNamesProvider.get()).getDisplayName(contact);
     }
+
+    /** The footer's actions: the app-wide footer carries them. */
+    public static PaymentFooter provideFooterActions() {
+        return INSTANCE;
+    }
+
+    /** The footer's state: the app-wide footer carries it. */
+    public static PaymentFooter provideFooterState() {
+        return INSTANCE;
+    }
 }

@@ -27,4 +27,14 @@ public final class PaymentUtils {
     public MediaStatusState getStatusInfo(com.lanvedor.jid.Jid jid) {
         return StatusStore.INSTANCE.getState(jid);
     }
+
+    /** The text helpers: this app-wide object. */
+    public static PaymentUtils provideTextUtils() {
+        return INSTANCE;
+    }
+
+    /** Tells the kind of media that a shared uri holds, on the app's context. */
+    public static MediaUtils provideMediaUtils() {
+        return new MediaUtils(ServiceLocator.instance.appComponent.context);
+    }
 }

@@ -5,6 +5,12 @@ import android.view.inputmethod.InputMethodManager;
 
 /** The app-wide access to the system's services that the injected screens are given. */
 public final class SystemServices {
+    private static final SystemServices INSTANCE = new SystemServices();
+
+    /** The app-wide access. */
+    public static SystemServices provideSystemServices() {
+        return INSTANCE;
+    }
 
     /** The keyboard's manager. */
     public InputMethodManager getInputMethodManager() {

@@ -1,26 +1,44 @@
 package com.lanronor;
 
+import android.animation.Animator;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.PointF;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextWatcher;
 import android.transition.Transition;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
 
 import app.payments.ActionMenu;
 import app.payments.AppLocale;
 import app.payments.BlockListManager;
 import app.payments.CallController;
+import app.payments.CatalogCache;
+import app.payments.ChatIndexer;
 import app.payments.ChatData;
 import app.payments.ChatMessage;
 import app.payments.ChatSelectionHost;
 import app.payments.CommerceType;
 import app.payments.ConversationSearchWatcher;
+import app.payments.EmojiDrawableFactory;
+import app.payments.EmojiLoader;
+import app.payments.LinkPreview;
+import app.payments.LinkPreviewCallback;
+import app.payments.LinkPreviewController;
+import app.payments.LinkPreviewResultListener;
 import app.payments.MessageKey;
+import app.payments.MessageStore;
 import app.payments.ParticipantsCheck;
+import app.payments.PrefsStore;
 import app.payments.ServiceLocator;
 
 import com.lanronor.group.GroupChatInfo;
@@ -32,6 +50,7 @@ import common.ConversationObservers;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -104,6 +123,39 @@ public class Conversation extends ChatSelectionHost {
     /** The entry bar and its field; the screen's layout sets them. */
     public View inputBar;
     public WaEditText entryField;
+    /**
+     * The entry's controls that the text watcher swaps: send (shown while there is text), the mic and the
+     * action button (shown while there is none), and the quoted message's view; the layout sets them.
+     */
+    public View sendButton;
+    public View micButton;
+    public View actionButton;
+    public View quotedView;
+    /** The entry field, under the name the text watcher gives it. */
+    public WaEditText inputField;
+    public EmojiLoader emojiLoader = EmojiLoader.getInstance();
+    /** The chats whose entry quotes a message, with the message. */
+    public final ChatIndexer chatIndexer = new ChatIndexer();
+    /** The animator running on the entry's controls, or null. */
+    public Animator currentAnimator;
+    /** The link preview shown, or null. */
+    public LinkPreview shownLinkPreview;
+    /** The entry's link preview: it shows each preview it takes. */
+    public final LinkPreviewController linkPreviewController =
+            new LinkPreviewController(result -> showLinkPreview(result.preview), CatalogCache.getInstance());
+    /** Hands the chat links' previews to the controller; made on first use. */
+    public LinkPreviewCallback linkPreviewCallback;
+    public final LinkPreviewResultListener previewHost = result -> linkPreviewController.accept(result);
+    /** The delayed look-up of the typed link, while it waits. */
+    public Runnable pendingPreviewRunnable;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public MessageStore messageRepository = MessageStore.getInstance();
+    public PrefsStore prefStore = new PrefsStore();
+    public EmojiDrawableFactory drawableFactory = new EmojiDrawableFactory();
+    /** Whether the chat takes typing presence, the sender of its delayed presence, and the server's flag for it. */
+    public final TypingState typingState = new TypingState();
+    public final ComposingIndicator composingIndicator = new ComposingIndicator();
+    public final Flag featureFlags = new Flag();
     /** The preview updates begun and not yet ended; the preview is laid out again when the last ends. */
     private int linkPreviewUpdates;
 
@@ -245,6 +297,78 @@ public class Conversation extends ChatSelectionHost {
         }
         preview.setVisibility(View.GONE);
         linkPreviewPosition = -1;
+    }
+
+    /** Whether the quoted message's view belongs in the entry: the chat (at this place in chatIndexer) quotes one. */
+    public boolean shouldShowQuotedView(int index) {
+        return index >= 0;
+    }
+
+    /** Shows the text of the message that the chat at this place in chatIndexer quotes. */
+    public void updateQuotedView(int index) {
+        if (index >= 0 && quotedView instanceof TextView) {
+            ((TextView) quotedView).setText(chatIndexer.get(index).getText());
+        }
+    }
+
+    /** Shows the preview under the entry, or hides it for null. */
+    public void showLinkPreview(LinkPreview preview) {
+        shownLinkPreview = preview;
+        if (linkPreviewView != null) {
+            linkPreviewView.setVisibility(preview == null ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /**
+     * An entry control's slide in (show) or out, towards the entry's end side in the locale's direction,
+     * fading as well when fade is set.
+     */
+    public static Animation createSlideAnimation(Locale locale, boolean show, boolean fade) {
+        float end = android.text.TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL ? -1f : 1f;
+        TranslateAnimation slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, show ? end : 0f,
+                Animation.RELATIVE_TO_SELF, show ? 0f : end, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
+        if (!fade) {
+            slide.setDuration(100L);
+            return slide;
+        }
+        AnimationSet set = new AnimationSet(true);
+        set.addAnimation(slide);
+        set.addAnimation(show ? new AlphaAnimation(0f, 1f) : new AlphaAnimation(1f, 0f));
+        set.setDuration(100L);
+        return set;
+    }
+
+    /** Sends the chat's typing presence for the entry's text after a delay: composing, or paused for none. */
+    public class ComposingIndicator {
+        private Runnable pending;
+
+        public void schedule(String text, long delayMillis) {
+            if (pending != null) {
+                handler.removeCallbacks(pending);
+            }
+            pending = () -> {
+                pending = null;
+                if (chatJid == null) {
+                    return;
+                }
+                if (text.isEmpty()) {
+                    presenceManager.sendPaused(chatJid);
+                } else {
+                    presenceManager.sendComposing(chatJid, 0);
+                }
+            };
+            handler.postDelayed(pending, delayMillis);
+        }
+    }
+
+    /** Whether the chat takes typing presence. */
+    public static class TypingState {
+        public boolean active = true;
+    }
+
+    /** A server flag: the server sends none here, so it is off until set. */
+    public static class Flag {
+        public boolean enabled;
     }
 
     /** A count that its owner advances. */

@@ -1,0 +1,21 @@
+package com.lanvedor.util.audioRecording;
+
+import android.media.MediaRecorder;
+
+import java.io.File;
+
+/** Makes the recorders of voice notes on Android's MediaRecorder: the microphone's voice, AAC in an MPEG-4 file. */
+public class AudioRecordFactory {
+
+    /** A recorder of the microphone into the file, ready to prepare and start. */
+    public MediaRecorder create(File output) {
+        MediaRecorder recorder = new MediaRecorder();
+        recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+        recorder.setAudioChannels(1);
+        recorder.setAudioSamplingRate(16000);
+        recorder.setOutputFile(output.getAbsolutePath());
+        return recorder;
+    }
+}
