@@ -4,16 +4,28 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-/** Ends a row's add animation: the row rests at full size and leaves the animator's adding list. */
+import java.util.List;
+
+/**
+ * Ends a row's add animation: the row rests at full size and leaves the animator's adding list. A
+ * move's listener extends it, on the moving list.
+ */
 public class AddAnimationListener1 extends AnimatorListenerAdapter {
     public final ViewAnimator wrapView;
     public final RecyclerViewHolder holder;
     public final ItemAnimator animator;
+    /** The animator's list of running animations that the row leaves at the end. */
+    private final List items;
 
     public AddAnimationListener1(ViewAnimator wrapView, RecyclerViewHolder holder, ItemAnimator animator) {
+        this(wrapView, holder, animator, animator.addingItems);
+    }
+
+    protected AddAnimationListener1(ViewAnimator wrapView, RecyclerViewHolder holder, ItemAnimator animator, List items) {
         this.wrapView = wrapView;
         this.holder = holder;
         this.animator = animator;
+        this.items = items;
     }
 
     @Override
@@ -39,7 +51,7 @@ public class AddAnimationListener1 extends AnimatorListenerAdapter {
             wrapView.animateWithListener(view, null);
         }
         animator.dispatchAnimationFinished(holder);
-        animator.addingItems.remove(holder);
+        items.remove(holder);
         animator.finishIfDone();
     }
 }

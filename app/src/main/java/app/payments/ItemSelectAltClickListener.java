@@ -1,21 +1,8 @@
 package app.payments;
 
-import android.view.View;
-
-/** A tap on a payment method's row: the listener hears the row's method. */
-public final class ItemSelectAltClickListener implements View.OnClickListener {
-    public final SelectionHolder selection;
-    public final PaymentMethodListener listener;
-
+/** A tap on a payment method's row: the listener hears the row's method (as ItemSelectClickListener). */
+public final class ItemSelectAltClickListener extends ItemSelectClickListener {
     public ItemSelectAltClickListener(SelectionHolder selection, PaymentMethodListener listener) {
-        this.selection = selection;
-        this.listener = listener;
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (listener != null) {
-            listener.onPaymentMethodPicked(selection.item);
-        }
+        super(selection, listener);
     }
 }

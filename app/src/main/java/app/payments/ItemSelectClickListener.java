@@ -3,7 +3,7 @@ package app.payments;
 import android.view.View;
 
 /** A tap on a payment method's row: the listener hears the row's method. */
-public final class ItemSelectClickListener implements View.OnClickListener {
+public class ItemSelectClickListener implements View.OnClickListener {
     public final SelectionHolder selection;
     public final PaymentMethodListener listener;
 

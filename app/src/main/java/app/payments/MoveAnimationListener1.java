@@ -1,28 +1,17 @@
 package app.payments;
 
 import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 /** Ends a row's move animation; a cancelled move puts each axis that moved back to 0. */
-public class MoveAnimationListener1 extends AnimatorListenerAdapter {
-    public final ViewAnimator wrapView;
-    public final RecyclerViewHolder holder;
-    public final ItemAnimator animator;
+public class MoveAnimationListener1 extends AddAnimationListener1 {
     public final int deltaX;
     public final int deltaY;
 
     public MoveAnimationListener1(ViewAnimator wrapView, RecyclerViewHolder holder, ItemAnimator animator, int deltaX, int deltaY) {
-        this.wrapView = wrapView;
-        this.holder = holder;
-        this.animator = animator;
+        super(wrapView, holder, animator, animator.movingItems);
         this.deltaX = deltaX;
         this.deltaY = deltaY;
-    }
-
-    @Override
-    public void onAnimationStart(Animator animation) {
-        animator.running = true;
     }
 
     @Override
@@ -37,16 +26,5 @@ public class MoveAnimationListener1 extends AnimatorListenerAdapter {
         if (deltaY != 0) {
             view.setTranslationY(0.0f);
         }
-    }
-
-    @Override
-    public void onAnimationEnd(Animator animation) {
-        View view = wrapView.viewRef.get();
-        if (view != null) {
-            wrapView.animateWithListener(view, null);
-        }
-        animator.dispatchAnimationFinished(holder);
-        animator.movingItems.remove(holder);
-        animator.finishIfDone();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * The sticker failure dialog's send button: a new payment message of the note (no sticker) is sent
  * on the chosen background, and the listener hears it went.
  */
-public final class SendWithoutStickerListener implements DialogInterface.OnClickListener {
+public class SendWithoutStickerListener implements DialogInterface.OnClickListener {
     public final CurrencyUnit amount;
     public final PaymentBackground background;
     public final CommerceType chatJid;

@@ -6,7 +6,10 @@ import android.util.Size;
 
 import java.io.IOException;
 
-/** A picture of the phone's media store, by its content uri; its thumbnail is the one the media store makes. */
+/**
+ * A picture of the phone's media store, by its content uri; its thumbnail is the one the media store makes.
+ * ProgressMedia, a video, extends it.
+ */
 public class ThumbnailMedia extends ContentUriMedia {
     public ThumbnailMedia(Uri uri, ContactManager contactManager, String id, String index, long contentLength, long lastModified, long sizeInBytes) {
         super(uri, contactManager, id, index, contentLength, lastModified, sizeInBytes);
