@@ -2,7 +2,6 @@ package app.payments;
 
 import com.lanronor.server.GifServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,10 +39,6 @@ public class GifCategoryController extends GifSearchController {
     public List<GifData> fetchPage(CharSequence category, String next, String[] nextOut) {
         GifServer.Page page = server.category(category.toString(), next, PAGE_SIZE);
         nextOut[0] = page.next;
-        List<GifData> gifs = new ArrayList<>();
-        for (GifServer.Gif gif : page.gifs) {
-            gifs.add(GifData.of(gif));
-        }
-        return gifs;
+        return GifData.of(page);
     }
 }

@@ -2,6 +2,9 @@ package app.payments;
 
 import com.lanronor.server.GifServer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A GIF of the picker: its media url, its preview url, its size in pixels (0 when unknown) and its title. */
 public class GifData extends GifSearchResult {
     public final String id;
@@ -23,6 +26,15 @@ public class GifData extends GifSearchResult {
     /** The GIF as the GIF server answers it. */
     public static GifData of(GifServer.Gif gif) {
         return new GifData(gif.id, gif.url, gif.previewUrl, gif.width, gif.height, gif.title);
+    }
+
+    /** The GIFs of a page that the GIF server answers, in its order. */
+    public static List<GifData> of(GifServer.Page page) {
+        List<GifData> gifs = new ArrayList<>();
+        for (GifServer.Gif gif : page.gifs) {
+            gifs.add(of(gif));
+        }
+        return gifs;
     }
 
     /** A category as a GIF: its preview GIF, titled with the category's name. */

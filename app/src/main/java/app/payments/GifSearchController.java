@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.lanronor.server.GifServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,11 +56,7 @@ public class GifSearchController implements GifGridLoader, GifPickerLoader {
     public List<GifData> fetchPage(CharSequence query, String next, String[] nextOut) {
         GifServer.Page page = server.search(query.toString(), next, PAGE_SIZE);
         nextOut[0] = page.next;
-        List<GifData> gifs = new ArrayList<>();
-        for (GifServer.Gif gif : page.gifs) {
-            gifs.add(GifData.of(gif));
-        }
-        return gifs;
+        return GifData.of(page);
     }
 
     /** A page of the query arrived (gifs null when it failed): added to the current result if it is still the query shown. */

@@ -4,9 +4,6 @@ import android.os.AsyncTask;
 
 import com.lanronor.server.GifServer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Asks the GIF server for a page of trending GIFs off the main thread and adds it to the result on the main thread. */
 public class GifTrendingFetchWorker extends AsyncTask<Object, Void, GifServer.Page> {
     public final GifTrendingFetchTask result;
@@ -31,11 +28,7 @@ public class GifTrendingFetchWorker extends AsyncTask<Object, Void, GifServer.Pa
         if (page == null) {
             result.fail();
         } else {
-            List<GifData> gifs = new ArrayList<>();
-            for (GifServer.Gif gif : page.gifs) {
-                gifs.add(GifData.of(gif));
-            }
-            result.addPage(gifs, page.next);
+            result.addPage(GifData.of(page), page.next);
         }
         result.controller.deliver(result);
     }

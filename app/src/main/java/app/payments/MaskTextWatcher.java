@@ -1,7 +1,6 @@
 package app.payments;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
@@ -9,7 +8,7 @@ import android.widget.EditText;
  * other characters are put in as they stand ("### ###" makes "123456" into "123 456"). Digits
  * beyond the mask's slots are dropped.
  */
-public class MaskTextWatcher implements TextWatcher {
+public class MaskTextWatcher extends TextWatcherBase {
     public final EditText field;
     public final String mask;
     private boolean formatting;
@@ -37,14 +36,6 @@ public class MaskTextWatcher implements TextWatcher {
             out.append(m == '#' ? digits.charAt(next++) : m);
         }
         return out.toString();
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.payments;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
  * The watcher of a field without a mask: with a numerical mask it keeps only digits, as many as the
  * mask has '#' slots; without one the text stays as typed.
  */
-public class PlainTextWatcher implements TextWatcher {
+public class PlainTextWatcher extends TextWatcherBase {
     public final EditText field;
     public final String numericalMask;
     private boolean formatting;
@@ -16,14 +15,6 @@ public class PlainTextWatcher implements TextWatcher {
     public PlainTextWatcher(EditText field, String numericalMask) {
         this.field = field;
         this.numericalMask = numericalMask;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

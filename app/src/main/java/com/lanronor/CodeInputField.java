@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 import app.payments.CodeInputCallback;
+import app.payments.TextWatcherBase;
 
 /**
  * A field for a code of a fixed number of digits: when the code is whole its callback hears it, and
@@ -31,16 +32,8 @@ public class CodeInputField extends EditText {
     public void setCallback(final CodeInputCallback callback, final int length) {
         setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(length)});
-        textWatcher = new TextWatcher() {
+        textWatcher = new TextWatcherBase() {
             private boolean wasWhole;
-
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
 
             @Override
             public void afterTextChanged(Editable s) {

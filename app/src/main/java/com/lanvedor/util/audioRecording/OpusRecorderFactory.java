@@ -12,13 +12,6 @@ public class OpusRecorderFactory {
 
     /** A recorder of the microphone into the file as Opus, ready to prepare and start. */
     public MediaRecorder create(File output) {
-        MediaRecorder recorder = new MediaRecorder();
-        recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        recorder.setOutputFormat(MediaRecorder.OutputFormat.OGG);
-        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.OPUS);
-        recorder.setAudioChannels(1);
-        recorder.setAudioSamplingRate(16000);
-        recorder.setOutputFile(output.getAbsolutePath());
-        return recorder;
+        return AudioRecordFactory.create(output, MediaRecorder.OutputFormat.OGG, MediaRecorder.AudioEncoder.OPUS);
     }
 }
