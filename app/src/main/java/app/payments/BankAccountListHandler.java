@@ -25,8 +25,10 @@ public final class BankAccountListHandler implements NoviResultCallback {
 
          TextInputChallenge challenge = (TextInputChallenge)value;
          RequiredQuestionsHolder accountQuestions = challenge.accountQuestionSet;
+         // A challenge with no questions at all ends as a plain success does.
          if(accountQuestions == null && challenge.transactionQuestions.isEmpty()) {
             model.eventState.postValue(new EventState(0));
+            return;
          }
 
          state = new EventState(2);

@@ -1,19 +1,20 @@
 package app.payments;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Walks a list of listeners by position, read-only: a listener added while the walk runs is seen,
- * one removed before its turn is skipped.
+ * Walks the listeners that a list holds when the walk starts, read-only: a listener that adds or removes
+ * listeners while it is told changes the next walk, not this one.
  */
 public class ListIterator2 implements Iterator {
     public final List list;
     public int position;
 
     public ListIterator2(List list) {
-        this.list = list;
+        this.list = new ArrayList(list);
     }
 
     @Override

@@ -148,7 +148,10 @@ public class MediaPartsRulesTest {
         Collection<String> calls = asList("c1");
         for (String name : new String[] {"b", "a"}) {
             manager.addListener(new CallListener() {
-                public void onCollectionAdded(Collection items) { heard.add(name + "+" + (items == calls)); }
+                public void onCollectionAdded(Collection items) {
+                    heard.add(name + "+" + (items == calls));
+                    if (name.equals("b")) manager.removeListener(this);
+                }
 
                 public void onCollectionRemoved(Collection items) { heard.add(name + "-" + (items == calls)); }
             });
@@ -158,7 +161,8 @@ public class MediaPartsRulesTest {
         dispatcher.notifyAdded(calls);
         dispatcher.notifyRemoved(calls);
         idle();
-        assertEquals(asList("b+true", "a+true", "b-true", "a-true"), heard);
+        // "b" leaves while it is told of the addition: "a" still hears it, and only "a" hears the removal.
+        assertEquals(asList("b+true", "a+true", "a-true"), heard);
     }
 
     @Test

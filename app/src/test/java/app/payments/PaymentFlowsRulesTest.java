@@ -117,9 +117,12 @@ public class PaymentFlowsRulesTest {
         idle();
         assertEquals(asList(List.of(q2), List.of(q3)), questions((List) model.transactionRowsLiveData.getValue()));
         assertEquals(asList(q2, q3), questions(model.questionRows));
+        handler.onResponse(new NetworkResult(null, new TextInputChallenge(null, List.of())));
+        idle();
         handler.onResponse(new NetworkResult(error, null));
         idle();
-        assertEquals(asList(asList(0, false, null), asList(2, true, null), asList(2, false, null), asList(0, false, error)), events);
+        assertEquals(asList(asList(0, false, null), asList(2, true, null), asList(2, false, null), asList(0, false, null),
+                asList(0, false, error)), events);
     }
 
     @Test
