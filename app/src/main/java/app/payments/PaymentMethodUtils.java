@@ -8,8 +8,9 @@ public final class PaymentMethodUtils {
     }
 
     /**
-     * Splits the bytes' text (ASCII, as Base64 is) into three parts of near-equal length, the first
-     * ones a character longer when it doesn't divide by three.
+     * Splits the bytes' text (ASCII, as Base64 is) into three parts of a third of its length rounded up
+     * each, in order; the last part takes what is left, so it is shorter (or empty) when the length
+     * doesn't divide by three.
      */
     public static String[] encodeParts(byte[] bytes) {
         String text = new String(bytes, Utf8Charset.UTF_8);
