@@ -110,12 +110,12 @@ public abstract class ActivityNavigator extends HostActivity {
         return actionBar == null ? null : new _0FR(actionBar);
     }
 
-    /** The fragment manager. */
     /** The fragment manager, under the support library's name. */
     public android.app.FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
     }
 
+    /** The fragment manager. */
     public _010 A0R() {
         return new _010(getFragmentManager());
     }

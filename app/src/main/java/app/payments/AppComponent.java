@@ -92,15 +92,12 @@ public final class AppComponent {
         return component;
     }
 
-    private GifCache gifCache;
+    private final Supplier gifCacheProvider = once(GifCache::new);
     private final HttpFetcher httpFetcher = new HttpFetcher();
 
     /** The GIFs picked in the GIF picker, one for the app. */
-    public synchronized GifCache getGifCache() {
-        if (gifCache == null) {
-            gifCache = new GifCache();
-        }
-        return gifCache;
+    public GifCache getGifCache() {
+        return (GifCache) gifCacheProvider.get();
     }
 
     /** What fetches media by url. */
