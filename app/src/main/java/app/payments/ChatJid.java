@@ -34,12 +34,8 @@ public class ChatJid {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), bounds);
-        int sample = 1;
-        while (bounds.outWidth / (sample * 2) >= SIDE && bounds.outHeight / (sample * 2) >= SIDE) {
-            sample *= 2;
-        }
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sample;
+        options.inSampleSize = PaymentSession.sampleSize(bounds.outWidth, bounds.outHeight, SIDE, SIDE);
         return BitmapFactory.decodeFile(file.getPath(), options);
     }
 

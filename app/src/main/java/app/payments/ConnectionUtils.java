@@ -111,18 +111,8 @@ public final class ConnectionUtils {
         java.io.File[] files = helper.context.getCacheDir().listFiles();
         if (files != null) {
             for (java.io.File file : files) {
-                deleteTree(file);
+                com.lanronor.youbasha.task.utils.deleteFolder(file);
             }
         }
-    }
-
-    private static void deleteTree(java.io.File file) {
-        java.io.File[] children = file.listFiles();
-        if (children != null) {
-            for (java.io.File child : children) {
-                deleteTree(child);
-            }
-        }
-        file.delete();
     }
 }
