@@ -73,9 +73,7 @@ public final class DrawableUtils2 {
 
     /** The drawable, tinted with the colour. */
     public static android.graphics.drawable.Drawable getTintedDrawable(Context context, int drawableId, int colorId) {
-        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableId).mutate();
-        drawable.setTint(context.getColor(colorId));
-        return drawable;
+        return tintDrawable(context.getDrawable(drawableId), context.getColor(colorId));
     }
 
     /** Colours the activity's action bar, where it has one. */
@@ -95,11 +93,7 @@ public final class DrawableUtils2 {
 
     /** The drawable, tinted with the colour resource; untinted for colour 0. */
     public static Drawable getIconDrawable(Context context, int drawableId, int colorId) {
-        Drawable drawable = context.getDrawable(drawableId).mutate();
-        if (colorId != 0) {
-            drawable.setTint(context.getColor(colorId));
-        }
-        return drawable;
+        return colorId != 0 ? getTintedDrawable(context, drawableId, colorId) : context.getDrawable(drawableId).mutate();
     }
 
     /** The drawable, tinted with the colour (a colour, not a resource). */

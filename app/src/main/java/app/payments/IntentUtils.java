@@ -169,11 +169,6 @@ public final class IntentUtils {
         return id + separator + number;
     }
 
-    /** Logs the message followed by the value as a warning. */
-    public static void logWarning(String message, String value) {
-        com.lanvedor.util.Log.w(message + value);
-    }
-
     /** Empties the label: no text, no link handler. */
     public static void clearEmojiLabel(com.lanronor.TextEmojiLabel label) {
         label.setText("");
