@@ -22,12 +22,7 @@ public class CoreMessageStore2 {
      * the quoted message (or none), with its text and mentions, at the time given (now for 0).
      */
     public ChatMessage createMessage(String keyId, Jid chat, ChatMessage quoted, String text, List mentions, long timestamp) {
-        String id = keyId != null ? keyId : UUID.randomUUID().toString().replace("-", "").toUpperCase();
-        ChatMessage message = new ChatMessage(new MessageKey(chat, true, id), (byte) 0, timestamp != 0L ? timestamp : clock.now());
-        message.setText(text);
-        message.quotedMessage = quoted;
-        message.mentions = mentions;
-        return message;
+        return fill(new ChatMessage(newKey(keyId, chat), (byte) 0, timeOrNow(timestamp)), quoted, text, mentions);
     }
 
     /**
@@ -36,8 +31,22 @@ public class CoreMessageStore2 {
      * the note and its mentions, at the time given (now for 0).
      */
     public TextMessage newPaymentMessage(String keyId, Jid chat, ChatMessage quoted, String text, List mentions, long timestamp) {
+        return fill(new TextMessage(newKey(keyId, chat), timeOrNow(timestamp)), quoted, text, mentions);
+    }
+
+    /** The user's own key in the chat, under the id given (a new random one for null). */
+    private static MessageKey newKey(String keyId, Jid chat) {
         String id = keyId != null ? keyId : UUID.randomUUID().toString().replace("-", "").toUpperCase();
-        TextMessage message = new TextMessage(new MessageKey(chat, true, id), timestamp != 0L ? timestamp : clock.now());
+        return new MessageKey(chat, true, id);
+    }
+
+    /** The time given, or now for 0. */
+    private long timeOrNow(long timestamp) {
+        return timestamp != 0L ? timestamp : clock.now();
+    }
+
+    /** Gives the new message its text, the message it quotes and its mentions. */
+    private static <M extends ChatMessage> M fill(M message, ChatMessage quoted, String text, List mentions) {
         message.setText(text);
         message.quotedMessage = quoted;
         message.mentions = mentions;

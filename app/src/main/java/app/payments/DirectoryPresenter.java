@@ -111,8 +111,7 @@ public class DirectoryPresenter {
             return;
         }
         cartSummary.items.clear();
-        List all = cartSummary.products;
-        cartSummary.items.addAll(all.subList(0, Math.min((pageIndex + 1) * 14, all.size())));
+        cartSummary.items.addAll(shownPages(cartSummary.products));
     }
 
     /** Leaves select mode once nothing is selected, then redraws. */
@@ -125,7 +124,12 @@ public class DirectoryPresenter {
 
     /** The rows to show: the results up to the end of the current page. */
     public List buildItems() {
-        return new ArrayList(items.subList(0, Math.min((pageIndex + 1) * 14, items.size())));
+        return new ArrayList(shownPages(items));
+    }
+
+    /** The first results of the list, up to the end of the current page (14 a page). */
+    private List shownPages(List all) {
+        return all.subList(0, Math.min((pageIndex + 1) * 14, all.size()));
     }
 
     public void updateView() {
