@@ -464,12 +464,17 @@ public class NoviEventLogger {
         // The store locator's pin click: its action, screen, flow, input type and store name.
         String[] clickKeys = {"action", "screen", "flow", "input_type", "store_name"};
         String[] clickValues = {analyticsEvent.action, analyticsEvent.screen, analyticsEvent.flow, analyticsEvent.inputType, analyticsEvent.storeName};
-        for (int i = 0; i < clickKeys.length; i++) {
-            if (clickValues[i] != null) {
-                hashMap.put(clickKeys[i], clickValues[i]);
+        putNonNull(hashMap, clickKeys, clickValues);
+        recordEventMap(hashMap);
+    }
+
+    /** Puts each key with its value, in order, skipping the keys whose value is null. */
+    private static void putNonNull(HashMap hashMap, String[] keys, Object[] values) {
+        for (int i = 0; i < keys.length; i++) {
+            if (values[i] != null) {
+                hashMap.put(keys[i], values[i]);
             }
         }
-        recordEventMap(hashMap);
     }
 
     /** Logs the event: as sendEvent does. */
@@ -513,21 +518,12 @@ public class NoviEventLogger {
         HashMap hashMap = new HashMap(50);
         String[] keys = {"novi_wallet_event_name", "screen", "screen_name", "screen_group", "section", "flow_name",
                 "element_type", "label", "action", "feature", "sub_feature", "state", "origin", "amount", "error_code",
-                "error_message", "error_detail"};
+                "error_message", "error_detail", "enabled", "has_payload"};
         Object[] values = {fields.eventName, fields.screen, fields.screenName, fields.screenGroup, fields.section,
                 fields.flowName, fields.elementType, fields.label, fields.action, fields.feature, fields.subFeature,
-                fields.state, fields.origin, fields.amount, fields.errorCode, fields.errorMessage, fields.errorDetail};
-        for (int i = 0; i < keys.length; i++) {
-            if (values[i] != null) {
-                hashMap.put(keys[i], values[i]);
-            }
-        }
-        if (fields.enabled != null) {
-            hashMap.put("enabled", fields.enabled);
-        }
-        if (fields.hasPayload != null) {
-            hashMap.put("has_payload", fields.hasPayload);
-        }
+                fields.state, fields.origin, fields.amount, fields.errorCode, fields.errorMessage, fields.errorDetail,
+                fields.enabled, fields.hasPayload};
+        putNonNull(hashMap, keys, values);
         recordEventMap(hashMap);
     }
 
