@@ -36,16 +36,7 @@ public class MessageActions {
         ChatMessage message = new ChatMessage(key, (byte) STICKER_MEDIA_TYPE, now);
         message.setText(sticker.getKey());
         message.quotedMessage = quoted;
-        if (yo.sql != null) {
-            android.content.ContentValues values = new android.content.ContentValues();
-            values.put("key_remote_jid", chat.getRawString());
-            values.put("key_from_me", 1);
-            values.put("key_id", key.id);
-            values.put("timestamp", now);
-            values.put("data", sticker.getKey());
-            values.put("media_wa_type", STICKER_MEDIA_TYPE);
-            yo.sql.getWritableDatabase().insert("messages", null, values);
-        }
+        MessageStore.getInstance().insert(message, STICKER_MEDIA_TYPE);
         return message;
     }
 }

@@ -46,6 +46,11 @@ public class MessageStore extends CoreMessageStore {
      * with no database.
      */
     public long insert(ChatMessage message) {
+        return insert(message, null);
+    }
+
+    /** As insert(message), with the media type (media_wa_type) too when it is not null. */
+    public long insert(ChatMessage message, Integer mediaType) {
         if (yo.sql == null) {
             return -1;
         }
@@ -55,6 +60,9 @@ public class MessageStore extends CoreMessageStore {
         values.put("key_id", message.key.id);
         values.put("timestamp", message.timestamp);
         values.put("data", message.getText());
+        if (mediaType != null) {
+            values.put("media_wa_type", mediaType);
+        }
         return yo.sql.getWritableDatabase().insert("messages", null, values);
     }
 
