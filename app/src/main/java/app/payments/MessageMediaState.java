@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * the tap was taken, and the player's state and seeks.
  */
 public class MessageMediaState {
-    /** Where the playback of each message's audio stopped (milliseconds), by the message's chat, direction and id. */
-    private static final Map<String, Integer> PLAYBACK_POSITIONS = new ConcurrentHashMap<>();
+    /** Where the playback of each message's audio stopped (milliseconds), by the message's key. */
+    private static final Map<MessageKey, Integer> PLAYBACK_POSITIONS = new ConcurrentHashMap<>();
 
     public View selectionView;
     public PointF selectionPoint;
@@ -26,18 +26,12 @@ public class MessageMediaState {
 
     /** Keeps where the message's audio is (milliseconds), so that it plays on from there. */
     public static void savePlaybackPosition(ChatMessage message, int position) {
-        PLAYBACK_POSITIONS.put(keyOf(message), position);
+        PLAYBACK_POSITIONS.put(message.key, position);
     }
 
     /** Where the message's audio was left, 0 when never played. */
     public static int getPlaybackPosition(ChatMessage message) {
-        Integer position = PLAYBACK_POSITIONS.get(keyOf(message));
+        Integer position = PLAYBACK_POSITIONS.get(message.key);
         return position == null ? 0 : position;
-    }
-
-    /** The message's chat, direction and id in one string. */
-    private static String keyOf(ChatMessage message) {
-        MessageKey key = message.key;
-        return key.remoteJid.getRawString() + '/' + key.fromMe + '/' + key.id;
     }
 }
