@@ -42,13 +42,8 @@ public class StickerBitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             return null;
         }
-        // The largest power of two that keeps the bitmap at least width by height.
-        int sample = 1;
-        while (bounds.outWidth / (sample * 2) >= width && bounds.outHeight / (sample * 2) >= height) {
-            sample *= 2;
-        }
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sample;
+        options.inSampleSize = PaymentSession.sampleSize(bounds.outWidth, bounds.outHeight, width, height);
         try {
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath(), options);
             if (bitmap == null || (bitmap.getWidth() <= width && bitmap.getHeight() <= height)) {
