@@ -191,11 +191,12 @@ public class Conversation extends ChatSelectionHost {
         if (yo.sql == null || chatJid == null || searchTerms == null || searchTerms.isEmpty()) {
             return;
         }
+        Locale language = locale.getLocale();
         try (Cursor c = yo.sql.getReadableDatabase().rawQuery("SELECT key_from_me, key_id, timestamp, data FROM messages"
                 + " WHERE key_remote_jid=? ORDER BY timestamp DESC", new String[]{chatJid.getRawString()})) {
             while (c.moveToNext()) {
                 String text = c.getString(3);
-                if (text != null && hasAllTerms(text)) {
+                if (text != null && hasAllTerms(text.toLowerCase(language))) {
                     ChatMessage message = new ChatMessage(new MessageKey(chatJid, c.getInt(0) == 1, c.getString(1)),
                             (byte) 0, c.getLong(2));
                     message.setText(text);
@@ -205,8 +206,8 @@ public class Conversation extends ChatSelectionHost {
         }
     }
 
-    private boolean hasAllTerms(String text) {
-        String lower = text.toLowerCase(getResources().getConfiguration().getLocales().get(0));
+    /** Whether the text, already in lower case, has every search term. */
+    private boolean hasAllTerms(String lower) {
         for (String term : searchTerms) {
             if (!lower.contains(term)) {
                 return false;
