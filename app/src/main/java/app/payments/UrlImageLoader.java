@@ -117,12 +117,8 @@ public class UrlImageLoader {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-            int sample = 1;
-            while (imageSize > 0 && options.outWidth / (sample * 2) >= imageSize && options.outHeight / (sample * 2) >= imageSize) {
-                sample *= 2;
-            }
             options.inJustDecodeBounds = false;
-            options.inSampleSize = sample;
+            options.inSampleSize = PaymentSession.sampleSize(options.outWidth, options.outHeight, imageSize, imageSize);
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         } catch (IOException e) {
             Log.w("UrlImageLoader/cannot load " + url + " " + e.getMessage());
