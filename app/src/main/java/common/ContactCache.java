@@ -18,8 +18,7 @@ public class ContactCache {
     /** The name a contact is shown under: its name, else its number. */
     public static String nameOf(ChatData contact) {
         if (contact.displayName != null) return contact.displayName;
-        String raw = contact.getRawJid();
-        return raw.substring(0, raw.indexOf('@'));
+        return contact.jid.user;
     }
 
     /** Every contact, by name; none while the app has handed no database on. */

@@ -2,8 +2,7 @@ package common;
 
 import app.payments.ChatMessage;
 import app.payments.MessageHolder;
-
-import com.lanronor.yo.yo;
+import app.payments.MessageStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,9 +32,7 @@ public class MediaDeleter {
                     freed += size;
                 }
             }
-            yo.sql.getWritableDatabase().execSQL(
-                    "DELETE FROM messages WHERE key_remote_jid = ? AND key_from_me = ? AND key_id = ?",
-                    new Object[]{message.key.remoteJid.getRawString(), message.key.fromMe ? 1 : 0, message.key.id});
+            MessageStore.getInstance().deleteMessage(message.key);
         }
         mediaEvents.notifyMediaDeleted(freed);
         observers.notifyMessagesDeleted(new ArrayList<>(messages));

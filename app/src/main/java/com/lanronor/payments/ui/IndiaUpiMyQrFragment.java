@@ -1,6 +1,5 @@
 package com.lanronor.payments.ui;
 
-import android.app.Activity;
 import android.view.View;
 
 import X._00e;
@@ -10,13 +9,4 @@ import app.payments.AbProps2;
 public class IndiaUpiMyQrFragment extends _00e {
     public final AbProps2 toast = new AbProps2();
     public View qrView;
-
-    /** The activity the page is in; it must be in one. */
-    public Activity requireActivity() {
-        Activity activity = getActivity();
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        }
-        return activity;
-    }
 }
