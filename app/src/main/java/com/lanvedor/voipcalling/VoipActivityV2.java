@@ -85,7 +85,7 @@ public class VoipActivityV2 extends ActivityNavigator implements VoipActivityRef
 
     /** A call with an id in any state but NONE. */
     public static boolean isValidCall(CallInfo info) {
-        return info != null && info.callId != null && info.callState != Voip$CallState.NONE;
+        return Voip.isCallActive(info) && info.callId != null;
     }
 
     public void updateCallState(CallInfo info) {

@@ -1,18 +1,11 @@
 package com.lanronor.payments.ui;
 
-import android.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /** The wallet's sheet that picks a service; its content parts are missing. */
 public class NoviServiceSelectionBottomSheet extends DialogFragment {
-    /**
-     * Closes the sheet, losing its state when allowStateLoss is set. The platform's dialog fragment
-     * closes its dialog either way, so fromDialog changes nothing here.
-     */
+    /** Closes the sheet, losing its state when allowStateLoss is set: the dialog fragment's A13. */
     public void dismissSheet(boolean allowStateLoss, boolean fromDialog) {
-        if (allowStateLoss) {
-            dismissAllowingStateLoss();
-        } else {
-            dismiss();
-        }
+        A13(allowStateLoss, fromDialog);
     }
 }
