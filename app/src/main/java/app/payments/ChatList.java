@@ -127,7 +127,7 @@ public class ChatList {
                 ChatEntry entry = iterator.next();
                 CommerceType jid = entry.jid;
                 // Jids that pass either check must be GroupLikeJid, or the cast throws.
-                if (JidListUtils.isGroup(jid) || JidListUtils.isBroadcast(jid)) {
+                if (JidUtils.hasParticipants(jid)) {
                     groupJids.add(((GroupLikeJid) jid));
                 }
             }
