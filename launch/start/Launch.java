@@ -3,7 +3,6 @@ package start;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +28,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The start: `-Dactivity=NAME` names an activity of the manifest (the launcher when absent), each
  * `-Dextra.NAME=VALUE` an extra of its Intent (true/false and whole numbers as such, a long with an L after it,
- * else text), and `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first, and
+ * else text), and `-Ddb=FILE` an SQLite file that the app is handed (yo.SetDB) as its message database first
+ * (opened through its MessageDbHelper, which makes the tables that a new file lacks), and
  * `-Dvideo=FILE` a video file that is the Intent's data; the media shadows, Robolectric's stand-in for the
  * device's decoder, give it `-Dvideo.duration` (ms), `.width`, `.height` and `.bitrate` (bits a second) and a
  * plain grey frame. It prints
@@ -54,15 +54,8 @@ public class Launch {
 		}
 		String db = System.getProperty("db", "");
 		if (!db.isEmpty()) {
-			SQLiteOpenHelper helper = new SQLiteOpenHelper(context, new File(db).getAbsolutePath(), null, 1) {
-				@Override
-				public void onCreate(SQLiteDatabase database) {
-				}
-
-				@Override
-				public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-				}
-			};
+			SQLiteOpenHelper helper = (SQLiteOpenHelper) Class.forName("app.payments.MessageDbHelper")
+					.getConstructor(Context.class, String.class).newInstance(context, new File(db).getAbsolutePath());
 			Class.forName("com.lanronor.yo.yo").getMethod("SetDB", SQLiteOpenHelper.class).invoke(null, helper);
 		}
 		String video = System.getProperty("video", "");

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.payments.AppComponent;
 import app.payments.AppForeground;
+import app.payments.MessageDbHelper;
 
 import com.lanronor.yo.ServerCheckTask;
 import com.lanronor.yo.yo;
@@ -20,6 +21,7 @@ public class App extends Application {
 		AppComponent.create(this);
 		registerActivityLifecycleCallbacks(AppForeground.getInstance());
 		Utils.setAppOnCreate(this);
+		yo.SetDB(new MessageDbHelper(this, "messages.db"));
 		yo.yo(this);
 		// the update server's address is a setting, on this machine unless a run names another
 		ServerCheckTask.serverUrl = System.getProperty("yo.serverUrl", "http://localhost:8080/yo");

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Toolbar;
 
+import com.lanronor.gallery.MediaGalleryActivity;
+import com.lanronor.gallery.MediaGalleryFragmentBase;
 import com.lanronor.youbasha.ui.lockV2.PinLock;
 import com.lanronor.youbasha.ui.views.IBottomNavigation;
 import com.lanronor.yo.shp;
@@ -20,8 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The program starts at Main, which opens the home screen as the mod's preferences dress it. */
+/**
+ * The program starts at Main, which opens the home screen as the mod's preferences dress it, and hands the mod
+ * its own message database.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -53,5 +60,15 @@ public class StartTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(PinLock.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra("lockoptions"));
+    }
+
+    @Test
+    public void aGalleryOpenedWithNoDatabaseHandedOpensWithNoItems() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MediaGalleryActivity.class)
+                .putExtra("jid", "15550001@s.example.net");
+        MediaGalleryActivity gallery = Robolectric.buildActivity(MediaGalleryActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("All media", gallery.getActionBar().getTitle());
+        assertTrue(((MediaGalleryFragmentBase) MediaGalleryActivity.findTabFragment(gallery)).items.isEmpty());
     }
 }
