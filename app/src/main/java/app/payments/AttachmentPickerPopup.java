@@ -50,6 +50,7 @@ public class AttachmentPickerPopup extends PopupWindow {
    public int anchorX;
    public final int bottomPadding;
    public final FrameLayout rootLayout;
+   private final Runnable pendingDismiss = () -> super.dismiss();
    
    /**
     * The x centre is the anchor's screen x plus anchorXOffset, converted into revealView
@@ -69,6 +70,7 @@ public class AttachmentPickerPopup extends PopupWindow {
    }
    
    public final void showPicker(Activity activity, int revealDuration, int yOffset, boolean dropDown) {
+      imeUtils.handler.removeCallbacks(this.pendingDismiss);
       this.useYOffset = dropDown;
       Display display = activity.getWindowManager().getDefaultDisplay();
       Point point = new Point();
@@ -268,7 +270,8 @@ public class AttachmentPickerPopup extends PopupWindow {
       }
       this.removeLayoutListener();
       // The window itself goes away once the exit animation has had time to run.
-      imeUtils.handler.postDelayed(()-> super.dismiss(),300L);
+      imeUtils.handler.removeCallbacks(this.pendingDismiss);
+      imeUtils.handler.postDelayed(this.pendingDismiss,300L);
     }
 
 
