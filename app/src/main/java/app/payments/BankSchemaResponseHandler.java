@@ -39,8 +39,8 @@ public final class BankSchemaResponseHandler implements NoviResultCallback {
                         String isSensitive = child.getString("is_sensitive");
                         BankField field;
                         // Only FIELD and DROPDOWN types are accepted. Any other type throws
-                        // IllegalArgumentException, which the NodeParseException handler does not
-                        // catch, so it leaves onResponse without calling the delegate.
+                        // IllegalArgumentException, which is caught below, so the delegate still
+                        // gets a result without a schema.
                         if(type.equals("FIELD")) {
                            String inputType = child.getString("input_type");
                            NodeValue confirmAttribute = child.getAttribute("typename_to_confirm");
@@ -110,13 +110,13 @@ public final class BankSchemaResponseHandler implements NoviResultCallback {
                BankFieldsHolder schema = new BankFieldsHolder(fields);
                callback.onResponse(new NetworkResult((NoviError)null, schema));
                return;
-            } catch (NodeParseException e) {
+            } catch (NodeParseException | IllegalArgumentException e) {
                Log.e("PAY: NoviCommonAction/getBankSchema can't parse response");
             }
          }
       }
 
-      // Reached for a failed request, a missing node or a NodeParseException. The delegate gets
+      // Reached for a failed request, a missing node or a parse failure. The delegate gets
       // the original error and token with no schema.
       NoviError error = result.error;
       PaymentToken token = result.token;

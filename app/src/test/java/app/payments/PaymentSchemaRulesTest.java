@@ -61,11 +61,10 @@ public class PaymentSchemaRulesTest {
         for (ProtocolNode[] bad : new ProtocolNode[][] {
                 {field("account2", "account"), field("account", "")},
                 {node("field", a("type", "CHECKBOX", "title", "T", "typename", "t", "is_sensitive", "0"))}}) {
-            try {
-                handler.onResponse(new NetworkResult(null, node("schema", a(), bad)));
-                fail("invalid schema");
-            } catch (IllegalArgumentException expected) {
-            }
+            // An invalid schema still reaches the delegate, with no schema.
+            NetworkResult invalid = handle(handler, out, node("schema", a(), bad));
+            assertNotNull(invalid);
+            assertNull(invalid.value);
         }
         // No error message: a parse failure.
         NetworkResult failed = handle(handler, out, node("schema", a(),
