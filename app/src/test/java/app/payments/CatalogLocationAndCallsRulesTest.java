@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.text.Spannable;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.lanronor.R;
@@ -266,5 +268,14 @@ public class CatalogLocationAndCallsRulesTest {
         bloks.bindCodeInputView(activity, codeView, null, null, null, null, null, null, null, null, 6, true);
         idle();
         assertEquals(Arrays.asList(codeView.findViewById(R.id.code)), focused);
+
+        // A local image file is decoded into the view.
+        File png = File.createTempFile("bloks", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageView image = new ImageView(activity);
+        new BloksImageLoader().load(image, png.getPath(), "cover");
+        assertNotNull(image.getDrawable());
     }
 }
