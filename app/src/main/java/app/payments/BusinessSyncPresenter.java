@@ -36,7 +36,7 @@ public class BusinessSyncPresenter implements SyncCallback {
             // shown.
             fragment.loadingView.setVisibility(8);
             EllipsizedTextEmojiLabel bizNameLabel = fragment.statusLabel;
-            ColorResolver.getColor(fragment.getHostContext(), R.color.secondary_text);
+            bizNameLabel.setTextColor(ColorResolver.getColor(fragment.getHostContext(), R.color.secondary_text));
             fragment.statusLabel.setText(R.string.biz_sync_failed_error);
         }
     }
