@@ -137,6 +137,9 @@ public class CallLogAdapter extends BaseAdapter {
             TextView textView6 = holder.groupView;
             textView6.setText(PathUtil.buildLabel(((LocaleActivity) rowActivity).locale, "", string));
             textView6.setContentDescription(string);
+        } else {
+            holder.groupView.setText("");
+            holder.groupView.setContentDescription(null);
         }
         return view;
     }

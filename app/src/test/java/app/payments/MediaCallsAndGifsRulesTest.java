@@ -104,6 +104,9 @@ public class MediaCallsAndGifsRulesTest {
             assertTrue(rows[i][1] == null ? row.statusView.getVisibility() == View.GONE : row.statusView.getText().toString().contains(rows[i][1]));
             assertEquals(i == 3, row.groupView.getText().toString().contains("Group call from Ann"));
         }
+        // A row reused for a call that is no linked group call drops the earlier caller's label.
+        CallRowViewHolder reused = (CallRowViewHolder) adapter.getView(0, adapter.getView(3, null, null), null).getTag();
+        assertFalse(reused.groupView.getText().toString().contains("Group call from Ann"));
     }
 
     @Test
