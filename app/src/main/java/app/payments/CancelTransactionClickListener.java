@@ -29,7 +29,9 @@ public final class CancelTransactionClickListener implements View.OnClickListene
         transactionDetailsPresenter.noviEventLogger.logNoviSessionEvent(noviEventFields);
         PaymentActionEvent paymentActionEvent = new PaymentActionEvent(14);
         // Action 14 carries the transaction; the dispute link uses 15 with the same transaction.
-        paymentActionEvent.transaction = transactionDetailsPresenter.transactionInfo.isExistingPaymentMethod;
+        if (transactionDetailsPresenter.transactionInfo != null) {
+            paymentActionEvent.transaction = transactionDetailsPresenter.transactionInfo.isExistingPaymentMethod;
+        }
         transactionDetailsPresenter.actionDispatcher.dispatch(paymentActionEvent);
     }
 }
