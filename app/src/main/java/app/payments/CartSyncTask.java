@@ -64,10 +64,12 @@ public final class CartSyncTask implements Runnable {
                     updated += CartRepository.updateItem(entry2, connection, jid);
                 }
             }
-            // Reached only when every step above succeeds; any exception skips it and leaves
-            // updated and removed at their counts so far.
+            // Reached only when every step above succeeds; any exception skips it and resets
+            // updated and removed, since nothing was persisted.
             tx.markSuccessful();
         } catch (Exception ignored) {
+            updated = 0;
+            removed = 0;
         }
 
         Pair<Integer, Integer> result = new Pair<>(updated, removed);
@@ -118,17 +120,18 @@ public final class CartSyncTask implements Runnable {
             }
             if (latest != null) {
                 // Carry stock and state of the incoming variants over to the reloaded cart.
-                HashMap<String, ProductVariant> variantMap = new HashMap<>();
+                HashMap<Pair<String, String>, ProductVariant> variantMap = new HashMap<>();
                 for (ProductItem item : incoming) {
                     for (ProductVariant variant : item.variants) {
-                        // Keyed by variant key across all products, so a key shared by two
-                        // products keeps the last variant.
-                        variantMap.put(variant.key, variant);
+                        // Keyed by product id and variant key, so a key shared by two
+                        // products stays apart.
+                        variantMap.put(Pair.create(item.productId, variant.key), variant);
                     }
                 }
                 for (CartEntry entry : latest) {
                     for (ProductVariant variant : entry.product.variants) {
-                        ProductVariant other = variantMap.get(variant.key);
+                        ProductVariant other =
+                                variantMap.get(Pair.create(entry.product.productId, variant.key));
                         if (other != null) {
                             variant.stock = other.stock;
                             variant.state = other.state;
