@@ -93,11 +93,17 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                 WaTextView valueView = detailHolder.valueView;
                 String value = detailItem.value;
                 valueView.setText(value);
+                // A reused row drops the link colour, listeners and dial button of the row it showed
+                // before; the value's plain colour is the title's (one style in the row layout).
+                valueView.setTextColor(titleView.getTextColors());
+                valueView.setOnClickListener(null);
+                detailHolder.dialView.setVisibility(8);
+                detailHolder.dialView.setOnClickListener(null);
                 // A type of 1 makes the value a link and 2 makes it a phone number. Any other type
                 // shows the plain value only.
                 switch (detailItem.type) {
                     case 1:
-                        _04d.A00(valueView.getContext(), R.color.business_compliance_link);
+                        valueView.setTextColor(_04d.A00(valueView.getContext(), R.color.business_compliance_link));
                         valueView.setOnClickListener(new LinkClickListener(detailItem, detailHolder));
                         break;
                     case 2:
@@ -109,7 +115,7 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                         Uri uri = Uri.fromParts("tel", value, (String) null);
                         Intent intent = new Intent("android.intent.action.DIAL", uri);
                         // The dial view is shown only when some activity handles ACTION_DIAL.
-                        // Otherwise its visibility is left unchanged. Setting 0 means
+                        // Otherwise it stays hidden. Setting 0 means
                         // View.VISIBLE.
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                             dialView.setVisibility(0);
