@@ -63,7 +63,7 @@ public class DateBucketFactory {
         }
 
         // Anything 366 or more days old gets a new bucket with id 5.
-        return new DateBucket(context, whatsAppLocale, new GregorianCalendar(calendar.get(Calendar.YEAR), 1, 1),
+        return new DateBucket(context, whatsAppLocale, new GregorianCalendar(calendar.get(Calendar.YEAR), Calendar.JANUARY, 1),
                 5);
     }
 }
