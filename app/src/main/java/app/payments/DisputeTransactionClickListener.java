@@ -29,7 +29,9 @@ public final class DisputeTransactionClickListener implements View.OnClickListen
         transactionDetailsPresenter.noviEventLogger.logNoviSessionEvent(noviEventFields);
         PaymentActionEvent paymentActionEvent = new PaymentActionEvent(15);
         // Action 15 carries the transaction; the cancel button uses 14 with the same transaction.
-        paymentActionEvent.transaction = transactionDetailsPresenter.transactionInfo.isExistingPaymentMethod;
+        if (transactionDetailsPresenter.transactionInfo != null) {
+            paymentActionEvent.transaction = transactionDetailsPresenter.transactionInfo.isExistingPaymentMethod;
+        }
         transactionDetailsPresenter.actionDispatcher.dispatch(paymentActionEvent);
     }
 }
