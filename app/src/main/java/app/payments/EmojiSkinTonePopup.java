@@ -59,8 +59,8 @@ public class EmojiSkinTonePopup extends PopupWindow {
         // Slots are preselected only when the incoming emoji already carries exactly two tones.
         // Otherwise both stay -1.
         if (skinToneEmoji.getSkinTones().size() == 2) {
-            this.selectedFirstTone = skinToneEmoji.getCodePoint(0);
-            this.selectedSecondTone = skinToneEmoji.getCodePoint(1);
+            this.selectedFirstTone = (Integer) skinToneEmoji.getSkinTones().get(0);
+            this.selectedSecondTone = (Integer) skinToneEmoji.getSkinTones().get(1);
         }
         // The field holds the unpacked, sorted form of the input, not the caller's array.
         // skinToneSet is derived from it, so every variant lookup starts from this form.
