@@ -19,6 +19,8 @@ public class GifSearchController implements GifGridLoader, GifPickerLoader {
     public GifTrendResult current;
     public CharSequence currentQuery;
     public GifTrendResultCallbackBase callback;
+    private GifTrendResult loadingFor;
+    private String loadingNext;
 
     public GifSearchController(PrefsStore taskRunner, GifServer server) {
         this.taskRunner = taskRunner;
@@ -44,6 +46,13 @@ public class GifSearchController implements GifGridLoader, GifPickerLoader {
     /** Loads the current query's next page, if it has one. */
     @Override
     public void loadMore() {
+        if (current != null && current == loadingFor && TextUtils.equals(current.next, loadingNext)) {
+            return;
+        }
+        if (current != null && current.hasMore()) {
+            loadingFor = current;
+            loadingNext = current.next;
+        }
         if (current instanceof GifSearchLoadTask && current.hasMore()) {
             GifSearchLoadTask task = (GifSearchLoadTask) current;
             taskRunner.execute(new GifSearchPageTask(task, task.query, task.next), new Void[0]);
@@ -64,6 +73,8 @@ public class GifSearchController implements GifGridLoader, GifPickerLoader {
         if (current == null || !TextUtils.equals(query, currentQuery)) {
             return;
         }
+        loadingFor = null;
+        loadingNext = null;
         if (gifs == null) {
             current.fail();
         } else {

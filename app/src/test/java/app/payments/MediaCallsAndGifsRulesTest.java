@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.*;
@@ -152,6 +153,21 @@ public class MediaCallsAndGifsRulesTest {
         assertEquals(asList(0, 8), asList(empty.getVisibility(), retry.getVisibility()));
         search.onPageLoaded("zebra", null, null);
         assertEquals(asList(8, 0), asList(empty.getVisibility(), retry.getVisibility()));
+    }
+
+    @Test
+    public void gifSearchMadeAgainDropsTheEarlierSearchsPage() {
+        GifServer server = GifServer.get();
+        server.clear();
+        server.add(new GifServer.Gif("g1", "u1", "p1", 0, 0, "cats", "Grey Cat"));
+        GifSearchController search = new GifSearchController(new PrefsStore() {
+            @Override
+            public void execute(AsyncTask task, Object... params) { task.executeOnExecutor(Runnable::run, params); }
+        }, server);
+        search.search("cat");
+        search.search("cat");
+        idle();
+        assertEquals(1, search.current.gifs.size());
     }
 
     static MediaPlaylist playlist(long start, long sequence, boolean ended) {
