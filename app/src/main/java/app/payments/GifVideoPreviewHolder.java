@@ -105,7 +105,7 @@ public final class GifVideoPreviewHolder extends GifBaseHolder {
         loadingProgress.setVisibility(View.GONE);
         thumbView.setVisibility(View.VISIBLE);
         // A flat placeholder colour is shown until the video or thumbnail replaces it.
-        thumbView.setImageDrawable(new ColorDrawable(0xCCCCCC));
+        thumbView.setImageDrawable(new ColorDrawable(0xFFCCCCCC));
 
         if (videoPlayer != null) {
             gifUrl = message.videoSource.url;
