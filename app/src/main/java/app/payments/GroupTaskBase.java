@@ -46,6 +46,7 @@ public class GroupTaskBase implements Runnable {
 
     /** Sends the request; when the service accepts it, {@link #run} runs. */
     public void send() {
+        sent = true;
         if (leave) {
             manager.server.leave(group, this::onAnswer);
         } else {
