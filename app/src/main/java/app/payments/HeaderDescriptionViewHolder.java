@@ -20,12 +20,14 @@ public class HeaderDescriptionViewHolder extends PaymentViewHolder {
         HeaderDescriptionViewData headerDescription = (HeaderDescriptionViewData) data;
         this.header.setText(headerDescription.header);
         String str = headerDescription.description;
-        // When the description is null the text view is left untouched. Only a non-null value sets
+        // When the description is null the text view is hidden. Only a non-null value sets
         // the text and makes it VISIBLE (0).
         if (str != null) {
             TextView textView = this.description;
             textView.setText(str);
             textView.setVisibility(0);
+        } else {
+            this.description.setVisibility(View.GONE);
         }
     }
 }

@@ -259,4 +259,12 @@ public class PaymentFlowsRulesTest {
             assertEquals(!"SUSPENDED".equals(status), cardRow.hasOnClickListeners() && cardRow.isEnabled());
         }
     }
+
+    @Test
+    public void aRecycledHeaderRowHidesTheDescriptionItNoLongerHas() {
+        var holder = new HeaderDescriptionViewHolder(row(R.id.header, R.id.description));
+        holder.bindData(new HeaderDescriptionViewData("Paid", "To Ana"), 0);
+        holder.bindData(new HeaderDescriptionViewData("Refund", null), 0);
+        assertEquals(View.GONE, holder.description.getVisibility());
+    }
 }
