@@ -32,9 +32,9 @@ public class ImageComposerCallback implements ThumbnailCallback {
                 String captionKey = this.composerContainer.getCaptionKey(((MediaComposerFragment) this.fragment).uri);
                 if (caption == null) {
                     // With no caption and no editor items, drawing and crop bounds reset to the
-                    // full bitmap. For example, a 1080x720 bitmap gives (0,0)-(1080,720). The
-                    // bitmap is read without a null check here.
-                    if (this.fragment.mediaEditor.editorState.items.isEmpty()) {
+                    // full bitmap. For example, a 1080x720 bitmap gives (0,0)-(1080,720). A null
+                    // bitmap skips this reset.
+                    if (bitmap != null && this.fragment.mediaEditor.editorState.items.isEmpty()) {
                         float width = (float) bitmap.getWidth();
                         float height = (float) bitmap.getHeight();
                         RectF bounds = new RectF(0.0f, 0.0f, width, height);
