@@ -19,10 +19,11 @@ public final class IndiaUpiQrShareCallback implements ResultIntentHandler {
         // launching.
         if (intent == null || intent.resolveActivity(indiaUpiMyQrFragment.requireActivity().getPackageManager()) == null) {
             indiaUpiMyQrFragment.toast.show(R.string.share_qr_code_failed, 1);
+            indiaUpiMyQrFragment.qrView.setDrawingCacheEnabled(false);
             return;
         }
         indiaUpiMyQrFragment.startActivityForResult(intent, 1006);
-        // The drawing cache is turned off only after a successful launch.
+        // The drawing cache is turned off after the launch.
         indiaUpiMyQrFragment.qrView.setDrawingCacheEnabled(false);
     }
 }
