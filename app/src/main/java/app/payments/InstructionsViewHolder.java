@@ -43,7 +43,7 @@ public class InstructionsViewHolder extends PaymentViewHolder {
             textView.setGravity(8388611);
             textView.setTextSize(14.0f);
             textView.setLineSpacing(6.0f, 1.0f);
-            ColorHelper.getColor(textView.getContext(), R.color.settings_item_subtitle_text);
+            textView.setTextColor(ColorHelper.getColor(textView.getContext(), R.color.settings_item_subtitle_text));
             linearLayout.addView(textView);
         }
         int i2 = instructions.state;
