@@ -20,8 +20,8 @@ public final class InviteSmsCallback implements Consumer {
         InviteNonWhatsAppContactPickerActivity inviteNonWhatsAppContactPickerActivity = this.activity;
         String phone = (String) obj;
         ShareSender shareSender = inviteNonWhatsAppContactPickerActivity.shareSender;
-        // The number is appended as given. For example, "12345" becomes "sms:12345".
-        Uri fromParts = Uri.parse("sms:" + phone);
+        // The number is encoded as the scheme-specific part. For example, "12345" becomes "sms:12345".
+        Uri fromParts = Uri.fromParts("sms", phone, null);
         shareSender.send(inviteNonWhatsAppContactPickerActivity, fromParts, inviteNonWhatsAppContactPickerActivity.getInviteSource(), inviteNonWhatsAppContactPickerActivity.getString(R.string.tell_a_friend_sms, "https://lanvedor.com/dl/"));
     }
 }
