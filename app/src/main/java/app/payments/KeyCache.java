@@ -27,6 +27,8 @@ public class KeyCache {
     }
 
     public byte[] putEntry(Uri uri, byte[] key) {
-        return keys.put(uri, key);
+        byte[] previous = keys.remove(uri);
+        keys.put(uri, key);
+        return previous;
     }
 }
