@@ -126,9 +126,9 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("https://maps.google.com/maps?q=");
-                // Runs of whitespace become '+' before Uri.encode. Uri.encode leaves only letters,
-                // digits and _-!.~'()* unescaped, so each '+' is sent as %2B.
-                sb.append(Uri.encode(query.replaceAll("\\s+", "+")));
+                // Runs of whitespace become a single space before Uri.encode. Uri.encode leaves only
+                // letters, digits and _-!.~'()* unescaped, so each space is sent as %20.
+                sb.append(Uri.encode(query.replaceAll("\\s+", " ")));
                 sb.append("&sll=");
                 sb.append(this.latitude);
                 sb.append(",");
@@ -146,7 +146,7 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("https://maps.google.com/maps?q=");
-                sb.append(Uri.encode(query.replaceAll("\\s+", "+")));
+                sb.append(Uri.encode(query.replaceAll("\\s+", " ")));
                 sb.append("&sll=");
                 sb.append(this.latitude);
                 sb.append(",");
@@ -155,7 +155,7 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
             }
         }
         // Otherwise the query is name and address on two lines, the name alone, or empty when both
-        // are null. For example, "Cafe" and "Main St" give "Cafe\nMain St", then "Cafe+Main+St"
+        // are null. For example, "Cafe" and "Main St" give "Cafe\nMain St", then "Cafe Main St"
         // before encoding.
         if (getPlaceDescription() == null) {
             query = "";
@@ -168,7 +168,7 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
         }
         StringBuilder sb = new StringBuilder();
         sb.append("https://maps.google.com/maps?q=");
-        sb.append(Uri.encode(query.replaceAll("\\s+", "+")));
+        sb.append(Uri.encode(query.replaceAll("\\s+", " ")));
         sb.append("&sll=");
         // sll carries the stored coordinates as Java double strings, for example 12.5,-3.25.
         sb.append(this.latitude);
@@ -186,6 +186,9 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
         String address = this.placeAddress;
         if (address == null) {
             return name;
+        }
+        if (name == null) {
+            return address;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(name);

@@ -145,9 +145,9 @@ public class CatalogLocationAndCallsRulesTest {
         place.latitude = 12.5;
         place.placeName = "Cafe";
         place.placeAddress = "Cafe, Main St";
-        assertTrue(place.getMapsUrl().endsWith("?q=Cafe%2C%2BMain%2BSt&sll=12.5,0.0"));
+        assertTrue(place.getMapsUrl().endsWith("?q=Cafe%2C%20Main%20St&sll=12.5,0.0"));
         place.placeAddress = "Main St";
-        assertTrue(place.getMapsUrl().endsWith("?q=Cafe%2BMain%2BSt&sll=12.5,0.0"));
+        assertTrue(place.getMapsUrl().endsWith("?q=Cafe%20Main%20St&sll=12.5,0.0"));
         place.placeName = null;
         place.placeAddress = "a".repeat(400);
         assertTrue(place.getMapsUrl().endsWith("?q=" + "a".repeat(300) + "&sll=12.5,0.0"));
