@@ -60,9 +60,9 @@ public class MediaGalleryCursor implements MediaCursor {
     }
 
     @Override
-    public FileMediaSource getItem(int i) {
+    public synchronized FileMediaSource getItem(int i) {
         FileMediaSource fileMediaSource = (FileMediaSource) this.cache.get(Integer.valueOf(i));
-        // Cache hits skip the lock; with no cursor, a miss returns null
+        // Cache hits return without querying; with no cursor, a miss returns null
         if (this.cursor == null || fileMediaSource != null) {
             return fileMediaSource;
         }
@@ -85,7 +85,7 @@ public class MediaGalleryCursor implements MediaCursor {
     }
 
     @Override
-    public void refresh() {
+    public synchronized void refresh() {
         if (this.cursor != null) {
             // The new cursor is obtained before the old one is closed; position -1 places the
             // loader before the first row
