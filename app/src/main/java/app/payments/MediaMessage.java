@@ -31,7 +31,7 @@ public class MediaMessage extends MediaMessageBase implements KeyCopyable, Build
 
     public MediaMessage(MediaMessageProto mediaMessageProto, MessageKey messageKey, byte messsageType,
                  long timestamp, boolean defaultsToDisappearing, boolean payments) throws MessageParseException {
-        super(mediaMessageProto, messageKey, (byte) 62, timestamp,
+        super(mediaMessageProto, messageKey, messsageType, timestamp,
                 defaultsToDisappearing, payments);
         // Video fields are read only after super has parsed the shared media fields from the same
         // proto.
