@@ -92,7 +92,7 @@ public class MyStatusesAdapter extends BaseAdapter {
         }
         TextView textView = holder.statusView;
         View itemView = holder.rowView;
-        ColorResolver.getColor(itemView.getContext(), R.color.list_item_sub_title);
+        textView.setTextColor(ColorResolver.getColor(itemView.getContext(), R.color.list_item_sub_title));
         boolean deleting = PaymentUtils2.isDeleting(chatMessage);
         if (deleting) {
             textView.setText(R.string.deleting_status_progress);
@@ -109,7 +109,7 @@ public class MyStatusesAdapter extends BaseAdapter {
             // else is still sending.
             if (isMedia && (pendingFile = ((MessageHolder) chatMessage).mediaFile) != null && !pendingFile.transferred && !pendingFile.transferring) {
                 textView.setText(R.string.sending_status_failed);
-                ColorResolver.getColor(itemView.getContext(), R.color.status_error);
+                textView.setTextColor(ColorResolver.getColor(itemView.getContext(), R.color.status_error));
             } else {
                 textView.setText(R.string.sending_status_progress);
             }
