@@ -15,6 +15,9 @@ public final class NoviBalanceUpdateCallback implements Consumer {
         // With no exchange quote, the outer data alone sets the send state. If that data is null,
         // the full check below runs.
         if (noviPaymentViewModel.exchangeQuoteState.getValue() == null) {
+            if (delayedTask == null) {
+                return;
+            }
             obj2 = delayedTask.data;
             if (obj2 != null) {
                 CurrencyAmount currency = ((ClientKeyPair) obj2).currency;
