@@ -167,9 +167,12 @@ public class NoviEventLogger {
             } else if ((value instanceof Integer) || (value instanceof Long) || (value instanceof Number)) {
                 jsonWriter.value((Number) value);
             } else if (value instanceof Map) {
+                jsonWriter.beginObject();
                 writeMap(jsonWriter, (Map) value);
+                jsonWriter.endObject();
             } else {
                 Log.e("Pay: NoviEventLogger/writeMap cannot serialize value");
+                jsonWriter.nullValue();
             }
         }
     }
