@@ -104,9 +104,9 @@ public final class NoviPayHubSecurityHandler implements Consumer {
                                 JSONObject jsonObject = payloadBuilder.getBaseSignIntentPayload(timeMillis);
 
                                 SignedIntentPayloadBuilder.addNoviAccountId(accountId, jsonObject);
-                                SignedIntentPayloadBuilder.addClientIdempotencyKey(otpMethod, jsonObject);
+                                SignedIntentPayloadBuilder.addClientIdempotencyKey(newPreferredTwoFactorMethodUUID, jsonObject);
                                 try {
-                                    jsonObject.put("new_preferred_two_factor_method", newPreferredTwoFactorMethodUUID);
+                                    jsonObject.put("new_preferred_two_factor_method", otpMethod);
 
                                 } catch (JSONException e) {
                                     Log.e("PAY: IntentPayloadHelper/getToggleRequireOtpOnLoginIntent/toJson can't construct json");
