@@ -29,7 +29,7 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         TextView textView = this.amount;
         textView.setText(amountData.amount);
         View view = this.itemView;
-        view.getResources().getColor(R.color.novi_payments_currency_amount_text_color);
+        int amountColor = view.getResources().getColor(R.color.novi_payments_currency_amount_text_color);
         // Screen readers announce this description instead of the displayed amount text.
         textView.setContentDescription(amountData.amountDescription);
         TextView textView2 = this.conversionInfo;
@@ -42,8 +42,9 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         view.getResources().getColor(R.color.secondary_text);
         boolean z = amountData.unsuccessful;
         if (z) {
-            view.getResources().getColor(R.color.payment_unsuccessful_transaction_amount_color);
+            amountColor = view.getResources().getColor(R.color.payment_unsuccessful_transaction_amount_color);
         }
+        textView.setTextColor(amountColor);
         // When disabled, the amount gets the disabled style and the conversion info gets
         // strike-through (paint flag 16). Otherwise removeDisabledStyle is applied to both.
         if (amountData.disabled) {

@@ -267,4 +267,16 @@ public class PaymentFlowsRulesTest {
         holder.bindData(new HeaderDescriptionViewData("Refund", null), 0);
         assertEquals(View.GONE, holder.description.getVisibility());
     }
+    public void aFailedAmountShowsInTheFailedColourAndARecycledRowLosesIt() {
+        var holder = new PaymentAmountViewHolder(row(R.id.display_payment_amount, R.id.conversion_info, R.id.conversion_additional_info, R.id.actionableButton));
+        var data = new PaymentAmountViewData();
+        data.amount = "$5";
+        data.unsuccessful = true;
+        holder.bindData(data, 0);
+        assertEquals(app.getColor(R.color.payment_unsuccessful_transaction_amount_color), holder.amount.getCurrentTextColor());
+        data.unsuccessful = false;
+        holder.bindData(data, 0);
+        assertEquals(app.getColor(R.color.novi_payments_currency_amount_text_color), holder.amount.getCurrentTextColor());
+    }
+
 }
