@@ -22,14 +22,16 @@ public class PaymentMethodRegistry {
             registry = new PaymentMethodRegistry();
             registries.put(methodType, registry);
         }
-        registry.methods.put(method.credentialId, method);
+        synchronized (registry) {
+            registry.methods.put(method.credentialId, method);
+        }
     }
 
     public synchronized PaymentMethodRegistry getRegistry(String methodType) {
         return registries.get(methodType);
     }
 
-    public PaymentMethod getMethod(String methodId) {
+    public synchronized PaymentMethod getMethod(String methodId) {
         return methods.get(methodId);
     }
 
