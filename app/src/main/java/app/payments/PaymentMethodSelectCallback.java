@@ -27,9 +27,10 @@ public final class PaymentMethodSelectCallback implements ResultConsumer {
         // progress is dismissed.
         List list = (List) obj;
         dialogFragment.A13(false, false);
-        // If the list has no entry at that index, get throws and the progress dismissal below is
-        // never reached.
-        brazilPaymentActivity.onPaymentMethodSelected(paymentAmount, (PaymentMethod) list.get(PaymentMethodUtils.findDefaultIndex(list)));
+        // An empty list selects nothing; the progress dismissal below is still reached.
+        if (!list.isEmpty()) {
+            brazilPaymentActivity.onPaymentMethodSelected(paymentAmount, (PaymentMethod) list.get(PaymentMethodUtils.findDefaultIndex(list)));
+        }
         brazilPaymentActivity.progressController.dismiss();
     }
 }

@@ -114,6 +114,18 @@ public class PaymentsAndWalletRulesTest {
         assertEquals(1, fragments.getFragments().size());
     }
 
+    @Test
+    public void anEmptyMethodListClosesTheAddSheetAndTheProgressWithoutPickingAMethod() {
+        var screen = screen(BrazilPaymentActivity.class);
+        var sheet = screen.createAddPaymentMethodSheet("s");
+        screen.showBottomSheet(sheet);
+        screen.getFragmentManager().executePendingTransactions();
+        var progress = screen.progressController.dialog = new android.app.ProgressDialog(screen);
+        progress.show();
+        new PaymentMethodSelectCallback(new CurrencyUnit(BigDecimal.TEN, 2), sheet, screen).accept(new ArrayList<>());
+        assertEquals(Arrays.asList(false, null), Arrays.asList(progress.isShowing(), screen.paymentMethod));
+    }
+
     static List<Object> sent(NoviServer server, int index, int param) {
         var request = (NoviActionManager.NoviRequest) server.received.get(index);
         return Arrays.asList(request.stepUpState, request.node.params.get(param).paramValue);
