@@ -45,9 +45,9 @@ public final class PaymentMethodsPickerItemClickListener implements AdapterView.
                 // Item rows are offset by the header count so they index the adapter from zero.
                 final PaymentMethod selectedPaymentMethod = (PaymentMethod)fragment.adapter.items.get(position - listView.getHeaderViewsCount());
                 final PaymentMethodViewProvider viewProvider = fragment.viewProvider;
-                // The selection is passed on only when a view provider exists and does not handle
-                // the method itself.
-                if (viewProvider != null && !viewProvider.handlesSelection(selectedPaymentMethod)) {
+                // The selection is passed on unless a view provider exists and handles the method
+                // itself.
+                if (viewProvider == null || !viewProvider.handlesSelection(selectedPaymentMethod)) {
                     // A host fragment that listens takes over the sheet. Otherwise the fragment's
                     // own listener is told, and then the sheet closes.
                     if (hostFragment instanceof PaymentMethodSelectionListener) {
