@@ -48,6 +48,8 @@ public class PaymentNoteEntryView implements ViewBinder {
      */
     public final TextWatcher noteTextWatcher = new NoteTextWatcher(this);
 
+    private TextWatcher counterWatcher;
+
     public PaymentNoteEntryView(Context context,
                                 ContextHelper abProps,
                                 EmojiLoader emojiLoader,
@@ -109,6 +111,7 @@ public class PaymentNoteEntryView implements ViewBinder {
         // Looked up after either branch, so actionView refers to the inflated action view in both
         // cases.
         actionView = ViewUtils.findView(view, R.id.payment_entry_action_inflated);
+        noteEntry.removeTextChangedListener(noteTextWatcher);
         noteEntry.addTextChangedListener(noteTextWatcher);
         noteEntry.setHint(view.getContext().getString(R.string.send_payment_note));
         // Caps the note at 1024 characters, the same limit passed to the counter watcher below.
@@ -129,6 +132,10 @@ public class PaymentNoteEntryView implements ViewBinder {
                 30,
                 true);
 
+        if (counterWatcher != null) {
+            noteEntry.removeTextChangedListener(counterWatcher);
+        }
+        counterWatcher = watcher;
         noteEntry.addTextChangedListener(watcher);
     }
 
