@@ -35,6 +35,8 @@ public class PaymentOrderImageCallback implements ImageLoadCallback {
         if (bitmap != null) {
             WaImageView imageView = orderDetailsView.orderThumbnailView;
             imageView.setImageBitmap(bitmap);
+            imageView.setScaleX(1f);
+            imageView.setScaleY(1f);
         } else {
             showPlaceholderImage(view);
         }
@@ -46,7 +48,7 @@ public class PaymentOrderImageCallback implements ImageLoadCallback {
         Drawable drawable = DrawableUtils2.getTintedDrawable(context, R.drawable.cart, R.color.order_reference_color);
         WaImageView imageView = orderDetailsView.orderThumbnailView;
         imageView.setImageDrawable(drawable);
-        // The placeholder is drawn at half scale. onImageLoaded does not reset the scale when a
+        // The placeholder is drawn at half scale. onImageLoaded resets the scale when a
         // bitmap arrives later.
         imageView.setScaleX(0.5f);
         imageView.setScaleY(0.5f);
