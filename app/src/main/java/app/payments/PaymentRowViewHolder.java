@@ -262,6 +262,7 @@ public abstract class PaymentRowViewHolder extends RecyclerViewHolder {
             } else {
                 buttonRowHolder.button.setText(buttonRowData.buttonText);
                 buttonRowHolder.button.setOnClickListener(buttonRowData.listener);
+                buttonRowHolder.button.setVisibility(View.VISIBLE);
             }
         } else if (this instanceof TwoTextRowHolder) {
             TwoTextRowHolder twoTextRowHolder = (TwoTextRowHolder) this;

@@ -279,4 +279,20 @@ public class PaymentFlowsRulesTest {
         assertEquals(app.getColor(R.color.novi_payments_currency_amount_text_color), holder.amount.getCurrentTextColor());
     }
 
+
+    @Test
+    public void aButtonRowShowsItsButtonAgainOnceNotHidden() {
+        var parent = row(R.id.icon, R.id.title);
+        var button = new Button(app);
+        button.setId(R.id.button);
+        parent.addView(button);
+        var holder = new ButtonRowHolder(parent);
+        var data = new ButtonRowData();
+        data.iconRes = R.drawable.cart;
+        for (boolean hidden : new boolean[] {true, false}) {
+            data.hidden = hidden;
+            holder.bindData(data, 0);
+        }
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
 }
