@@ -42,11 +42,8 @@ public class PaymentRowViewHolder2 extends PaymentViewHolder {
         View view2 = this.itemView;
         view2.setOnClickListener(rowData.clickListener);
         view2.setOnLongClickListener(rowData.longClickListener);
-        // The row is disabled only when both listeners are null; nothing here sets it enabled
-        // again.
-        if (rowData.clickListener == null && rowData.longClickListener == null) {
-            view2.setEnabled(false);
-        }
+        // The row is disabled only when both listeners are null; otherwise it is enabled.
+        view2.setEnabled(rowData.clickListener != null || rowData.longClickListener != null);
         this.subtitle.setText(rowData.subtitle);
         // The current padding is the fallback for any side a mode does not set.
         int paddingLeft = view2.getPaddingLeft();
