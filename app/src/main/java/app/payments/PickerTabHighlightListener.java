@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanronor.R;
 
@@ -28,9 +29,9 @@ public final class PickerTabHighlightListener implements Consumer {
             view2 = searchPicker.firstTab;
         }
         View view3 = searchPicker.rootView;
-        ColorResolver.resolve(view3.getContext(), R.color.shape_picker_tab_selected_text_color);
+        ((TextView) view).setTextColor(ColorResolver.resolve(view3.getContext(), R.color.shape_picker_tab_selected_text_color));
         view.getBackground().setAlpha(230);
-        ColorResolver.resolve(view3.getContext(), R.color.shape_picker_tab_deselected_text_color);
+        ((TextView) view2).setTextColor(ColorResolver.resolve(view3.getContext(), R.color.shape_picker_tab_deselected_text_color));
         view2.getBackground().setAlpha(51);
     }
 }
