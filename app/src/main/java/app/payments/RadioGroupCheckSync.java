@@ -35,7 +35,7 @@ public final class RadioGroupCheckSync implements Consumer {
             group.setOnCheckedChangeListener(null);
             // buttonIds and buttons must be parallel: index i of each names the same button.
             for (int i = 0; i < buttonIds.length; i++) {
-                if (buttonIds[i] == newMethod) {
+                if (((Number) ((CompoundButton) buttons.get(i)).getTag()).intValue() == newMethod) {
                     ((CompoundButton) buttons.get(i)).setChecked(true);
                 }
             }
