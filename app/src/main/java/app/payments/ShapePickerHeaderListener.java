@@ -49,7 +49,9 @@ public final class ShapePickerHeaderListener implements Consumer {
                 // visibility value must be non-null.
                 if (findViewById != view || !((Boolean) shapePickerOwner.headerVisibility.getValue()).booleanValue()) {
                     shapePickerOwner.shapePickerView.removeView(view);
-                    viewGroup.addView(view);
+                    if (view.getParent() != viewGroup) {
+                        viewGroup.addView(view);
+                    }
                 }
             }
         }
