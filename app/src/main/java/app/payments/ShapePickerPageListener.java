@@ -33,6 +33,6 @@ public final class ShapePickerPageListener implements Consumer {
             Preconditions.checkNotNull(current);
             current.controller.setVisibilityState(0);
         }
-        shapePickerOwner.pager.setCurrentItem(0);
+        shapePickerOwner.pager.setCurrentItem(intValue);
     }
 }
