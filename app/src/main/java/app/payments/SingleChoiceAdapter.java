@@ -50,8 +50,8 @@ else {
 context = singleChoiceFragment.getContext();
 colorRes = R.color.settings_item_title_text;
 }
-ColorResolver.getColor(context, colorRes);
-ColorResolver.getColor(singleChoiceFragment.getContext(), colorRes);
+titleView.setTextColor(ColorResolver.getColor(context, colorRes));
+subtitleView.setTextColor(ColorResolver.getColor(singleChoiceFragment.getContext(), colorRes));
 }
 // The subtitle is GONE (8) when empty, else VISIBLE (0). Both branches are set because rows are
 // recycled.
