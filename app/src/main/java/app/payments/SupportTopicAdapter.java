@@ -20,6 +20,7 @@ import java.util.ArrayList;
 public class SupportTopicAdapter extends BaseAdapter {
     public SupportTopicsActivity activity;
     public ArrayList topics;
+    private int titlePaddingLeft, titlePaddingTop, titlePaddingRight, titlePaddingBottom;
 
     public long getItemId(int i) {
         return (long) i;
@@ -45,6 +46,10 @@ public class SupportTopicAdapter extends BaseAdapter {
             holder = new SupportTopicViewHolder();
             view = LayoutInflater.from(this.activity).inflate(R.layout.support_topic_list_item, viewGroup, false);
             holder.titleView = (WaTextView) view.findViewById(R.id.topic_title);
+            this.titlePaddingLeft = holder.titleView.getPaddingLeft();
+            this.titlePaddingTop = holder.titleView.getPaddingTop();
+            this.titlePaddingRight = holder.titleView.getPaddingRight();
+            this.titlePaddingBottom = holder.titleView.getPaddingBottom();
             holder.dividerView = view.findViewById(R.id.topic_divider);
             view.setTag(holder);
         } else {
@@ -62,6 +67,7 @@ public class SupportTopicAdapter extends BaseAdapter {
             // Both branches set the divider because a recycled row may come from either style.
             holder.dividerView.setVisibility(0);
         } else {
+            waTextView.setPadding(this.titlePaddingLeft, this.titlePaddingTop, this.titlePaddingRight, this.titlePaddingBottom);
             holder.dividerView.setVisibility(8);
         }
         return view;
