@@ -258,7 +258,7 @@ public class TextMessage extends ChatMessage implements KeyCopyable, KeyTimestam
                     return;
                 }
             } else {
-                if (TextUtils.isEmpty(getText())) {
+                if (TextUtils.isEmpty(textMessage.getText())) {
                     return;
                 }
                 str = textMessage.getText();
