@@ -113,7 +113,7 @@ public class ThumbnailBitmapLoader implements ThumbnailSource {
         if (this.cancelled.get()) {
             return null;
         }
-        if (!(bitmap == null || loader.getStickerName() == null)) {
+        if (!(bitmap == null || bitmap == MediaGalleryFragmentBase.PLACEHOLDER || loader.getStickerName() == null)) {
             if (!bitmap.isMutable()) {
                 // Drawing the caption needs a mutable bitmap. Immutable results are replaced by a
                 // mutable ARGB_8888 copy.
