@@ -33,7 +33,7 @@ public final class UpdateTextPreviewBoundsTask implements Runnable {
             if (inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(sharedTextPreviewDialogFragment.textEntry.getWindowToken(), 0);
             }
-            emojiPickHolder.setPending(true);
+            emojiPickHolder.setPending(false);
         }
         // setText moves the cursor, so the selection is saved first and restored after.
         int selectionStart = sharedTextPreviewDialogFragment.textEntry.getSelectionStart();
