@@ -109,8 +109,15 @@ public class UrlImageLoader {
             } else {
                 bytes = httpClientFactory.get(url);
                 if (cacheDir.isDirectory() || cacheDir.mkdirs()) {
-                    try (FileOutputStream out = new FileOutputStream(file)) {
+                    File tmp = File.createTempFile(file.getName(), ".tmp", cacheDir);
+                    try (FileOutputStream out = new FileOutputStream(tmp)) {
                         out.write(bytes);
+                    } catch (IOException e) {
+                        tmp.delete();
+                        throw e;
+                    }
+                    if (!tmp.renameTo(file)) {
+                        tmp.delete();
                     }
                 }
             }
