@@ -24,8 +24,11 @@ public class VideoRecorder {
 
     public void stop() {
         recording = false;
-        recorder.stop();
-        recorder.release();
+        try {
+            recorder.stop();
+        } finally {
+            recorder.release();
+        }
     }
 
     public boolean isRecording() {
