@@ -436,10 +436,10 @@ public final class VoipCallHandler implements Handler.Callback {
             }
             case 29:
                 Log.i("voip/commonHandler/HANDLER_WHAT_OFFLINE_COMPLETE");
-                // A callStartTime of 0 with a what 1 still queued means that incoming call was
+                // A nonzero callStartTime with a what 1 still queued means that incoming call was
                 // held back. It is processed now and the queued copy removed, so
                 // processIncomingCall runs once for it.
-                if (controller.callStartTime == 0 && controller.handler.hasMessages(1)) {
+                if (controller.callStartTime != 0 && controller.handler.hasMessages(1)) {
                     controller.handler.removeMessages(1);
                     controller.processIncomingCall(Voip.getCallInfo());
                     return true;
