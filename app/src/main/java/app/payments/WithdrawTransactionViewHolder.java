@@ -68,6 +68,8 @@ public class WithdrawTransactionViewHolder extends PaymentViewHolder {
         // present.
         if (transactionData.transactionId != null && transactionData.transactionData != null) {
             this.itemView.setOnClickListener(new WithdrawTransactionClickListener(this, transactionData));
+        } else {
+            this.itemView.setOnClickListener(null);
         }
     }
 }

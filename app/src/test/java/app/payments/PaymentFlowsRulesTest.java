@@ -214,6 +214,16 @@ public class PaymentFlowsRulesTest {
     }
 
     @Test
+    public void aRecycledWithdrawalRowWithoutIdOpensNothing() {
+        List<String> opened = new ArrayList<>();
+        var holder = new WithdrawTransactionViewHolder(row(R.id.title, R.id.subtitle, R.id.icon), null, null, (id, t) -> opened.add(id));
+        holder.bindData(new WithdrawTransactionViewData("T", "S", null, null, "w1", new NoviTransaction()), 0);
+        holder.bindData(new WithdrawTransactionViewData("T", "S", null, null, null, new NoviTransaction()), 1);
+        holder.itemView.performClick();
+        assertEquals(List.of(), opened);
+    }
+
+    @Test
     public void paymentRowsBindDetailBalanceAndSectionStates() {
         var detail = new DetailRowHolder(row(R.id.label, R.id.value));
         var shown = new DetailRowData();
