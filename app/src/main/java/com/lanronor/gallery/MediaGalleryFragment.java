@@ -74,6 +74,11 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
             }
         }
 
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
         // The observer registered here is removed again in onStop.
         this.messageQueue.register(this.messageObserver);
     }
