@@ -25,6 +25,7 @@ public class MediaViewBaseFragment extends BaseFragment {
             controlsView.animate().alpha(alpha).setDuration(200L)
                     .withEndAction(() -> controlsView.setVisibility(show ? View.VISIBLE : View.INVISIBLE));
         } else {
+            controlsView.animate().cancel();
             controlsView.setAlpha(alpha);
             controlsView.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
         }
