@@ -185,6 +185,16 @@ public class StickersAndMediaViewRulesTest {
     }
 
     @Test
+    public void zoomingBackOutPutsThePictureBackInPlace() {
+        ZoomablePhotoView photo = new ZoomablePhotoView(context, new MediaViewHost(new Viewer()));
+        photo.setImageBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        photo.layout(0, 0, 200, 200);
+        photo.onDoubleTap(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        photo.onDoubleTap(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        assertTrue(photo.getImageMatrix().isIdentity());
+    }
+
+    @Test
     public void aVoiceNoteKeepsTheSeekBarsPositionAndCountsSeeksOnlyWithAState() {
         ChatMessage note = new ChatMessage(new MessageKey(new CommerceType("5@s"), false, "v"), (byte) 2, 1);
         VoiceNoteMessageView row = new VoiceNoteMessageView(context) {

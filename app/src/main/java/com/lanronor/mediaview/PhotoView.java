@@ -44,7 +44,11 @@ public class PhotoView extends ImageView implements ScaleGestureDetector.OnScale
 
     private void zoomTo(float target, float x, float y) {
         target = Math.max(MIN_SCALE, Math.min(MAX_SCALE, target));
-        zoom.postScale(target / scale, target / scale, x, y);
+        if (target == MIN_SCALE) {
+            zoom.reset();
+        } else {
+            zoom.postScale(target / scale, target / scale, x, y);
+        }
         scale = target;
         setImageMatrix(zoom);
     }
