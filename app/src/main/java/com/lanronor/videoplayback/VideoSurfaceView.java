@@ -20,6 +20,7 @@ public class VideoSurfaceView extends SurfaceView {
     public boolean controlsEnabled = true;
     private String videoPath;
     private MediaPlayer player;
+    private boolean prepared;
 
     public VideoSurfaceView(Context context) {
         super(context);
@@ -52,6 +53,9 @@ public class VideoSurfaceView extends SurfaceView {
     /** Plays the video on this surface: loads it first when it is not loaded yet. */
     public void start() {
         if (player != null) {
+            if (!prepared) {
+                return;
+            }
             player.start();
             notifyPlaying(true);
             return;
@@ -68,6 +72,7 @@ public class VideoSurfaceView extends SurfaceView {
             mediaPlayer.setDataSource(videoPath);
             mediaPlayer.setDisplay(getHolder());
             mediaPlayer.setOnPreparedListener(mp -> {
+                prepared = true;
                 videoWidth = mp.getVideoWidth();
                 videoHeight = mp.getVideoHeight();
                 requestLayout();
@@ -78,6 +83,13 @@ public class VideoSurfaceView extends SurfaceView {
                 notifyPlaying(true);
             });
             mediaPlayer.setOnCompletionListener(mp -> notifyPlaying(false));
+            mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+                release();
+                if (loadingListener != null) {
+                    loadingListener.onLoadingChanged(false);
+                }
+                return true;
+            });
             mediaPlayer.prepareAsync();
         } catch (IOException | IllegalStateException e) {
             release();
@@ -92,6 +104,7 @@ public class VideoSurfaceView extends SurfaceView {
         if (player != null) {
             player.release();
             player = null;
+            prepared = false;
             notifyPlaying(false);
         }
     }
