@@ -29,10 +29,11 @@ public class VideoProcessor extends Thread {
     public void run() {
         Uri uri = ViewOnceSelection.getInstance().getVideoUri();
         int parts = 0;
+        MediaExtractor ex = new MediaExtractor();
+        MediaMuxer mux = null;
         try {
             File dir = new File(activity.getExternalFilesDir(null), "StatusSplitter");
             dir.mkdirs();
-            MediaExtractor ex = new MediaExtractor();
             ex.setDataSource(activity, uri, null);
             HashMap<Integer, MediaFormat> tracks = new HashMap<>();
             for (int i = 0; i < ex.getTrackCount(); i++) {
@@ -41,7 +42,6 @@ public class VideoProcessor extends Thread {
             }
             ByteBuffer buf = ByteBuffer.allocate(1 << 20);
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-            MediaMuxer mux = null;
             HashMap<Integer, Integer> out = new HashMap<>();
             long end = 0;
             int size;
@@ -66,6 +66,8 @@ public class VideoProcessor extends Thread {
             ex.release();
         } catch (Exception e) {
             parts = 0;
+            if (mux != null) try { mux.release(); } catch (Exception ignored) { }
+            ex.release();
         }
         final int made = parts;
         activity.runOnUiThread(() -> Toast.makeText(activity, made > 0 ? String.valueOf(made) : yo.getString("error_load_video"), Toast.LENGTH_SHORT).show());
