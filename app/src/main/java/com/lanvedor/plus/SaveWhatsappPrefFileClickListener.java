@@ -21,10 +21,10 @@ class SaveWhatsappPrefFileClickListener implements Preference.OnPreferenceClickL
 	public boolean onPreferenceClick(Preference preference) {
 		try {
 			copy(utils.getFilesDir(), new File(Environment.getExternalStorageDirectory() + "/WhatsApp/PLUS/DataApp/files"));
+			utils.e();
 		} catch (IOException e) {
 			Log.e("Utils", e.toString());
 		}
-		utils.e();
 		return true;
 	}
 
@@ -38,15 +38,18 @@ class SaveWhatsappPrefFileClickListener implements Preference.OnPreferenceClickL
 			return;
 		}
 		FileInputStream in = new FileInputStream(from);
-		FileOutputStream out = new FileOutputStream(to);
 		try {
-			byte[] buf = new byte[8192];
-			for (int n; (n = in.read(buf)) > 0;) {
-				out.write(buf, 0, n);
+			FileOutputStream out = new FileOutputStream(to);
+			try {
+				byte[] buf = new byte[8192];
+				for (int n; (n = in.read(buf)) > 0;) {
+					out.write(buf, 0, n);
+				}
+			} finally {
+				out.close();
 			}
 		} finally {
 			in.close();
-			out.close();
 		}
 	}
 }
