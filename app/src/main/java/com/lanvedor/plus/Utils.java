@@ -72,6 +72,7 @@ import android.widget.ImageButton;
 import com.lanronor.Conversation;
 import com.gb.atnfas.GB;
 import java.io.InputStream;
+import java.io.IOException;
 import android.annotation.TargetApi;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -2159,11 +2160,11 @@ public class Utils
 			SharedPreferences sp = context.getSharedPreferences(
 					"com.lanronor_utils", Context.MODE_PRIVATE);
 
-			// The stored int is an ARGB color. Dropping the first two hex digits removes alpha, so
-			// 0xFF336699 gives "ff336699" and then "#336699". A missing value of -1 gives
+			// The stored int is an ARGB color. Masking off the alpha byte leaves six hex digits, so
+			// 0xFF336699 gives "#336699". A missing value of -1 gives
 			// "#ffffff".
 			color = "#"
-					+ Integer.toHexString(sp.getInt(key, -1)).substring(2);
+					+ String.format("%06x", sp.getInt(key, -1) & 0xFFFFFF);
 
 		} else {
 			SharedPreferences sp = context.getSharedPreferences(
@@ -2311,8 +2312,7 @@ public class Utils
 
 					int d = mp.getDuration();
 
-					DateFormat dateFormat = new SimpleDateFormat("m:ss");
-					duration = dateFormat.format(d);
+					duration = String.format("%d:%02d", d / 60000, (d / 1000) % 60);
 
 					info = info + "[" + duration + "]";
 
@@ -2340,6 +2340,7 @@ public class Utils
 							// duration and tags already added to info.
 							try {
 								MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+								try {
 								retriever.setDataSource(path);
 
 								String height = retriever
@@ -2348,6 +2349,9 @@ public class Utils
 										.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
 
 								info = info + " " + width + "x" + height + "";
+								} finally {
+									retriever.release();
+								}
 							} catch (Exception e) {
 								e.printStackTrace();
 
@@ -3392,7 +3396,14 @@ public class Utils
 			if (uri != null) {
 				InputStream inputStream = ContactsContract.Contacts.openContactPhotoInputStream(resolver, uri);
 				if (inputStream != null) {
-					contactPhoto = BitmapFactory.decodeStream(inputStream);
+					try {
+						contactPhoto = BitmapFactory.decodeStream(inputStream);
+					} finally {
+						try {
+							inputStream.close();
+						} catch (IOException ioe) {
+						}
+					}
 				}
 			}
 
@@ -3609,7 +3620,7 @@ public class Utils
 					new String[] { "_id" }, "data1=?", new String[] { jid },
 					null);
 			// When no data row has data1 equal to jid, nothing is opened.
-			if (cur.moveToFirst() && cur.getCount() > 0) {
+			if (cur != null && cur.moveToFirst() && cur.getCount() > 0) {
 				cur.moveToFirst();
 				Uri contactData = Uri
 						.parse("content://com.android.contacts/data/"
@@ -3631,6 +3642,8 @@ public class Utils
 					e.printStackTrace();
 
 				}
+			}
+			if (cur != null) {
 				cur.close();
 			}
 		} catch (CursorIndexOutOfBoundsException e) {

@@ -21,6 +21,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Utils' static helpers that the app's screens use. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,13 @@ public class UtilsHelpersTest {
 		Utils.setUtilsPrefBoolean(ctx, "bubble_check", true);
 		assertEquals(0xff336699, Utils.getIntColor(ctx, 7, "bubble_check"));
 		assertEquals("#336699", Utils.getListValuefromKey(ctx, "bubble_picker"));
+	}
+
+	@Test
+	public void aRecordingOverAnHourShowsAllItsMinutes() throws Exception {
+		File talk = folder.newFile("talk.m4a");
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(talk.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(61 * 60000 + 5000, 0));
+		assertEquals("\ntalk.m4a (0)[61:05]", Utils.getMediaFileDetails(talk));
 	}
 
 	@Test
