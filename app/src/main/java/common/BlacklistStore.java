@@ -35,6 +35,7 @@ public class BlacklistStore {
             loading = true;
             server.get(SETTING, (ok, jids) -> {
                 if (ok) keep(jids);
+                else loading = false;
             });
         }
         return liveData;

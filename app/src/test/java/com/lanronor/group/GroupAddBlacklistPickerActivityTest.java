@@ -90,6 +90,14 @@ public class GroupAddBlacklistPickerActivityTest {
     }
 
     @Test
+    public void aListThatFailedToLoadLoadsWhenThePickerOpensAgain() {
+        server.failing = true;
+        Robolectric.buildActivity(GroupAddBlacklistPickerActivity.class).setup();
+        server.failing = false;
+        startAndTickAna(false);
+    }
+
+    @Test
     public void afterNobodyTheNoticeComesFirstAndItsGoAheadSaves() {
         GroupAddBlacklistPickerActivity activity = startAndTickAna(true);
         done(activity);
