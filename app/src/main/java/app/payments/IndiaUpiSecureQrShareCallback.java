@@ -18,11 +18,12 @@ public final class IndiaUpiSecureQrShareCallback implements ResultIntentHandler 
         // As with the plain QR share, a null intent or one no app can handle only shows a toast.
         if (intent == null || intent.resolveActivity(indiaUpiSecureQrCodeDisplayActivity.getPackageManager()) == null) {
             ((ActivityNavigator) indiaUpiSecureQrCodeDisplayActivity).toast.show(R.string.share_qr_code_failed, 1);
+            indiaUpiSecureQrCodeDisplayActivity.qrView.setDrawingCacheEnabled(false);
             return;
         }
         indiaUpiSecureQrCodeDisplayActivity.startActivityForResult(intent, 1006);
-        // Reached only after launching with request code 1006. The toast path leaves the drawing
-        // cache unchanged.
+        // Reached only after launching with request code 1006. The toast path also turns the drawing
+        // cache off.
         indiaUpiSecureQrCodeDisplayActivity.qrView.setDrawingCacheEnabled(false);
     }
 }
