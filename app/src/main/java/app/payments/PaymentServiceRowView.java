@@ -103,8 +103,7 @@ public class PaymentServiceRowView implements ViewBinder {
         titleView.setText(payload.title);
         subtitleView.setText(payload.subtitle);
 
-        // The resolved subtitle color is not applied to any view.
-        ColorResolver.resolve(context, payload.subtitleColorRes);
+        subtitleView.setTextColor(ColorResolver.resolve(context, payload.subtitleColorRes));
 
         // The payload carries a View visibility constant as is, e.g. 8 hides the button as
         // View.GONE.
