@@ -1,5 +1,7 @@
 package app.payments;
 
+import java.util.List;
+
 public class GifCategorySearchPageTask extends GifPageTask {
     public final GifCategoryLoadTask loadTask;
 
@@ -9,5 +11,13 @@ public class GifCategorySearchPageTask extends GifPageTask {
     public GifCategorySearchPageTask(GifCategoryLoadTask loadTask, CharSequence query, String next) {
         super(loadTask.controller, query, next);
         this.loadTask = loadTask;
+    }
+
+    /** A page of a result no longer shown is dropped, even when its query reads the same. */
+    @Override
+    protected void onPostExecute(List<GifData> gifs) {
+        if (loadTask == controller.current) {
+            super.onPostExecute(gifs);
+        }
     }
 }
