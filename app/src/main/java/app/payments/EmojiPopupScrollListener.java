@@ -22,11 +22,11 @@ public class EmojiPopupScrollListener extends RecyclerScrollListener {
             int topOffset = 0;
             // Idle snap: hide fully if the last dy was positive and the offset is past half the
             // height, else show. E.g. height 100, offset 60, dy 5 gives 100.
-            if (emoji.A04 > 0 && emoji.A08.A00 > (height >> 1)) topOffset = height;
-            if (topOffset != emoji.A08.A00) {
+            if (emoji.A04 > 0 && emoji.A08.topOffset > (height >> 1)) topOffset = height;
+            if (topOffset != emoji.A08.topOffset) {
                 emoji.A08.startAnimation(new FooterSlideAnimation(emoji, topOffset));
             }
-        } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING && recyclerView.computeVerticalScrollRange() <= recyclerView.getHeight() && owner.A08.A00 != 0) {
+        } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING && recyclerView.computeVerticalScrollRange() <= recyclerView.getHeight() && owner.A08.topOffset != 0) {
             owner.A08.startAnimation(new FooterSlideAnimation(owner, 0));
         }
     }
@@ -37,7 +37,7 @@ public class EmojiPopupScrollListener extends RecyclerScrollListener {
         EmojiPopupFooter footer = emoji.A08;
         // A zero delta brings the footer back to 0.
         if (dy == 0) {
-            if (footer.A00 == 0) {
+            if (footer.topOffset == 0) {
                 return;
             }
             footer.startAnimation(new FooterSlideAnimation(emoji, 0));
@@ -47,7 +47,7 @@ public class EmojiPopupScrollListener extends RecyclerScrollListener {
             if (animation != null) {
                 animation.cancel();
             }
-            emoji.A08.setTopOffset(footer.A00 + dy);
+            emoji.A08.setTopOffset(footer.topOffset + dy);
         }
         // Kept for the idle snap to tell the last direction.
         emoji.A04 = dy;

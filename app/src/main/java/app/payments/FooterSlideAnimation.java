@@ -13,7 +13,7 @@ public class FooterSlideAnimation extends Animation {
 
     public FooterSlideAnimation(EmojiPopupOwner owner, int to) {
         this.footer = owner.A08;
-        this.from = footer.A00;
+        this.from = footer.topOffset;
         this.to = to;
         setDuration(200);
     }
