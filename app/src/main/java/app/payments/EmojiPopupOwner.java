@@ -6,7 +6,7 @@ import com.lanronor.emoji.EmojiPopupFooter;
 public class EmojiPopupOwner {
     public StickerPickerController listener;
     /** The footer under the emoji list, which slides out of sight as the list scrolls. */
-    public EmojiPopupFooter A08;
+    public EmojiPopupFooter footer;
     /** The list's last scroll step (dy), which tells the footer which way to settle. */
-    public int A04;
+    public int lastScrollDy;
 }

@@ -18,23 +18,23 @@ public class EmojiPopupScrollListener extends RecyclerScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             EmojiPopupOwner emoji = this.owner;
-            int height = emoji.A08.getHeight();
+            int height = emoji.footer.getHeight();
             int topOffset = 0;
             // Idle snap: hide fully if the last dy was positive and the offset is past half the
             // height, else show. E.g. height 100, offset 60, dy 5 gives 100.
-            if (emoji.A04 > 0 && emoji.A08.topOffset > (height >> 1)) topOffset = height;
-            if (topOffset != emoji.A08.topOffset) {
-                emoji.A08.startAnimation(new FooterSlideAnimation(emoji, topOffset));
+            if (emoji.lastScrollDy > 0 && emoji.footer.topOffset > (height >> 1)) topOffset = height;
+            if (topOffset != emoji.footer.topOffset) {
+                emoji.footer.startAnimation(new FooterSlideAnimation(emoji, topOffset));
             }
-        } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING && recyclerView.computeVerticalScrollRange() <= recyclerView.getHeight() && owner.A08.topOffset != 0) {
-            owner.A08.startAnimation(new FooterSlideAnimation(owner, 0));
+        } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING && recyclerView.computeVerticalScrollRange() <= recyclerView.getHeight() && owner.footer.topOffset != 0) {
+            owner.footer.startAnimation(new FooterSlideAnimation(owner, 0));
         }
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         EmojiPopupOwner emoji = this.owner;
-        EmojiPopupFooter footer = emoji.A08;
+        EmojiPopupFooter footer = emoji.footer;
         // A zero delta brings the footer back to 0.
         if (dy == 0) {
             if (footer.topOffset == 0) {
@@ -47,9 +47,9 @@ public class EmojiPopupScrollListener extends RecyclerScrollListener {
             if (animation != null) {
                 animation.cancel();
             }
-            emoji.A08.setTopOffset(footer.topOffset + dy);
+            emoji.footer.setTopOffset(footer.topOffset + dy);
         }
         // Kept for the idle snap to tell the last direction.
-        emoji.A04 = dy;
+        emoji.lastScrollDy = dy;
     }
 }

@@ -12,7 +12,7 @@ public class FooterSlideAnimation extends Animation {
     public final int to;
 
     public FooterSlideAnimation(EmojiPopupOwner owner, int to) {
-        this.footer = owner.A08;
+        this.footer = owner.footer;
         this.from = footer.topOffset;
         this.to = to;
         setDuration(200);
