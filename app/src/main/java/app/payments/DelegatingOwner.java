@@ -1,13 +1,13 @@
 package app.payments;
 
-/** A list's owner that hands its scroll events on to the listener it holds now (A02; none when null). */
+/** A list's owner that hands its scroll events on to the listener it holds now (scrollListener; none when null). */
 public class DelegatingOwner {
-    public RecyclerScrollListener A02;
+    public RecyclerScrollListener scrollListener;
     /** The list's header, that the scroll tints and lifts (none when null). */
-    public HeaderViewProvider A04;
+    public HeaderViewProvider header;
     /** The header's colour at rest and the colour that the scroll blends over it. */
-    public int A05;
-    public int A06;
+    public int headerColor;
+    public int scrollTintColor;
 
     /** Where a language pager is its owner: the languages it pages through. */
     public LanguageList languages;

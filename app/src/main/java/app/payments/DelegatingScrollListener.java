@@ -12,9 +12,9 @@ public class DelegatingScrollListener extends RecyclerScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // owner.A02 is read on every call, so replacing or clearing it applies at once; null drops
+        // owner.scrollListener is read on every call, so replacing or clearing it applies at once; null drops
         // the event.
-        RecyclerScrollListener listener = owner.A02;
+        RecyclerScrollListener listener = owner.scrollListener;
         if (listener != null) {
             listener.onScrollStateChanged(recyclerView, newState);
         }
@@ -22,7 +22,7 @@ public class DelegatingScrollListener extends RecyclerScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        RecyclerScrollListener listener = owner.A02;
+        RecyclerScrollListener listener = owner.scrollListener;
         if (listener != null) {
             listener.onScrolled(recyclerView, dx, dy);
         }

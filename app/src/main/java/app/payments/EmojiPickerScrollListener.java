@@ -31,7 +31,7 @@ public class EmojiPickerScrollListener extends RecyclerScrollListener {
         // Elevation needs API 21, so older versions skip the whole tint update.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             DelegatingOwner emoji = owner;
-            if (emoji.A04 != null) {
+            if (emoji.header != null) {
                 // E.g. density 2.0 gives 2.0 * 0.8 + 0.5 = 2.1 px maximum elevation.
                 float maxElevation = (recyclerView.getContext().getResources().getDisplayMetrics().density * 0.8F) + 0.5F;
 
@@ -51,17 +51,17 @@ public class EmojiPickerScrollListener extends RecyclerScrollListener {
                 float adjustedElevation = (hundredPercentRatio >= 0 && hundredPercentRatio <= 1) ? maxElevation * hundredPercentRatio : maxElevation;
 
                 // the header color follows the scroll ratio
-                int destinationColor = emoji.A05;
-                int sourceColor = emoji.A06;
+                int destinationColor = emoji.headerColor;
+                int sourceColor = emoji.scrollTintColor;
                 // progress goes up to 13
                 float opacityProgress = 13 * hundredPercentRatio;
-                // The A06 color gets ratio * 13, truncated, e.g. ratio 0.5 gives 6; the result is
-                // then combined with A05.
+                // The scrollTintColor gets ratio * 13, truncated, e.g. ratio 0.5 gives 6; the result is
+                // then combined with headerColor.
                 int progressOpacityColor = _1iZ.A05(sourceColor, (int) opacityProgress);
-                emoji.A04.AEU().setBackgroundColor(_1iZ.A04(progressOpacityColor, destinationColor));
+                emoji.header.AEU().setBackgroundColor(_1iZ.A04(progressOpacityColor, destinationColor));
 
                 // Elevation goes to the same AEU view whose background was just set.
-                _0Eq.A0L(emoji.A04.AEU(), adjustedElevation);
+                _0Eq.A0L(emoji.header.AEU(), adjustedElevation);
             }
         }
     }
