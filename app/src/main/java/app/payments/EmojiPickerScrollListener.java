@@ -58,10 +58,10 @@ public class EmojiPickerScrollListener extends RecyclerScrollListener {
                 // The scrollTintColor gets ratio * 13, truncated, e.g. ratio 0.5 gives 6; the result is
                 // then combined with headerColor.
                 int progressOpacityColor = _1iZ.A05(sourceColor, (int) opacityProgress);
-                emoji.header.AEU().setBackgroundColor(_1iZ.A04(progressOpacityColor, destinationColor));
+                emoji.header.getHeaderView().setBackgroundColor(_1iZ.A04(progressOpacityColor, destinationColor));
 
-                // Elevation goes to the same AEU view whose background was just set.
-                _0Eq.A0L(emoji.header.AEU(), adjustedElevation);
+                // Elevation goes to the same header view whose background was just set.
+                _0Eq.A0L(emoji.header.getHeaderView(), adjustedElevation);
             }
         }
     }

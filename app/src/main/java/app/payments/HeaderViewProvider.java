@@ -2,7 +2,7 @@ package app.payments;
 
 import android.view.View;
 
-/** What shows a list's header: AEU gives the header's view, that the list's scroll tints and lifts. */
+/** What shows a list's header: getHeaderView gives the header's view, that the list's scroll tints and lifts. */
 public interface HeaderViewProvider {
-    View AEU();
+    View getHeaderView();
 }
