@@ -19,10 +19,10 @@ public class RecyclerFastScrollerScrollListener extends RecyclerScrollListener {
         // Horizontal-only scrolls are ignored.
         if (yOffset != 0) {
             RecyclerFastScroller scroller = this.scroller;
-            scroller.A02();
-            // A08 may be null, and A00 is called only while the A02 view is visible.
-            if (scroller.A08 != null && scroller.A02.getVisibility() == View.VISIBLE) {
-                scroller.A08.A00();
+            scroller.updateHandle();
+            // bubble may be null, and followHandle is called only while the handle is visible.
+            if (scroller.bubble != null && scroller.handle.getVisibility() == View.VISIBLE) {
+                scroller.bubble.followHandle();
             }
         }
     }

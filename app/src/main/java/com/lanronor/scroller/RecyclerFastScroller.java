@@ -24,19 +24,19 @@ public class RecyclerFastScroller extends FrameLayout {
     public CoordinatorLayout coordinator;
     public AppBarLayout appBar;
     /** The handle; hidden until the list moves. */
-    public final View A02;
+    public final View handle;
     /** The bubble beside the handle, or null for none. */
-    public Bubble A08;
+    public Bubble bubble;
     private RecyclerView list;
     private final Runnable hide;
 
     public RecyclerFastScroller(Context context, AttributeSet attrs) {
         super(context, attrs);
-        A02 = new View(context);
-        A02.setBackgroundColor(Color.GRAY);
-        A02.setVisibility(INVISIBLE);
-        hide = () -> A02.setVisibility(INVISIBLE);
-        addView(A02, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
+        handle = new View(context);
+        handle.setBackgroundColor(Color.GRAY);
+        handle.setVisibility(INVISIBLE);
+        hide = () -> handle.setVisibility(INVISIBLE);
+        addView(handle, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
     }
 
     /** Follows the list's scrolling. */
@@ -49,16 +49,16 @@ public class RecyclerFastScroller extends FrameLayout {
      * Moves the handle as far down the scroller as the list is scrolled down its content (all the way
      * at its end) and shows it until HIDE_DELAY_MS after the last move; a list whose content fits has none.
      */
-    public void A02() {
+    public void updateHandle() {
         int range = list.computeVerticalScrollRange() - list.getHeight();
         if (range <= 0) {
             removeCallbacks(hide);
-            A02.setVisibility(INVISIBLE);
+            handle.setVisibility(INVISIBLE);
             return;
         }
         float fraction = Math.min(1f, list.computeVerticalScrollOffset() / (float) range);
-        A02.setTranslationY(fraction * (getHeight() - A02.getHeight()));
-        A02.setVisibility(VISIBLE);
+        handle.setTranslationY(fraction * (getHeight() - handle.getHeight()));
+        handle.setVisibility(VISIBLE);
         removeCallbacks(hide);
         postDelayed(hide, HIDE_DELAY_MS);
     }
@@ -66,6 +66,6 @@ public class RecyclerFastScroller extends FrameLayout {
     /** What the bubble beside the handle shows follows the handle. */
     public interface Bubble {
         /** Moves the bubble to the handle and names the part of the list it is at. */
-        void A00();
+        void followHandle();
     }
 }
