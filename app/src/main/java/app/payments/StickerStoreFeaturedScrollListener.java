@@ -5,7 +5,6 @@ import android.view.animation.Animation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.stickers.StickerStoreFeaturedTabFragment;
-import com.lanvedor.stickers.StickerStoreTabFragment;
 
 public class StickerStoreFeaturedScrollListener extends RecyclerScrollListener {
     public final StickerStoreFeaturedTabFragment fragment;
@@ -18,21 +17,21 @@ public class StickerStoreFeaturedScrollListener extends RecyclerScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         StickerStoreFeaturedTabFragment fragment = this.fragment;
-        int topIndex = ((StickerStoreTabFragment) fragment).A03.A1E();
+        int topIndex = fragment.layoutManager.A1E();
         Animation animation = null;
-        int top = fragment.A01.getTop();
+        int top = fragment.banner.getTop();
         int height;
-        // At index 0, A01 slides to its own height unless its top is already there; the early
+        // At index 0, the banner slides to its own height unless its top is already there; the early
         // return avoids restarting the slide.
         if (topIndex == 0) {
-            height = fragment.A01.getHeight();
+            height = fragment.banner.getHeight();
             if (top == height) return;
-            animation = new StickerSlideAnimation(fragment.A01, height);
-        } else if (top != 0 && fragment.A01.getAnimation() == null) {
-            animation = new StickerSlideAnimation(fragment.A01, 0);
+            animation = new StickerSlideAnimation(fragment.banner, height);
+        } else if (top != 0 && fragment.banner.getAnimation() == null) {
+            animation = new StickerSlideAnimation(fragment.banner, 0);
         }
         if (animation != null) {
-            fragment.A01.startAnimation(animation);
+            fragment.banner.startAnimation(animation);
         }
     }
 }

@@ -17,11 +17,11 @@ public class StickerStorePackPreviewScrollListener extends RecyclerScrollListene
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         StickerStorePackPreviewActivity activity = this.activity;
-        // Also checked on state changes, so A02 shows only while scrolled away from the top, even
+        // Also checked on state changes, so the bar shadow shows only while scrolled away from the top, even
         // without movement.
         boolean scrolled = recyclerView.computeVerticalScrollOffset() > 0;
-        if (activity.A02 != null) {
-            activity.A02.setVisibility(scrolled ? View.VISIBLE : View.GONE);
+        if (activity.barShadow != null) {
+            activity.barShadow.setVisibility(scrolled ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -29,9 +29,9 @@ public class StickerStorePackPreviewScrollListener extends RecyclerScrollListene
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         StickerStorePackPreviewActivity activity = this.activity;
         boolean scrolled = recyclerView.computeVerticalScrollOffset() > 0;
-        // A02 may be null; then nothing is shown or hidden.
-        if (activity.A02 != null) {
-            activity.A02.setVisibility(scrolled ? View.VISIBLE : View.GONE);
+        // barShadow may be null; then nothing is shown or hidden.
+        if (activity.barShadow != null) {
+            activity.barShadow.setVisibility(scrolled ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -5,5 +5,5 @@ import android.view.View;
 /** The store's featured tab: a banner over its list that slides away once the list leaves its top. */
 public class StickerStoreFeaturedTabFragment extends StickerStoreTabFragment {
     /** The banner over the list. */
-    public View A01;
+    public View banner;
 }

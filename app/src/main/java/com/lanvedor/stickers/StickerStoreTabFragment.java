@@ -9,5 +9,5 @@ import app.payments.BaseFragment;
 public class StickerStoreTabFragment extends BaseFragment {
     public RecyclerView recyclerView;
     /** The list's layout manager, which tells the first item in view. */
-    public LinearLayoutManager A03;
+    public LinearLayoutManager layoutManager;
 }
