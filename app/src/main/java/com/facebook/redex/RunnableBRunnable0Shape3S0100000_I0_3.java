@@ -21,7 +21,7 @@ public final class RunnableBRunnable0Shape3S0100000_I0_3 implements Runnable {
             case 49: { // the storage gallery's progress dialog goes
                 StorageUsageGalleryActivity activity = (StorageUsageGalleryActivity) A00;
                 if (activity.progressDialog != null) {
-                    activity.progressDialog.A0y();
+                    activity.progressDialog.dismissAllowingStateLoss();
                     activity.progressDialog = null;
                 }
                 return;

@@ -14,9 +14,4 @@ public class ProgressDialogFragment extends DialogFragment {
         dialog.setIndeterminate(true);
         return dialog;
     }
-
-    /** Closes the dialog, also after its screen saved its state. */
-    public void A0y() {
-        dismissAllowingStateLoss();
-    }
 }

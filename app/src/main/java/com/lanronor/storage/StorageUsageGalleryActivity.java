@@ -310,7 +310,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             this.pendingRunnableDelayed = null;
         }
         if (this.progressDialog != null) {
-            this.progressDialog.A0y();
+            this.progressDialog.dismissAllowingStateLoss();
             this.progressDialog = null;
         }
         if (this.progressTask != null) {
