@@ -69,8 +69,8 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
 
     public static class ConfirmDisableDialog extends Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog {
         @Override
-        public Dialog A0w(Bundle bundle) {
-            Context context = A0b();
+        public Dialog onCreateDialog(Bundle bundle) {
+            Context context = getContext();
             _0Ns builder = new _0Ns(context);
             builder.A05(R.string.settings_two_factor_auth_disable_confirm);
             builder.A02(new DisableConfirmListener(this), R.string.settings_two_factor_auth_disable);
