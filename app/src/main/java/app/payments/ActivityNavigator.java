@@ -115,8 +115,8 @@ public abstract class ActivityNavigator extends HostActivity {
         return getFragmentManager();
     }
 
-    /** The fragment manager. */
-    public _010 A0R() {
+    /** The fragment manager, under the support library's type. */
+    public _010 getFragmentManagerCompat() {
         return new _010(getFragmentManager());
     }
 

@@ -363,7 +363,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
         }
 
         ViewPager pager = (ViewPager) findViewById(R.id.viewpager);
-        TabsAdapter tabsAdapter = new TabsAdapter(A0R());
+        TabsAdapter tabsAdapter = new TabsAdapter(getFragmentManagerCompat());
 
         // The links tab is only shown when the server flag is set to a non-zero value
         String linksReady = serverConfig.configs.get("links_ready");

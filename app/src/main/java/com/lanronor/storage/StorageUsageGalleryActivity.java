@@ -613,12 +613,12 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             args.putInt("sort_type", 2);
             mediaGalleryFragment.A0N(args);
             this.mediaGalleryFragment = mediaGalleryFragment;
-            final _011 fragmentTransactionBuilder = new _011(this.A0R());
+            final _011 fragmentTransactionBuilder = new _011(this.getFragmentManagerCompat());
             fragmentTransactionBuilder.A07(this.mediaGalleryFragment, "storage_usage_gallery_fragment_tag", R.id.storage_usage_gallery_container);
             fragmentTransactionBuilder.A00();
         }
         else {
-            this.mediaGalleryFragment = (StorageUsageMediaGalleryFragment) this.A0R().findFragmentByTag("storage_usage_gallery_fragment_tag");
+            this.mediaGalleryFragment = (StorageUsageMediaGalleryFragment) this.getFragmentManagerCompat().findFragmentByTag("storage_usage_gallery_fragment_tag");
             // Only message keys are saved, so each message is fetched again; keys whose message no
             // longer exists are dropped.
             final List keys = AvatarUtils.getMessageKeys(bundle);

@@ -132,7 +132,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
     }
 
     public void showFragment(_00e fragment, boolean addToBackStack) {
-        _010 fragmentManager = A0R();
+        _010 fragmentManager = getFragmentManagerCompat();
         _011 transaction = new _011(fragmentManager);
         transaction.A02 = R.anim.slide_in_right;
         transaction.A03 = R.anim.slide_out_left;
@@ -182,7 +182,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         String stringExtra = getIntent().getStringExtra("primaryCTA");
         Preconditions.checkNotNull(stringExtra);
         this.primaryCta = stringExtra;
-        _010 fragmentManager = A0R();
+        _010 fragmentManager = getFragmentManagerCompat();
         _011 transaction = new _011(fragmentManager);
         int i = this.workflows[0];
         _00e fragment;
@@ -207,7 +207,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
-        _010 fragmentManager = A0R();
+        _010 fragmentManager = getFragmentManagerCompat();
         if (fragmentManager.A04() <= 0) {
             return super.onOptionsItemSelected(menuItem);
         }
