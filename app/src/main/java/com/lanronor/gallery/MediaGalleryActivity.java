@@ -284,11 +284,11 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 2 is handled here; every other result goes to the superclass. A result
-        // code of -1 is Activity.RESULT_OK, so a cancelled pick does nothing and leaves the action
+        // other than RESULT_OK, as from a cancelled pick, does nothing and leaves the action
         // mode open.
         if (requestCode != 2) {
             super.onActivityResult(requestCode, resultCode, data);
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             if (selectionState != null) {
                 List jids = AvatarUtils.toJidList(CommerceType.class, data.getStringArrayListExtra("jids"));
                 // Messages are forwarded in sorted order rather than the map's iteration order, so
@@ -347,7 +347,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
         Preconditions.checkNotNull(actionBar);
         actionBar.A0K(true);
         if (VersionUtils.isDualPane()) {
-            findViewById(R.id.separator).setVisibility(8);
+            findViewById(R.id.separator).setVisibility(View.GONE);
         }
 
         Window window = getWindow();
@@ -436,7 +436,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
         pager.setCurrentItem(mediaTabIndex, false);
         currentTab = mediaTabIndex;
         TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
-        ViewUtils.setVisibility(tabs, 0);
+        ViewUtils.setVisibility(tabs, View.VISIBLE);
         // With a single tab the tab strip is hidden and toolbar scrolling is turned off.
         if (tabsAdapter.getCount() > 1) {
             tabs.setTabTextColors(TabLayout.createColorStateList(ColorResolver.resolve(this, R.color.mediaGalleryTabInactive),
@@ -445,7 +445,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
             tabs.setOnTabSelectedListener(new TabSelectedListener(pager, this));
         } else {
             ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).scrollFlags = 0;
-            tabs.setVisibility(8);
+            tabs.setVisibility(View.GONE);
         }
 
         if (savedInstanceState != null) {
@@ -524,9 +524,8 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
             searchMenuItem = menu.add(0, R.id.menuitem_search, 0, R.string.search)
                     .setIcon(DrawableUtils2.getTintedDrawable(this, R.drawable.ic_action_search_teal, R.color.lightActionBarItemDrawableTint));
             searchMenuItem.setActionView(searchView);
-            // 10 is SHOW_AS_ACTION_IF_ROOM (2) combined with SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW
-            // (8), so the search view starts collapsed behind its icon.
-            searchMenuItem.setShowAsAction(10);
+            // Collapsing the action view keeps the search view collapsed behind its icon at first.
+            searchMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
             searchMenuItem.setOnActionExpandListener(new SearchExpandListener(this));
             // Search is offered on every tab except media.
             searchMenuItem.setVisible(currentTab != mediaTabIndex);

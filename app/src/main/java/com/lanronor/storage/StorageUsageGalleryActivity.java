@@ -650,7 +650,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         Preconditions.checkNotNull(toolbar);
         toolbar.A08();
-        final ActionBar.LayoutParams viewLayoutParams = new ActionBar.LayoutParams(-1, -1);
+        final ActionBar.LayoutParams viewLayoutParams = new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         final View inflate = LayoutInflater.from(this).inflate(R.layout.storage_usage_detail_toolbar, (ViewGroup) null, false);
         Preconditions.checkNotNull(inflate);
         final ImageView imageView = (ImageView) ViewUtils.requireView(this.toolbarView = (ViewGroup) inflate, R.id.storage_usage_back_button);
@@ -658,7 +658,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // Uses the mirrored arrow in right-to-left locales.
         imageView.setImageResource(((ActivityNavigator) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
         final View sortButton = ViewUtils.requireView(this.toolbarView, R.id.storage_usage_sort_button);
-        sortButton.setVisibility(0);
+        sortButton.setVisibility(View.VISIBLE);
         // The sort button is always shown on this screen.
         sortButton.setOnClickListener(new SortClickListener(this));
         actionBar.setShowCustom(true);
@@ -670,11 +670,11 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // them.
         if (this.galleryType == 2) {
             textEmojiLabel.setText(GalleryTitles.getTitle(this, ((ActivityNavigator) this).locale));
-            photoContainer.setVisibility(8);
+            photoContainer.setVisibility(View.GONE);
         }
         else if (this.galleryType == 1) {
             textEmojiLabel.setText(R.string.storage_usage_forwarded_files_title);
-            photoContainer.setVisibility(8);
+            photoContainer.setVisibility(View.GONE);
         }
         else if (this.galleryType == 0) {
             final ContactNameResolver contactNames = this.contactNames;
@@ -683,7 +683,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             // above.
             Preconditions.checkNotNull(contact);
             textEmojiLabel.setEmojiText(contactNames.getDisplayName(contact, -1, false, true));
-            photoContainer.setVisibility(0);
+            photoContainer.setVisibility(View.VISIBLE);
             this.photoLoader.loadPhoto(photoView, this.contact);
         }
         textEmojiLabel.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -145,7 +145,7 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.scrollView.getViewTreeObserver().addOnPreDrawListener(new ElevationPreDrawListener(this));
         }
     }
@@ -187,13 +187,13 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
         changeCodeButton.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, i3));
         final int i4 = 44;
         this.changeEmailButton.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, i4));
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             int iconColor = DrawableUtils2.getThemeColor(this, R.attr.settingsIconColor, R.color.settings_icon);
             DrawableUtils2.setCompoundDrawablesTint(disableButton, iconColor);
             DrawableUtils2.setCompoundDrawablesTint(changeCodeButton, iconColor);
             DrawableUtils2.setCompoundDrawablesTint(this.changeEmailButton, iconColor);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.bottomButtonElevation = getResources().getDimensionPixelSize(R.dimen.settings_bottom_button_elevation);
             this.scrollView.getViewTreeObserver().addOnScrollChangedListener(this::updateBottomElevation);
             this.scrollView.getViewTreeObserver().addOnPreDrawListener(new ElevationPreDrawListener(this));

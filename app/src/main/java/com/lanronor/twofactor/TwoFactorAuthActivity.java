@@ -127,7 +127,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
             step++;
         }
         for (int length = workflows.length + 1; length < pageIndicators.length; length++) {
-            view.findViewById(pageIndicators[length]).setVisibility(8);
+            view.findViewById(pageIndicators[length]).setVisibility(View.GONE);
         }
     }
 
