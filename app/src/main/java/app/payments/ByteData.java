@@ -1,9 +1,9 @@
 package app.payments;
 
-import X._0Ak;
+import com.google.protobuf.ByteString;
 
-/** The bytes of a message's bytes field (the library's _0Ak): a copy, so later changes to the array don't reach it. */
-public class ByteData extends _0Ak {
+/** The bytes of a message's bytes field (the library's ByteString): a copy, so later changes to the array don't reach it. */
+public class ByteData extends ByteString {
 
     private ByteData(byte[] bytes) {
         super(bytes);

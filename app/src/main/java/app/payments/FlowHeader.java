@@ -5,7 +5,7 @@ public class FlowHeader extends OpaqueMessage {
     public static final FlowHeader DEFAULT_INSTANCE = new FlowHeader();
 
     /** The header's data as the flow gives it to the screen that shows it; empty when none. */
-    public X._0Ak data = X._0Ak.A00(new byte[0]);
+    public com.google.protobuf.ByteString data = com.google.protobuf.ByteString.copyFrom(new byte[0]);
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

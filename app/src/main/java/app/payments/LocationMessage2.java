@@ -9,7 +9,7 @@ import com.lanronor.location.PlaceInfo;
 import com.lanvedor.util.Log;
 
 import X._0AU;
-import X._0Ak;
+import com.google.protobuf.ByteString;
 
 /**
  * Location message that adds an optional place name, address and url to the coordinates held by
@@ -237,7 +237,7 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
         // The thumbnail field (bit 1024) is built from the message secret. It is left unset when
         // skipThumbnail is true or there is no secret.
         if (!skipThumbnail && messageInfo.getMessageSecret() != null) {
-            _0Ak thumbnail = _0Ak.A00(messageInfo.getMessageSecret());
+            ByteString thumbnail = ByteString.copyFrom(messageInfo.getMessageSecret());
             locationProtoBuilder.A02();
             LocationProto thumbnailProto = (LocationProto) locationProtoBuilder.A00;
             thumbnailProto.bitField0 |= 1024;

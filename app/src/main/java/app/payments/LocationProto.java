@@ -1,6 +1,6 @@
 package app.payments;
 
-import X._0Ak;
+import com.google.protobuf.ByteString;
 
 /**
  * The end-to-end slot of a location: latitude (1), longitude (2), place name (3), address (4), url
@@ -16,7 +16,7 @@ public final class LocationProto extends SimpleProto {
     public String name = "";
     public String address = "";
     public String url = "";
-    public _0Ak thumbnail;
+    public ByteString thumbnail;
     public Payloads ephemeral;
 
     @Override

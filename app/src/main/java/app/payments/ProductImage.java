@@ -1,13 +1,13 @@
 package app.payments;
 
-import X._0Ak;
+import com.google.protobuf.ByteString;
 
 /** The header image of a product list as sent: the product image's id (1) and its thumbnail bytes (2). */
 public final class ProductImage extends SimpleProto {
     public static final ProductImage DEFAULT_INSTANCE = new ProductImage();
 
     public String id = "";
-    public _0Ak imageData = _0Ak.A00(new byte[0]);
+    public ByteString imageData = ByteString.copyFrom(new byte[0]);
 
     @Override
     protected Object[][] fields() {

@@ -1,11 +1,11 @@
 package app.payments;
 
-import X._0Ak;
+import com.google.protobuf.ByteString;
 
 import java.util.Arrays;
 
-/** An immutable run of bytes, as a protocol-buffer message holds a bytes field (the library's _0Ak). */
-public final class ProtoBytes extends _0Ak {
+/** An immutable run of bytes, as a protocol-buffer message holds a bytes field (the library's ByteString). */
+public final class ProtoBytes extends ByteString {
     public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
     private final byte[] bytes;
 

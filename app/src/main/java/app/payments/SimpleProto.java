@@ -1,8 +1,8 @@
 package app.payments;
 
 import X._0AU;
-import X._0Ak;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * A plain end-to-end message slot: a subclass lists its fields as (field number, value) pairs in
  * fields(), a null value being a field that is not set. Strings, ints, longs, booleans, doubles
- * (fixed64), bytes (_0Ak), sub-messages (_0AU) and lists of these (a repeated field) are written.
+ * (fixed64), bytes (ByteString), sub-messages (_0AU) and lists of these (a repeated field) are written.
  * toBuilder gives a builder over a copy; sub-messages are shared, as a built one is never changed.
  */
 public abstract class SimpleProto implements ProtoMessage, Cloneable {
@@ -65,8 +65,8 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
             return CodedOutputStream.computeTagSize(field) + 1;
         } else if (value instanceof Double) {
             return CodedOutputStream.computeTagSize(field) + 8;
-        } else if (value instanceof _0Ak) {
-            return CodedOutputStream.A0B((_0Ak) value, field);
+        } else if (value instanceof ByteString) {
+            return CodedOutputStream.A0B((ByteString) value, field);
         } else if (value instanceof Iterable) {
             int size = 0;
             for (Object item : (Iterable<?>) value) {
@@ -94,8 +94,8 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
             for (int i = 0; i < 8; i++) {
                 output.writeRawByte((int) (bits >>> (8 * i)) & 0xFF);
             }
-        } else if (value instanceof _0Ak) {
-            output.A0O((_0Ak) value, field);
+        } else if (value instanceof ByteString) {
+            output.A0O((ByteString) value, field);
         } else if (value instanceof Iterable) {
             for (Object item : (Iterable<?>) value) {
                 write(output, field, item);

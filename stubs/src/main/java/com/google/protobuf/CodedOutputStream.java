@@ -6,7 +6,6 @@
 package com.google.protobuf;
 
 import X._0AU;
-import X._0Ak;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -60,7 +59,7 @@ public final class CodedOutputStream {
     }
 
     /** computeBytesSize (value first, then the field number). */
-    public static int A0B(_0Ak value, int field) {
+    public static int A0B(ByteString value, int field) {
         int length = value.size();
         return computeTagSize(field) + computeRawVarint64Size(length) + length;
     }
@@ -118,7 +117,7 @@ public final class CodedOutputStream {
     }
 
     /** writeBytes (value first, then the field number). */
-    public void A0O(_0Ak value, int field) throws IOException {
+    public void A0O(ByteString value, int field) throws IOException {
         writeTag(field, LENGTH_DELIMITED);
         writeRawVarint64(value.size());
         writeRawBytes(value.toByteArray());
