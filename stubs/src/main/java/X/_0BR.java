@@ -5,26 +5,28 @@
  */
 package X;
 
+import com.google.protobuf.MessageLite;
+
 public class _0BR {
     /** The message being built. */
-    public _0AU A00;
+    public MessageLite A00;
     /** Whether A00 was handed out by A01 and must be copied before the next write. */
     protected boolean isBuilt;
 
-    public _0BR(_0AU instance) {
+    public _0BR(MessageLite instance) {
         this.A00 = instance;
     }
 
     /** copyOnWrite: after A01, replaces A00 by a copy of itself. */
     public void A02() {
         if (isBuilt) {
-            A00 = A00.AZY().A00;
+            A00 = A00.toBuilder().A00;
             isBuilt = false;
         }
     }
 
     /** build: the message as built so far; later writes go to a copy. */
-    public _0AU A01() {
+    public MessageLite A01() {
         isBuilt = true;
         return A00;
     }

@@ -1,6 +1,6 @@
 package app.payments;
 
-import X._0AU;
+import com.google.protobuf.MessageLite;
 import X._0BR;
 
 /**
@@ -22,10 +22,10 @@ public class CancelPaymentRequestMessage extends PaymentRequestMessage {
         ProtoBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
         // Any request and key already on the outer builder are reused, so fields set earlier are
         // kept.
-        _0AU currentRequest = ((MessageProto) outerMessageBuilder.A00).paymentRequest;
-        _0BR paymentRequestProtoBuilder = (currentRequest == null ? PaymentRequestProto.DEFAULT_INSTANCE : currentRequest).AZY();
-        _0AU currentKey = ((PaymentRequestProto) paymentRequestProtoBuilder.A00).key;
-        PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).AZY();
+        MessageLite currentRequest = ((MessageProto) outerMessageBuilder.A00).paymentRequest;
+        _0BR paymentRequestProtoBuilder = (currentRequest == null ? PaymentRequestProto.DEFAULT_INSTANCE : currentRequest).toBuilder();
+        MessageLite currentKey = ((PaymentRequestProto) paymentRequestProtoBuilder.A00).key;
+        PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).toBuilder();
         populateRequestBuilder(paymentKeyBuilder);
         paymentRequestProtoBuilder.A02();
         PaymentRequestProto paymentRequestProto = (PaymentRequestProto) paymentRequestProtoBuilder.A00;

@@ -1,6 +1,6 @@
 package app.payments;
 
-import X._0AU;
+import com.google.protobuf.MessageLite;
 import X._0BR;
 
 /**
@@ -24,10 +24,10 @@ public class DeclinedPaymentRequestMessage extends PaymentRequestMessage {
         ProtoBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
         // Any declined request and key already on the outer builder are reused, so fields set
         // earlier are kept.
-        _0AU currentRequest = ((MessageProto) outerMessageBuilder.A00).declinedPaymentRequest;
-        _0BR builder = (currentRequest == null ? DeclinedPaymentRequestProto.DEFAULT_INSTANCE : currentRequest).AZY();
-        _0AU currentKey = ((DeclinedPaymentRequestProto) builder.A00).key;
-        PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).AZY();
+        MessageLite currentRequest = ((MessageProto) outerMessageBuilder.A00).declinedPaymentRequest;
+        _0BR builder = (currentRequest == null ? DeclinedPaymentRequestProto.DEFAULT_INSTANCE : currentRequest).toBuilder();
+        MessageLite currentKey = ((DeclinedPaymentRequestProto) builder.A00).key;
+        PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).toBuilder();
         populateRequestBuilder(paymentKeyBuilder);
         builder.A02();
         DeclinedPaymentRequestProto declinedPaymentRequestProto = (DeclinedPaymentRequestProto) builder.A00;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.lanronor.location.PlaceInfo;
 import com.lanvedor.util.Log;
 
-import X._0AU;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 
 /**
@@ -265,11 +265,11 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
             // Template locations are embedded into the outer template message.
             LocationMessage locationMessage = (LocationMessage) this;
             MessageInfo outerMessageBuilder = buildE2EParams.messageInfo;
-            TemplateBuilder templateMessageBuilder = (TemplateBuilder) outerMessageBuilder.getTemplate().AZY();
+            TemplateBuilder templateMessageBuilder = (TemplateBuilder) outerMessageBuilder.getTemplate().toBuilder();
             TemplateTitle currentTemplate = outerMessageBuilder.getTemplate().getLocal();
             // Starts from the template's existing location only when its type is already 5,
             // otherwise from an empty proto.
-            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentTemplate.contentCase == 5 ? (_0AU) currentTemplate.content : LocationProto.DEFAULT_INSTANCE).AZY();
+            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentTemplate.contentCase == 5 ? (MessageLite) currentTemplate.content : LocationProto.DEFAULT_INSTANCE).toBuilder();
             fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.sendContext, buildE2EParams.mediaKey, buildE2EParams.isForward);
             LocationInfo locationInfo = locationMessage.locationInfo;
             // Without locationInfo, nothing is attached to the outer builder and only an error
@@ -291,14 +291,14 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
             }
         } else {
             MessageInfo outerMessageBuilder = buildE2EParams.messageInfo;
-            _0AU currentLocation = ((MessageProto) outerMessageBuilder.A00).locationMessage;
+            MessageLite currentLocation = ((MessageProto) outerMessageBuilder.A00).locationMessage;
             // Starts from any location already on the outer message, so fields set there are kept.
-            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentLocation == null ? LocationProto.DEFAULT_INSTANCE : currentLocation).AZY();
+            LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentLocation == null ? LocationProto.DEFAULT_INSTANCE : currentLocation).toBuilder();
             fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.sendContext, buildE2EParams.mediaKey, buildE2EParams.isForward);
             // Template messages carry the location inside the inner template as type 5 and return
             // early, leaving the top-level location field unset.
             if (MessageUtils.isTemplateMessage(this)) {
-                TemplateInnerBuilder templateInnerBuilder = (TemplateInnerBuilder) outerMessageBuilder.getInnerTemplate().AZY();
+                TemplateInnerBuilder templateInnerBuilder = (TemplateInnerBuilder) outerMessageBuilder.getInnerTemplate().toBuilder();
                 MessageUtils.copyTemplateFields(templateInnerBuilder, getTemplateData().content);
                 templateInnerBuilder.A02();
                 InnerTemplateProto template = (InnerTemplateProto) templateInnerBuilder.A00;

@@ -1,17 +1,12 @@
 package app.payments;
 
-import X._0AU;
+import com.google.protobuf.MessageLite;
 
 /**
  * A protocol-buffer message of the app's lite runtime. Built messages are not changed in place:
  * toBuilder gives a builder over a copy, whose build() gives the new message. It is the library's
- * message type (_0AU), whose AZY() is toBuilder.
+ * message type (MessageLite).
  */
-public interface ProtoMessage extends _0AU {
+public interface ProtoMessage extends MessageLite {
     ProtoBuilder toBuilder();
-
-    @Override
-    default ProtoBuilder AZY() {
-        return toBuilder();
-    }
 }

@@ -1,16 +1,15 @@
 package app.payments;
 
-import X._0AU;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
 /**
  * A plain end-to-end message slot: a subclass lists its fields as (field number, value) pairs in
  * fields(), a null value being a field that is not set. Strings, ints, longs, booleans, doubles
- * (fixed64), bytes (ByteString), sub-messages (_0AU) and lists of these (a repeated field) are written.
+ * (fixed64), bytes (ByteString), sub-messages (MessageLite) and lists of these (a repeated field) are written.
  * toBuilder gives a builder over a copy; sub-messages are shared, as a built one is never changed.
  */
 public abstract class SimpleProto implements ProtoMessage, Cloneable {
@@ -74,7 +73,7 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
             }
             return size;
         }
-        return CodedOutputStream.A0C((_0AU) value, field);
+        return CodedOutputStream.A0C((MessageLite) value, field);
     }
 
     private static void write(CodedOutputStream output, int field, Object value) throws IOException {
@@ -101,7 +100,7 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
                 write(output, field, item);
             }
         } else {
-            output.A0P((_0AU) value, field);
+            output.A0P((MessageLite) value, field);
         }
     }
 }

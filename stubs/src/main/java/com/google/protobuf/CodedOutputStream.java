@@ -5,8 +5,6 @@
  */
 package com.google.protobuf;
 
-import X._0AU;
-
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -65,7 +63,7 @@ public final class CodedOutputStream {
     }
 
     /** computeMessageSize (message first, then the field number). */
-    public static int A0C(_0AU message, int field) {
+    public static int A0C(MessageLite message, int field) {
         int length = message.getSerializedSize();
         return computeTagSize(field) + computeRawVarint64Size(length) + length;
     }
@@ -124,7 +122,7 @@ public final class CodedOutputStream {
     }
 
     /** writeMessage (message first, then the field number): its size, then its fields. */
-    public void A0P(_0AU message, int field) throws IOException {
+    public void A0P(MessageLite message, int field) throws IOException {
         writeTag(field, LENGTH_DELIMITED);
         writeRawVarint64(message.getSerializedSize());
         message.writeTo(this);
