@@ -1,7 +1,7 @@
 package app.payments;
 
 import com.google.protobuf.MessageLite;
-import X._0BR;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Cancels a payment request (type 22). It is sent in the paymentRequest field, which here carries
@@ -22,20 +22,20 @@ public class CancelPaymentRequestMessage extends PaymentRequestMessage {
         ProtoBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
         // Any request and key already on the outer builder are reused, so fields set earlier are
         // kept.
-        MessageLite currentRequest = ((MessageProto) outerMessageBuilder.A00).paymentRequest;
-        _0BR paymentRequestProtoBuilder = (currentRequest == null ? PaymentRequestProto.DEFAULT_INSTANCE : currentRequest).toBuilder();
-        MessageLite currentKey = ((PaymentRequestProto) paymentRequestProtoBuilder.A00).key;
+        MessageLite currentRequest = ((MessageProto) outerMessageBuilder.instance).paymentRequest;
+        GeneratedMessageLite.Builder<?> paymentRequestProtoBuilder = (currentRequest == null ? PaymentRequestProto.DEFAULT_INSTANCE : currentRequest).toBuilder();
+        MessageLite currentKey = ((PaymentRequestProto) paymentRequestProtoBuilder.instance).key;
         PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).toBuilder();
         populateRequestBuilder(paymentKeyBuilder);
-        paymentRequestProtoBuilder.A02();
-        PaymentRequestProto paymentRequestProto = (PaymentRequestProto) paymentRequestProtoBuilder.A00;
-        paymentRequestProto.key = (PaymentKey) paymentKeyBuilder.A01();
+        paymentRequestProtoBuilder.copyOnWrite();
+        PaymentRequestProto paymentRequestProto = (PaymentRequestProto) paymentRequestProtoBuilder.instance;
+        paymentRequestProto.key = (PaymentKey) paymentKeyBuilder.build();
         // Bit 1 marks the key as present. Bit 0x80000 marks the paymentRequest field on the outer
         // message.
         paymentRequestProto.bitField0 |= 1;
-        outerMessageBuilder.A02();
-        MessageProto fMessageProto = (MessageProto) outerMessageBuilder.A00;
-        fMessageProto.paymentRequest = (PaymentRequestProto) paymentRequestProtoBuilder.A01();
+        outerMessageBuilder.copyOnWrite();
+        MessageProto fMessageProto = (MessageProto) outerMessageBuilder.instance;
+        fMessageProto.paymentRequest = (PaymentRequestProto) paymentRequestProtoBuilder.build();
         fMessageProto.bitField0 |= 0x80000;
     }
 }

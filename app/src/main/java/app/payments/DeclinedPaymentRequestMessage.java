@@ -1,7 +1,7 @@
 package app.payments;
 
 import com.google.protobuf.MessageLite;
-import X._0BR;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Declines a payment request (type 21). paymentStatus is set to 0 again after the base class has
@@ -24,20 +24,20 @@ public class DeclinedPaymentRequestMessage extends PaymentRequestMessage {
         ProtoBuilder outerMessageBuilder = buildE2EParams.messageBuilder;
         // Any declined request and key already on the outer builder are reused, so fields set
         // earlier are kept.
-        MessageLite currentRequest = ((MessageProto) outerMessageBuilder.A00).declinedPaymentRequest;
-        _0BR builder = (currentRequest == null ? DeclinedPaymentRequestProto.DEFAULT_INSTANCE : currentRequest).toBuilder();
-        MessageLite currentKey = ((DeclinedPaymentRequestProto) builder.A00).key;
+        MessageLite currentRequest = ((MessageProto) outerMessageBuilder.instance).declinedPaymentRequest;
+        GeneratedMessageLite.Builder<?> builder = (currentRequest == null ? DeclinedPaymentRequestProto.DEFAULT_INSTANCE : currentRequest).toBuilder();
+        MessageLite currentKey = ((DeclinedPaymentRequestProto) builder.instance).key;
         PaymentKeyBuilder paymentKeyBuilder = (PaymentKeyBuilder) (currentKey == null ? PaymentKey.DEFAULT_INSTANCE : currentKey).toBuilder();
         populateRequestBuilder(paymentKeyBuilder);
-        builder.A02();
-        DeclinedPaymentRequestProto declinedPaymentRequestProto = (DeclinedPaymentRequestProto) builder.A00;
-        declinedPaymentRequestProto.key = (PaymentKey) paymentKeyBuilder.A01();
+        builder.copyOnWrite();
+        DeclinedPaymentRequestProto declinedPaymentRequestProto = (DeclinedPaymentRequestProto) builder.instance;
+        declinedPaymentRequestProto.key = (PaymentKey) paymentKeyBuilder.build();
         // Bit 1 marks the key as present. Bit 0x40000 marks the declinedPaymentRequest field on
         // the outer message.
         declinedPaymentRequestProto.bitField0 |= 1;
-        outerMessageBuilder.A02();
-        MessageProto fMessageProto = (MessageProto) outerMessageBuilder.A00;
-        fMessageProto.declinedPaymentRequest = (DeclinedPaymentRequestProto) builder.A01();
+        outerMessageBuilder.copyOnWrite();
+        MessageProto fMessageProto = (MessageProto) outerMessageBuilder.instance;
+        fMessageProto.declinedPaymentRequest = (DeclinedPaymentRequestProto) builder.build();
         fMessageProto.bitField0 |= 0x40000;
     }
 }

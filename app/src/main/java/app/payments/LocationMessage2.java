@@ -204,33 +204,33 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
     public void fillLocationProto(MeManager meManager, AbTestConfig abTestConfig, LocationProtoBuilder locationProtoBuilder, SendContext ephemeralSettings, byte[] ephemeralSharedSecret, boolean skipThumbnail) {
         MessageInfo messageInfo = getMessageInfo();
         double latitude = this.latitude;
-        locationProtoBuilder.A02();
-        LocationProto latitudeProto = (LocationProto) locationProtoBuilder.A00;
+        locationProtoBuilder.copyOnWrite();
+        LocationProto latitudeProto = (LocationProto) locationProtoBuilder.instance;
         latitudeProto.bitField0 |= 1;
         latitudeProto.latitude = latitude;
         double longitude = this.longitude;
-        locationProtoBuilder.A02();
-        LocationProto longitudeProto = (LocationProto) locationProtoBuilder.A00;
+        locationProtoBuilder.copyOnWrite();
+        LocationProto longitudeProto = (LocationProto) locationProtoBuilder.instance;
         longitudeProto.bitField0 |= 2;
         longitudeProto.longitude = longitude;
         if (!TextUtils.isEmpty(this.url)) {
             String url = this.url;
-            locationProtoBuilder.A02();
-            LocationProto urlProto = (LocationProto) locationProtoBuilder.A00;
+            locationProtoBuilder.copyOnWrite();
+            LocationProto urlProto = (LocationProto) locationProtoBuilder.instance;
             urlProto.bitField0 |= 16;
             urlProto.url = url;
         }
         if (!TextUtils.isEmpty(this.placeName)) {
             String name = this.placeName;
-            locationProtoBuilder.A02();
-            LocationProto nameProto = (LocationProto) locationProtoBuilder.A00;
+            locationProtoBuilder.copyOnWrite();
+            LocationProto nameProto = (LocationProto) locationProtoBuilder.instance;
             nameProto.bitField0 |= 4;
             nameProto.name = name;
         }
         if (!TextUtils.isEmpty(this.placeAddress)) {
             String address = this.placeAddress;
-            locationProtoBuilder.A02();
-            LocationProto addressProto = (LocationProto) locationProtoBuilder.A00;
+            locationProtoBuilder.copyOnWrite();
+            LocationProto addressProto = (LocationProto) locationProtoBuilder.instance;
             addressProto.bitField0 |= 8;
             addressProto.address = address;
         }
@@ -238,8 +238,8 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
         // skipThumbnail is true or there is no secret.
         if (!skipThumbnail && messageInfo.getMessageSecret() != null) {
             ByteString thumbnail = ByteString.copyFrom(messageInfo.getMessageSecret());
-            locationProtoBuilder.A02();
-            LocationProto thumbnailProto = (LocationProto) locationProtoBuilder.A00;
+            locationProtoBuilder.copyOnWrite();
+            LocationProto thumbnailProto = (LocationProto) locationProtoBuilder.instance;
             thumbnailProto.bitField0 |= 1024;
             thumbnailProto.thumbnail = thumbnail;
         }
@@ -247,8 +247,8 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
         // message. skipThumbnail is passed on.
         if (DurationFormatter.needsMedia(ephemeralSettings, this, ephemeralSharedSecret)) {
             Payloads ephemeral = DurationFormatter.buildPayload(meManager, abTestConfig, ephemeralSettings, this, ephemeralSharedSecret, skipThumbnail);
-            locationProtoBuilder.A02();
-            LocationProto ephemeralProto = (LocationProto) locationProtoBuilder.A00;
+            locationProtoBuilder.copyOnWrite();
+            LocationProto ephemeralProto = (LocationProto) locationProtoBuilder.instance;
             ephemeralProto.ephemeral = ephemeral;
             ephemeralProto.bitField0 |= 2048;
         }
@@ -276,9 +276,9 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
             // with the key is logged.
             if (locationInfo != null) {
                 TemplateTitleBuilder createTemplateLocation = MessageUtils.createTemplateLocation(outerMessageBuilder, locationInfo);
-                createTemplateLocation.A02();
-                TemplateTitle templateProto = (TemplateTitle) createTemplateLocation.A00;
-                templateProto.content = locationProtoBuilder.A01();
+                createTemplateLocation.copyOnWrite();
+                TemplateTitle templateProto = (TemplateTitle) createTemplateLocation.instance;
+                templateProto.content = locationProtoBuilder.build();
                 templateProto.contentCase = 5;
                 templateMessageBuilder.applyTitle(createTemplateLocation);
                 templateMessageBuilder.applyTitleFallback(createTemplateLocation);
@@ -291,7 +291,7 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
             }
         } else {
             MessageInfo outerMessageBuilder = buildE2EParams.messageInfo;
-            MessageLite currentLocation = ((MessageProto) outerMessageBuilder.A00).locationMessage;
+            MessageLite currentLocation = ((MessageProto) outerMessageBuilder.instance).locationMessage;
             // Starts from any location already on the outer message, so fields set there are kept.
             LocationProtoBuilder locationProtoBuilder = (LocationProtoBuilder) (currentLocation == null ? LocationProto.DEFAULT_INSTANCE : currentLocation).toBuilder();
             fillLocationProto(buildE2EParams.meManager, buildE2EParams.abTestConfig, locationProtoBuilder, buildE2EParams.sendContext, buildE2EParams.mediaKey, buildE2EParams.isForward);
@@ -300,17 +300,17 @@ public class LocationMessage2 extends BaseLocationMessage implements KeyCopyable
             if (MessageUtils.isTemplateMessage(this)) {
                 TemplateInnerBuilder templateInnerBuilder = (TemplateInnerBuilder) outerMessageBuilder.getInnerTemplate().toBuilder();
                 MessageUtils.copyTemplateFields(templateInnerBuilder, getTemplateData().content);
-                templateInnerBuilder.A02();
-                InnerTemplateProto template = (InnerTemplateProto) templateInnerBuilder.A00;
-                template.locationProto = locationProtoBuilder.A01();
+                templateInnerBuilder.copyOnWrite();
+                InnerTemplateProto template = (InnerTemplateProto) templateInnerBuilder.instance;
+                template.locationProto = locationProtoBuilder.build();
                 template.type = 5;
                 templateInnerBuilder.setType(TemplateType.LOCATION);
-                outerMessageBuilder.setInnerTemplate((InnerTemplateProto) templateInnerBuilder.A01());
+                outerMessageBuilder.setInnerTemplate((InnerTemplateProto) templateInnerBuilder.build());
                 return;
             }
-            outerMessageBuilder.A02();
-            MessageProto fMessageProto = (MessageProto) outerMessageBuilder.A00;
-            fMessageProto.locationMessage = (LocationProto) locationProtoBuilder.A01();
+            outerMessageBuilder.copyOnWrite();
+            MessageProto fMessageProto = (MessageProto) outerMessageBuilder.instance;
+            fMessageProto.locationMessage = (LocationProto) locationProtoBuilder.build();
             // Bit 16 marks the top-level location field as present.
             fMessageProto.bitField0 |= 16;
         }

@@ -4,13 +4,11 @@
  */
 package com.google.protobuf;
 
-import X._0BR;
-
 import java.io.IOException;
 
 public interface MessageLite {
     /** A builder over a copy of this message; the message itself is never changed. */
-    _0BR toBuilder();
+    GeneratedMessageLite.Builder<?> toBuilder();
 
     int getSerializedSize();
 
