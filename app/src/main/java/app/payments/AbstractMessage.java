@@ -75,7 +75,7 @@ public abstract class AbstractMessage implements ProtoMessage {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             CodedOutputStream output = new CodedOutputStream(bytes);
-            output.A0H(field, value);
+            output.writeEnum(field, value);
             output.flush();
         } catch (IOException e) {
             throw new AssertionError(e);

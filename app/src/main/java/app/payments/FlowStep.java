@@ -175,17 +175,17 @@ public final class FlowStep extends AbstractMessage implements MessageOrBuilder 
             if (flowHeader == null) {
                 flowHeader = FlowHeader.DEFAULT_INSTANCE;
             }
-            i += CodedOutputStream.A0C(flowHeader, 2);
+            i += CodedOutputStream.computeMessageSize(2, flowHeader);
         }
         if ((this.bitField0 & 4) == 4) {
-            i += CodedOutputStream.A04(3, this.type);
+            i += CodedOutputStream.computeEnumSize(3, this.type);
         }
         if ((this.bitField0 & 8) == 8) {
             FlowPayload flowPayload = this.payload;
             if (flowPayload == null) {
                 flowPayload = FlowPayload.DEFAULT_INSTANCE;
             }
-            i += CodedOutputStream.A0C(flowPayload, 4);
+            i += CodedOutputStream.computeMessageSize(4, flowPayload);
         }
         i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -202,17 +202,17 @@ public final class FlowStep extends AbstractMessage implements MessageOrBuilder 
             if (flowHeader == null) {
                 flowHeader = FlowHeader.DEFAULT_INSTANCE;
             }
-            output.A0P(flowHeader, 2);
+            output.writeMessage(2, flowHeader);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.A0H(3, this.type);
+            output.writeEnum(3, this.type);
         }
         if ((this.bitField0 & 8) == 8) {
             FlowPayload flowPayload = this.payload;
             if (flowPayload == null) {
                 flowPayload = FlowPayload.DEFAULT_INSTANCE;
             }
-            output.A0P(flowPayload, 4);
+            output.writeMessage(4, flowPayload);
         }
         this.unknownFields.writeTo(output);
     }

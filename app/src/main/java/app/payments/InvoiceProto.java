@@ -41,14 +41,14 @@ public final class InvoiceProto implements ProtoMessage, Cloneable {
         int size = 0;
         size += (bitField0 & 1) != 0 ? CodedOutputStream.computeStringSize(1, title) : 0;
         size += (bitField0 & 2) != 0 ? CodedOutputStream.computeStringSize(2, subtitle) : 0;
-        size += (bitField0 & 4) != 0 ? CodedOutputStream.A04(3, invoiceType) : 0;
+        size += (bitField0 & 4) != 0 ? CodedOutputStream.computeEnumSize(3, invoiceType) : 0;
         size += (bitField0 & 8) != 0 ? CodedOutputStream.computeStringSize(4, currency) : 0;
-        size += (bitField0 & 0x10) != 0 ? CodedOutputStream.A0B(reference, 5) : 0;
-        size += (bitField0 & 0x20) != 0 ? CodedOutputStream.A07(6, amount) : 0;
-        size += (bitField0 & 0x40) != 0 ? CodedOutputStream.A0B(payload, 7) : 0;
-        size += (bitField0 & 0x80) != 0 ? CodedOutputStream.A0B(attachment, 8) : 0;
+        size += (bitField0 & 0x10) != 0 ? CodedOutputStream.computeBytesSize(5, reference) : 0;
+        size += (bitField0 & 0x20) != 0 ? CodedOutputStream.computeInt64Size(6, amount) : 0;
+        size += (bitField0 & 0x40) != 0 ? CodedOutputStream.computeBytesSize(7, payload) : 0;
+        size += (bitField0 & 0x80) != 0 ? CodedOutputStream.computeBytesSize(8, attachment) : 0;
         size += (bitField0 & 0x100) != 0 ? CodedOutputStream.computeStringSize(9, notes) : 0;
-        size += (bitField0 & 0x200) != 0 ? CodedOutputStream.A0B(shipping, 10) : 0;
+        size += (bitField0 & 0x200) != 0 ? CodedOutputStream.computeBytesSize(10, shipping) : 0;
         return size;
     }
 
@@ -56,13 +56,13 @@ public final class InvoiceProto implements ProtoMessage, Cloneable {
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((bitField0 & 1) != 0) output.writeString(1, title);
         if ((bitField0 & 2) != 0) output.writeString(2, subtitle);
-        if ((bitField0 & 4) != 0) output.A0H(3, invoiceType);
+        if ((bitField0 & 4) != 0) output.writeEnum(3, invoiceType);
         if ((bitField0 & 8) != 0) output.writeString(4, currency);
-        if ((bitField0 & 0x10) != 0) output.A0O(reference, 5);
-        if ((bitField0 & 0x20) != 0) output.A0L(6, amount);
-        if ((bitField0 & 0x40) != 0) output.A0O(payload, 7);
-        if ((bitField0 & 0x80) != 0) output.A0O(attachment, 8);
+        if ((bitField0 & 0x10) != 0) output.writeBytes(5, reference);
+        if ((bitField0 & 0x20) != 0) output.writeInt64(6, amount);
+        if ((bitField0 & 0x40) != 0) output.writeBytes(7, payload);
+        if ((bitField0 & 0x80) != 0) output.writeBytes(8, attachment);
         if ((bitField0 & 0x100) != 0) output.writeString(9, notes);
-        if ((bitField0 & 0x200) != 0) output.A0O(shipping, 10);
+        if ((bitField0 & 0x200) != 0) output.writeBytes(10, shipping);
     }
 }

@@ -211,20 +211,20 @@ public final class MediaContent extends AbstractMessage implements MessageOrBuil
         // Content is sized by contentCase alone, so content_ must hold the type that matches the
         // case.
         if (this.contentCase == 3) {
-            i += CodedOutputStream.A0C((AbstractMessage) this.content_, 3);
+            i += CodedOutputStream.computeMessageSize(3, (AbstractMessage) this.content_);
         }
         if (this.contentCase == 4) {
-            i += CodedOutputStream.A0C((AbstractMessage) this.content_, 4);
+            i += CodedOutputStream.computeMessageSize(4, (AbstractMessage) this.content_);
         }
         // enabled is counted whenever bit 64 is set, even when its value is false.
         if ((this.bitField0 & 64) == 64) {
-            i += CodedOutputStream.A00(5);
+            i += CodedOutputStream.computeBoolSize(5, this.enabled);
         }
         if (this.contentCase == 6) {
-            i += CodedOutputStream.A0B((ProtoBytes) this.content_, 6);
+            i += CodedOutputStream.computeBytesSize(6, (ProtoBytes) this.content_);
         }
         if (this.contentCase == 7) {
-            i += CodedOutputStream.A0C((AbstractMessage) this.content_, 7);
+            i += CodedOutputStream.computeMessageSize(7, (AbstractMessage) this.content_);
         }
         i += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -242,19 +242,19 @@ public final class MediaContent extends AbstractMessage implements MessageOrBuil
         // Fields are written in field-number order, with the content field placed by its own
         // number.
         if (this.contentCase == 3) {
-            output.A0P((AbstractMessage) this.content_, 3);
+            output.writeMessage(3, (AbstractMessage) this.content_);
         }
         if (this.contentCase == 4) {
-            output.A0P((AbstractMessage) this.content_, 4);
+            output.writeMessage(4, (AbstractMessage) this.content_);
         }
         if ((this.bitField0 & 64) == 64) {
             output.writeBool(5, this.enabled);
         }
         if (this.contentCase == 6) {
-            output.A0O((ProtoBytes) this.content_, 6);
+            output.writeBytes(6, (ProtoBytes) this.content_);
         }
         if (this.contentCase == 7) {
-            output.A0P((AbstractMessage) this.content_, 7);
+            output.writeMessage(7, (AbstractMessage) this.content_);
         }
         this.unknownFields.writeTo(output);
     }

@@ -145,20 +145,20 @@ public final class MessageBatch extends AbstractMessage implements MessageOrBuil
         }
         int i2;
         if ((this.bitField0 & 1) == 1) {
-            i2 = CodedOutputStream.A0B(this.key, 1) + 0;
+            i2 = CodedOutputStream.computeBytesSize(1, this.key) + 0;
         } else {
             i2 = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            i2 += CodedOutputStream.A0B(this.value, 2);
+            i2 += CodedOutputStream.computeBytesSize(2, this.value);
         }
         if ((this.bitField0 & 4) == 4) {
             MessageConfig messageConfig = this.config;
-            i2 += CodedOutputStream.A0C(messageConfig == null ? MessageConfig.DEFAULT_INSTANCE : messageConfig, 3);
+            i2 += CodedOutputStream.computeMessageSize(3, messageConfig == null ? MessageConfig.DEFAULT_INSTANCE : messageConfig);
         }
         // Each item counts as its own field 4 entry, and an empty list adds nothing.
         for (i = 0; i < this.items.size(); i++) {
-            i2 += CodedOutputStream.A0C((ProtoMessage) this.items.get(i), 4);
+            i2 += CodedOutputStream.computeMessageSize(4, (ProtoMessage) this.items.get(i));
         }
         i = i2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -168,17 +168,17 @@ public final class MessageBatch extends AbstractMessage implements MessageOrBuil
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.A0O(this.key, 1);
+            output.writeBytes(1, this.key);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.A0O(this.value, 2);
+            output.writeBytes(2, this.value);
         }
         if ((this.bitField0 & 4) == 4) {
             MessageConfig messageConfig = this.config;
-            output.A0P(messageConfig == null ? MessageConfig.DEFAULT_INSTANCE : messageConfig, 3);
+            output.writeMessage(3, messageConfig == null ? MessageConfig.DEFAULT_INSTANCE : messageConfig);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.A0P((ProtoMessage) this.items.get(i), 4);
+            output.writeMessage(4, (ProtoMessage) this.items.get(i));
         }
         this.unknownFields.writeTo(output);
     }

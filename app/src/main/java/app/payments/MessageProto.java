@@ -64,7 +64,7 @@ public final class MessageProto implements ProtoMessage, Cloneable {
         int size = (bitField0 & 1) != 0 ? CodedOutputStream.computeStringSize(1, conversation) : 0;
         for (Object[] field : messageFields()) {
             if ((Integer) field[1] != 0 && field[2] != null) {
-                size += CodedOutputStream.A0C((ProtoMessage) field[2], (Integer) field[0]);
+                size += CodedOutputStream.computeMessageSize((Integer) field[0], (ProtoMessage) field[2]);
             }
         }
         return size;
@@ -77,7 +77,7 @@ public final class MessageProto implements ProtoMessage, Cloneable {
         }
         for (Object[] field : messageFields()) {
             if ((Integer) field[1] != 0 && field[2] != null) {
-                output.A0P((ProtoMessage) field[2], (Integer) field[0]);
+                output.writeMessage((Integer) field[0], (ProtoMessage) field[2]);
             }
         }
     }

@@ -865,153 +865,153 @@ public final class PaymentDetails extends BaseMessage implements ProtoMessage {
          if ((this.bitField0_ & 2) == 2) {
             // A set bit with a null field is sized as the type's default instance. writeTo writes
             // the same fallback, so the two agree.
-            serializedSize += CodedOutputStream.A0C(this.field2 == null ? Field2Message.DEFAULT_INSTANCE : this.field2, 2);
+            serializedSize += CodedOutputStream.computeMessageSize(2, this.field2 == null ? Field2Message.DEFAULT_INSTANCE : this.field2);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            serializedSize += CodedOutputStream.A0C(this.field3 == null ? Field3Message.DEFAULT_INSTANCE : this.field3, 3);
+            serializedSize += CodedOutputStream.computeMessageSize(3, this.field3 == null ? Field3Message.DEFAULT_INSTANCE : this.field3);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            serializedSize += CodedOutputStream.A0C(this.field4 == null ? Field4Message.DEFAULT_INSTANCE : this.field4, 4);
+            serializedSize += CodedOutputStream.computeMessageSize(4, this.field4 == null ? Field4Message.DEFAULT_INSTANCE : this.field4);
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            serializedSize += CodedOutputStream.A0C(this.field5 == null ? Field5Message.DEFAULT_INSTANCE : this.field5, 5);
+            serializedSize += CodedOutputStream.computeMessageSize(5, this.field5 == null ? Field5Message.DEFAULT_INSTANCE : this.field5);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            serializedSize += CodedOutputStream.A0C(this.field6 == null ? Field6Message.DEFAULT_INSTANCE : this.field6, 6);
+            serializedSize += CodedOutputStream.computeMessageSize(6, this.field6 == null ? Field6Message.DEFAULT_INSTANCE : this.field6);
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            serializedSize += CodedOutputStream.A0C(this.field7 == null ? Field7Message.DEFAULT_INSTANCE : this.field7, 7);
+            serializedSize += CodedOutputStream.computeMessageSize(7, this.field7 == null ? Field7Message.DEFAULT_INSTANCE : this.field7);
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            serializedSize += CodedOutputStream.A0C(this.field8 == null ? Field8Message.DEFAULT_INSTANCE : this.field8, 8);
+            serializedSize += CodedOutputStream.computeMessageSize(8, this.field8 == null ? Field8Message.DEFAULT_INSTANCE : this.field8);
          }
 
          if ((this.bitField0_ & 256) == 256) {
-            serializedSize += CodedOutputStream.A0C(this.field9 == null ? Field9Message.DEFAULT_INSTANCE : this.field9, 9);
+            serializedSize += CodedOutputStream.computeMessageSize(9, this.field9 == null ? Field9Message.DEFAULT_INSTANCE : this.field9);
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            serializedSize += CodedOutputStream.A0C(this.field10 == null ? Field10Message.DEFAULT_INSTANCE : this.field10, 10);
+            serializedSize += CodedOutputStream.computeMessageSize(10, this.field10 == null ? Field10Message.DEFAULT_INSTANCE : this.field10);
          }
 
          if ((this.bitField0_ & 1024) == 1024) {
             // getField11 applies the same null-to-default fallback that the other fields use
             // inline.
-            serializedSize += CodedOutputStream.A0C(this.getField11(), 11);
+            serializedSize += CodedOutputStream.computeMessageSize(11, this.getField11());
          }
 
          if ((this.bitField0_ & 2048) == 2048) {
-            serializedSize += CodedOutputStream.A0C(this.field12 == null ? Field12Message.DEFAULT_INSTANCE : this.field12, 12);
+            serializedSize += CodedOutputStream.computeMessageSize(12, this.field12 == null ? Field12Message.DEFAULT_INSTANCE : this.field12);
          }
 
          if ((this.bitField0_ & 4096) == 4096) {
-            serializedSize += CodedOutputStream.A0C(this.field13 == null ? Field13Message.DEFAULT_INSTANCE : this.field13, 13);
+            serializedSize += CodedOutputStream.computeMessageSize(13, this.field13 == null ? Field13Message.DEFAULT_INSTANCE : this.field13);
          }
 
          if ((this.bitField0_ & 8192) == 8192) {
-            serializedSize += CodedOutputStream.A0C(this.field14 == null ? Field14Message.DEFAULT_INSTANCE : this.field14, 14);
+            serializedSize += CodedOutputStream.computeMessageSize(14, this.field14 == null ? Field14Message.DEFAULT_INSTANCE : this.field14);
          }
 
          if ((this.bitField0_ & 16384) == 16384) {
-            serializedSize += CodedOutputStream.A0C(this.field15 == null ? Field2Message.DEFAULT_INSTANCE : this.field15, 15);
+            serializedSize += CodedOutputStream.computeMessageSize(15, this.field15 == null ? Field2Message.DEFAULT_INSTANCE : this.field15);
          }
 
          if ((this.bitField0_ & 32768) == 32768) {
-            serializedSize += CodedOutputStream.A0C(this.field16 == null ? Field16Message.DEFAULT_INSTANCE : this.field16, 16);
+            serializedSize += CodedOutputStream.computeMessageSize(16, this.field16 == null ? Field16Message.DEFAULT_INSTANCE : this.field16);
          }
 
          if ((this.bitField0_ & 65536) == 65536) {
-            serializedSize += CodedOutputStream.A0C(this.field18 == null ? Field18Message.DEFAULT_INSTANCE : this.field18, 18);
+            serializedSize += CodedOutputStream.computeMessageSize(18, this.field18 == null ? Field18Message.DEFAULT_INSTANCE : this.field18);
          }
 
          if ((this.bitField0_ & 131072) == 131072) {
-            serializedSize += CodedOutputStream.A0C(this.field22 == null ? Field22Message.DEFAULT_INSTANCE : this.field22, 22);
+            serializedSize += CodedOutputStream.computeMessageSize(22, this.field22 == null ? Field22Message.DEFAULT_INSTANCE : this.field22);
          }
 
          if ((this.bitField0_ & 262144) == 262144) {
-            serializedSize += CodedOutputStream.A0C(this.field23 == null ? Field23Message.DEFAULT_INSTANCE : this.field23, 23);
+            serializedSize += CodedOutputStream.computeMessageSize(23, this.field23 == null ? Field23Message.DEFAULT_INSTANCE : this.field23);
          }
 
          if ((this.bitField0_ & 524288) == 524288) {
-            serializedSize += CodedOutputStream.A0C(this.field24 == null ? Field24Message.DEFAULT_INSTANCE : this.field24, 24);
+            serializedSize += CodedOutputStream.computeMessageSize(24, this.field24 == null ? Field24Message.DEFAULT_INSTANCE : this.field24);
          }
 
          if ((this.bitField0_ & 1048576) == 1048576) {
-            serializedSize += CodedOutputStream.A0C(this.field25 == null ? Field25Message.DEFAULT_INSTANCE : this.field25, 25);
+            serializedSize += CodedOutputStream.computeMessageSize(25, this.field25 == null ? Field25Message.DEFAULT_INSTANCE : this.field25);
          }
 
          if ((this.bitField0_ & 2097152) == 2097152) {
-            serializedSize += CodedOutputStream.A0C(this.field26 == null ? Field26Message.DEFAULT_INSTANCE : this.field26, 26);
+            serializedSize += CodedOutputStream.computeMessageSize(26, this.field26 == null ? Field26Message.DEFAULT_INSTANCE : this.field26);
          }
 
          if ((this.bitField0_ & 4194304) == 4194304) {
-            serializedSize += CodedOutputStream.A0C(this.field28 == null ? Field28Message.DEFAULT_INSTANCE : this.field28, 28);
+            serializedSize += CodedOutputStream.computeMessageSize(28, this.field28 == null ? Field28Message.DEFAULT_INSTANCE : this.field28);
          }
 
          if ((this.bitField0_ & 8388608) == 8388608) {
-            serializedSize += CodedOutputStream.A0C(this.field29 == null ? Field29Message.DEFAULT_INSTANCE : this.field29, 29);
+            serializedSize += CodedOutputStream.computeMessageSize(29, this.field29 == null ? Field29Message.DEFAULT_INSTANCE : this.field29);
          }
 
          if ((this.bitField0_ & 16777216) == 16777216) {
-            serializedSize += CodedOutputStream.A0C(this.field30 == null ? Field30Message.DEFAULT_INSTANCE : this.field30, 30);
+            serializedSize += CodedOutputStream.computeMessageSize(30, this.field30 == null ? Field30Message.DEFAULT_INSTANCE : this.field30);
          }
 
          if ((this.bitField0_ & 33554432) == 33554432) {
-            serializedSize += CodedOutputStream.A0C(this.getField31(), 31);
+            serializedSize += CodedOutputStream.computeMessageSize(31, this.getField31());
          }
 
          if ((this.bitField0_ & 67108864) == 67108864) {
-            serializedSize += CodedOutputStream.A0C(this.field35 == null ? Field35Message.DEFAULT_INSTANCE : this.field35, 35);
+            serializedSize += CodedOutputStream.computeMessageSize(35, this.field35 == null ? Field35Message.DEFAULT_INSTANCE : this.field35);
          }
 
          if ((this.bitField0_ & 134217728) == 134217728) {
-            serializedSize += CodedOutputStream.A0C(this.field36 == null ? Field36Message.DEFAULT_INSTANCE : this.field36, 36);
+            serializedSize += CodedOutputStream.computeMessageSize(36, this.field36 == null ? Field36Message.DEFAULT_INSTANCE : this.field36);
          }
 
          if ((this.bitField0_ & 268435456) == 268435456) {
-            serializedSize += CodedOutputStream.A0C(this.field37 == null ? Field37Message.DEFAULT_INSTANCE : this.field37, 37);
+            serializedSize += CodedOutputStream.computeMessageSize(37, this.field37 == null ? Field37Message.DEFAULT_INSTANCE : this.field37);
          }
 
          if ((this.bitField0_ & 536870912) == 536870912) {
-            serializedSize += CodedOutputStream.A0C(this.field38 == null ? Field38Message.DEFAULT_INSTANCE : this.field38, 38);
+            serializedSize += CodedOutputStream.computeMessageSize(38, this.field38 == null ? Field38Message.DEFAULT_INSTANCE : this.field38);
          }
 
          if ((this.bitField0_ & 1073741824) == 1073741824) {
-            serializedSize += CodedOutputStream.A0C(this.field39 == null ? Field39Message.DEFAULT_INSTANCE : this.field39, 39);
+            serializedSize += CodedOutputStream.computeMessageSize(39, this.field39 == null ? Field39Message.DEFAULT_INSTANCE : this.field39);
          }
 
          if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            serializedSize += CodedOutputStream.A0C(this.field40 == null ? Field37Message.DEFAULT_INSTANCE : this.field40, 40);
+            serializedSize += CodedOutputStream.computeMessageSize(40, this.field40 == null ? Field37Message.DEFAULT_INSTANCE : this.field40);
          }
 
          if ((this.bitField1_ & 1) == 1) {
-            serializedSize += CodedOutputStream.A0C(this.field41 == null ? Field41Message.DEFAULT_INSTANCE : this.field41, 41);
+            serializedSize += CodedOutputStream.computeMessageSize(41, this.field41 == null ? Field41Message.DEFAULT_INSTANCE : this.field41);
          }
 
          if ((this.bitField1_ & 2) == 2) {
-            serializedSize += CodedOutputStream.A0C(this.field42 == null ? Field42Message.DEFAULT_INSTANCE : this.field42, 42);
+            serializedSize += CodedOutputStream.computeMessageSize(42, this.field42 == null ? Field42Message.DEFAULT_INSTANCE : this.field42);
          }
 
          if ((this.bitField1_ & 4) == 4) {
-            serializedSize += CodedOutputStream.A0C(this.field43 == null ? Field43Message.DEFAULT_INSTANCE : this.field43, 43);
+            serializedSize += CodedOutputStream.computeMessageSize(43, this.field43 == null ? Field43Message.DEFAULT_INSTANCE : this.field43);
          }
 
          if ((this.bitField1_ & 8) == 8) {
-            serializedSize += CodedOutputStream.A0C(this.field44 == null ? Field44Message.DEFAULT_INSTANCE : this.field44, 44);
+            serializedSize += CodedOutputStream.computeMessageSize(44, this.field44 == null ? Field44Message.DEFAULT_INSTANCE : this.field44);
          }
 
          if ((this.bitField1_ & 16) == 16) {
-            serializedSize += CodedOutputStream.A0C(this.field45 == null ? Field45Message.DEFAULT_INSTANCE : this.field45, 45);
+            serializedSize += CodedOutputStream.computeMessageSize(45, this.field45 == null ? Field45Message.DEFAULT_INSTANCE : this.field45);
          }
 
          if ((this.bitField1_ & 32) == 32) {
-            serializedSize += CodedOutputStream.A0C(this.field46 == null ? Field46Message.DEFAULT_INSTANCE : this.field46, 46);
+            serializedSize += CodedOutputStream.computeMessageSize(46, this.field46 == null ? Field46Message.DEFAULT_INSTANCE : this.field46);
          }
 
          // Unknown fields kept from parsing are counted last, matching writeTo, which emits them
@@ -1037,152 +1037,152 @@ public final class PaymentDetails extends BaseMessage implements ProtoMessage {
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.A0P(this.field2 == null ? Field2Message.DEFAULT_INSTANCE : this.field2, 2);
+         output.writeMessage(2, this.field2 == null ? Field2Message.DEFAULT_INSTANCE : this.field2);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.A0P(this.field3 == null ? Field3Message.DEFAULT_INSTANCE : this.field3, 3);
+         output.writeMessage(3, this.field3 == null ? Field3Message.DEFAULT_INSTANCE : this.field3);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.A0P(this.field4 == null ? Field4Message.DEFAULT_INSTANCE : this.field4, 4);
+         output.writeMessage(4, this.field4 == null ? Field4Message.DEFAULT_INSTANCE : this.field4);
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.A0P(this.field5 == null ? Field5Message.DEFAULT_INSTANCE : this.field5, 5);
+         output.writeMessage(5, this.field5 == null ? Field5Message.DEFAULT_INSTANCE : this.field5);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.A0P(this.field6 == null ? Field6Message.DEFAULT_INSTANCE : this.field6, 6);
+         output.writeMessage(6, this.field6 == null ? Field6Message.DEFAULT_INSTANCE : this.field6);
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.A0P(this.field7 == null ? Field7Message.DEFAULT_INSTANCE : this.field7, 7);
+         output.writeMessage(7, this.field7 == null ? Field7Message.DEFAULT_INSTANCE : this.field7);
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.A0P(this.field8 == null ? Field8Message.DEFAULT_INSTANCE : this.field8, 8);
+         output.writeMessage(8, this.field8 == null ? Field8Message.DEFAULT_INSTANCE : this.field8);
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.A0P(this.field9 == null ? Field9Message.DEFAULT_INSTANCE : this.field9, 9);
+         output.writeMessage(9, this.field9 == null ? Field9Message.DEFAULT_INSTANCE : this.field9);
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.A0P(this.field10 == null ? Field10Message.DEFAULT_INSTANCE : this.field10, 10);
+         output.writeMessage(10, this.field10 == null ? Field10Message.DEFAULT_INSTANCE : this.field10);
       }
 
       if ((this.bitField0_ & 1024) == 1024) {
-         output.A0P(this.getField11(), 11);
+         output.writeMessage(11, this.getField11());
       }
 
       if ((this.bitField0_ & 2048) == 2048) {
-         output.A0P(this.field12 == null ? Field12Message.DEFAULT_INSTANCE : this.field12, 12);
+         output.writeMessage(12, this.field12 == null ? Field12Message.DEFAULT_INSTANCE : this.field12);
       }
 
       if ((this.bitField0_ & 4096) == 4096) {
-         output.A0P(this.field13 == null ? Field13Message.DEFAULT_INSTANCE : this.field13, 13);
+         output.writeMessage(13, this.field13 == null ? Field13Message.DEFAULT_INSTANCE : this.field13);
       }
 
       if ((this.bitField0_ & 8192) == 8192) {
-         output.A0P(this.field14 == null ? Field14Message.DEFAULT_INSTANCE : this.field14, 14);
+         output.writeMessage(14, this.field14 == null ? Field14Message.DEFAULT_INSTANCE : this.field14);
       }
 
       if ((this.bitField0_ & 16384) == 16384) {
-         output.A0P(this.field15 == null ? Field2Message.DEFAULT_INSTANCE : this.field15, 15);
+         output.writeMessage(15, this.field15 == null ? Field2Message.DEFAULT_INSTANCE : this.field15);
       }
 
       if ((this.bitField0_ & 32768) == 32768) {
-         output.A0P(this.field16 == null ? Field16Message.DEFAULT_INSTANCE : this.field16, 16);
+         output.writeMessage(16, this.field16 == null ? Field16Message.DEFAULT_INSTANCE : this.field16);
       }
 
       if ((this.bitField0_ & 65536) == 65536) {
-         output.A0P(this.field18 == null ? Field18Message.DEFAULT_INSTANCE : this.field18, 18);
+         output.writeMessage(18, this.field18 == null ? Field18Message.DEFAULT_INSTANCE : this.field18);
       }
 
       if ((this.bitField0_ & 131072) == 131072) {
-         output.A0P(this.field22 == null ? Field22Message.DEFAULT_INSTANCE : this.field22, 22);
+         output.writeMessage(22, this.field22 == null ? Field22Message.DEFAULT_INSTANCE : this.field22);
       }
 
       if ((this.bitField0_ & 262144) == 262144) {
-         output.A0P(this.field23 == null ? Field23Message.DEFAULT_INSTANCE : this.field23, 23);
+         output.writeMessage(23, this.field23 == null ? Field23Message.DEFAULT_INSTANCE : this.field23);
       }
 
       if ((this.bitField0_ & 524288) == 524288) {
-         output.A0P(this.field24 == null ? Field24Message.DEFAULT_INSTANCE : this.field24, 24);
+         output.writeMessage(24, this.field24 == null ? Field24Message.DEFAULT_INSTANCE : this.field24);
       }
 
       if ((this.bitField0_ & 1048576) == 1048576) {
-         output.A0P(this.field25 == null ? Field25Message.DEFAULT_INSTANCE : this.field25, 25);
+         output.writeMessage(25, this.field25 == null ? Field25Message.DEFAULT_INSTANCE : this.field25);
       }
 
       if ((this.bitField0_ & 2097152) == 2097152) {
-         output.A0P(this.field26 == null ? Field26Message.DEFAULT_INSTANCE : this.field26, 26);
+         output.writeMessage(26, this.field26 == null ? Field26Message.DEFAULT_INSTANCE : this.field26);
       }
 
       if ((this.bitField0_ & 4194304) == 4194304) {
-         output.A0P(this.field28 == null ? Field28Message.DEFAULT_INSTANCE : this.field28, 28);
+         output.writeMessage(28, this.field28 == null ? Field28Message.DEFAULT_INSTANCE : this.field28);
       }
 
       if ((this.bitField0_ & 8388608) == 8388608) {
-         output.A0P(this.field29 == null ? Field29Message.DEFAULT_INSTANCE : this.field29, 29);
+         output.writeMessage(29, this.field29 == null ? Field29Message.DEFAULT_INSTANCE : this.field29);
       }
 
       if ((this.bitField0_ & 16777216) == 16777216) {
-         output.A0P(this.field30 == null ? Field30Message.DEFAULT_INSTANCE : this.field30, 30);
+         output.writeMessage(30, this.field30 == null ? Field30Message.DEFAULT_INSTANCE : this.field30);
       }
 
       if ((this.bitField0_ & 33554432) == 33554432) {
-         output.A0P(this.getField31(), 31);
+         output.writeMessage(31, this.getField31());
       }
 
       if ((this.bitField0_ & 67108864) == 67108864) {
-         output.A0P(this.field35 == null ? Field35Message.DEFAULT_INSTANCE : this.field35, 35);
+         output.writeMessage(35, this.field35 == null ? Field35Message.DEFAULT_INSTANCE : this.field35);
       }
 
       if ((this.bitField0_ & 134217728) == 134217728) {
-         output.A0P(this.field36 == null ? Field36Message.DEFAULT_INSTANCE : this.field36, 36);
+         output.writeMessage(36, this.field36 == null ? Field36Message.DEFAULT_INSTANCE : this.field36);
       }
 
       if ((this.bitField0_ & 268435456) == 268435456) {
-         output.A0P(this.field37 == null ? Field37Message.DEFAULT_INSTANCE : this.field37, 37);
+         output.writeMessage(37, this.field37 == null ? Field37Message.DEFAULT_INSTANCE : this.field37);
       }
 
       if ((this.bitField0_ & 536870912) == 536870912) {
-         output.A0P(this.field38 == null ? Field38Message.DEFAULT_INSTANCE : this.field38, 38);
+         output.writeMessage(38, this.field38 == null ? Field38Message.DEFAULT_INSTANCE : this.field38);
       }
 
       if ((this.bitField0_ & 1073741824) == 1073741824) {
-         output.A0P(this.field39 == null ? Field39Message.DEFAULT_INSTANCE : this.field39, 39);
+         output.writeMessage(39, this.field39 == null ? Field39Message.DEFAULT_INSTANCE : this.field39);
       }
 
       // field40 falls back to Field37Message.DEFAULT_INSTANCE, the same type as field37.
       if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-         output.A0P(this.field40 == null ? Field37Message.DEFAULT_INSTANCE : this.field40, 40);
+         output.writeMessage(40, this.field40 == null ? Field37Message.DEFAULT_INSTANCE : this.field40);
       }
 
       if ((this.bitField1_ & 1) == 1) {
-         output.A0P(this.field41 == null ? Field41Message.DEFAULT_INSTANCE : this.field41, 41);
+         output.writeMessage(41, this.field41 == null ? Field41Message.DEFAULT_INSTANCE : this.field41);
       }
 
       if ((this.bitField1_ & 2) == 2) {
-         output.A0P(this.field42 == null ? Field42Message.DEFAULT_INSTANCE : this.field42, 42);
+         output.writeMessage(42, this.field42 == null ? Field42Message.DEFAULT_INSTANCE : this.field42);
       }
 
       if ((this.bitField1_ & 4) == 4) {
-         output.A0P(this.field43 == null ? Field43Message.DEFAULT_INSTANCE : this.field43, 43);
+         output.writeMessage(43, this.field43 == null ? Field43Message.DEFAULT_INSTANCE : this.field43);
       }
 
       if ((this.bitField1_ & 8) == 8) {
-         output.A0P(this.field44 == null ? Field44Message.DEFAULT_INSTANCE : this.field44, 44);
+         output.writeMessage(44, this.field44 == null ? Field44Message.DEFAULT_INSTANCE : this.field44);
       }
 
       if ((this.bitField1_ & 16) == 16) {
-         output.A0P(this.field45 == null ? Field45Message.DEFAULT_INSTANCE : this.field45, 45);
+         output.writeMessage(45, this.field45 == null ? Field45Message.DEFAULT_INSTANCE : this.field45);
       }
 
       if ((this.bitField1_ & 32) == 32) {
-         output.A0P(this.field46 == null ? Field46Message.DEFAULT_INSTANCE : this.field46, 46);
+         output.writeMessage(46, this.field46 == null ? Field46Message.DEFAULT_INSTANCE : this.field46);
       }
 
       this.unknownFields.writeTo(output);

@@ -565,101 +565,101 @@ public final class SessionState extends AbstractMessage implements MessageOrBuil
         // Each field adds to the size only when its presence bit is set, whatever the field object
         // holds. These checks must stay one for one with those in writeTo.
         if ((bits & 1) == 1) {
-            size = 0 + CodedOutputStream.A07(1, this.timestamp);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
         }
         if ((bits & 2) == 2) {
             SenderInfo senderInfo = this.senderInfo;
             // A set bit with a null field still counts, using the default instance, so the field
             // is encoded as present even though it is empty.
-            size += CodedOutputStream.A0C(senderInfo == null ? SenderInfo.defaultInstance : senderInfo, 2);
+            size += CodedOutputStream.computeMessageSize(2, senderInfo == null ? SenderInfo.defaultInstance : senderInfo);
         }
         if ((this.presenceBits & 4) == 4) {
             ProfileInfo profileInfo = this.profileInfo;
-            size += CodedOutputStream.A0C(profileInfo == null ? ProfileInfo.defaultInstance : profileInfo, 3);
+            size += CodedOutputStream.computeMessageSize(3, profileInfo == null ? ProfileInfo.defaultInstance : profileInfo);
         }
         if ((this.presenceBits & 8) == 8) {
             GroupInfo groupInfo = this.groupInfo;
-            size += CodedOutputStream.A0C(groupInfo == null ? GroupInfo.defaultInstance : groupInfo, 4);
+            size += CodedOutputStream.computeMessageSize(4, groupInfo == null ? GroupInfo.defaultInstance : groupInfo);
         }
         // Fields 5, 16, 17 and 24 go through their getters, which apply the same null fallback as
         // the inline checks.
         if ((this.presenceBits & 16) == 16) {
-            size += CodedOutputStream.A0C(getPollInfo(), 5);
+            size += CodedOutputStream.computeMessageSize(5, getPollInfo());
         }
         if ((this.presenceBits & 32) == 32) {
             AttachmentInfo attachmentInfo = this.attachmentInfo;
-            size += CodedOutputStream.A0C(attachmentInfo == null ? AttachmentInfo.defaultInstance : attachmentInfo, 6);
+            size += CodedOutputStream.computeMessageSize(6, attachmentInfo == null ? AttachmentInfo.defaultInstance : attachmentInfo);
         }
         if ((this.presenceBits & 64) == 64) {
             StickerInfo stickerInfo = this.stickerInfo;
-            size += CodedOutputStream.A0C(stickerInfo == null ? StickerInfo.defaultInstance : stickerInfo, 7);
+            size += CodedOutputStream.computeMessageSize(7, stickerInfo == null ? StickerInfo.defaultInstance : stickerInfo);
         }
         if ((this.presenceBits & 128) == 128) {
             CallInfo2 callInfo = this.callInfo;
-            size += CodedOutputStream.A0C(callInfo == null ? CallInfo2.defaultInstance : callInfo, 8);
+            size += CodedOutputStream.computeMessageSize(8, callInfo == null ? CallInfo2.defaultInstance : callInfo);
         }
         if ((this.presenceBits & 256) == 256) {
             MentionInfo mentionInfo = this.mentionInfo;
-            size += CodedOutputStream.A0C(mentionInfo == null ? MentionInfo.defaultInstance : mentionInfo, 9);
+            size += CodedOutputStream.computeMessageSize(9, mentionInfo == null ? MentionInfo.defaultInstance : mentionInfo);
         }
         if ((this.presenceBits & 512) == 512) {
             ThreadInfo threadInfo = this.threadInfo;
-            size += CodedOutputStream.A0C(threadInfo == null ? ThreadInfo.defaultInstance : threadInfo, 10);
+            size += CodedOutputStream.computeMessageSize(10, threadInfo == null ? ThreadInfo.defaultInstance : threadInfo);
         }
         if ((this.presenceBits & 1024) == 1024) {
             TagInfo tagInfo = this.tagInfo;
-            size += CodedOutputStream.A0C(tagInfo == null ? TagInfo.defaultInstance : tagInfo, 11);
+            size += CodedOutputStream.computeMessageSize(11, tagInfo == null ? TagInfo.defaultInstance : tagInfo);
         }
         if ((this.presenceBits & 2048) == 2048) {
             PayloadInfo payloadInfo = this.payloadInfo;
             // Field 14 uses bit 2048. Field number and bit index diverge from here on because 12
             // and 13 are unused.
-            size += CodedOutputStream.A0C(payloadInfo == null ? PayloadInfo.defaultInstance : payloadInfo, 14);
+            size += CodedOutputStream.computeMessageSize(14, payloadInfo == null ? PayloadInfo.defaultInstance : payloadInfo);
         }
         if ((this.presenceBits & 4096) == 4096) {
             BannerInfo bannerInfo = this.bannerInfo;
-            size += CodedOutputStream.A0C(bannerInfo == null ? BannerInfo.defaultInstance : bannerInfo, 15);
+            size += CodedOutputStream.computeMessageSize(15, bannerInfo == null ? BannerInfo.defaultInstance : bannerInfo);
         }
         if ((this.presenceBits & 8192) == 8192) {
-            size += CodedOutputStream.A0C(getInviteInfo(), 16);
+            size += CodedOutputStream.computeMessageSize(16, getInviteInfo());
         }
         if ((this.presenceBits & 16384) == 16384) {
-            size += CodedOutputStream.A0C(getStatusInfo(), 17);
+            size += CodedOutputStream.computeMessageSize(17, getStatusInfo());
         }
         if ((this.presenceBits & 32768) == 32768) {
             AvatarInfo avatarInfo = this.avatarInfo;
-            size += CodedOutputStream.A0C(avatarInfo == null ? AvatarInfo.defaultInstance : avatarInfo, 18);
+            size += CodedOutputStream.computeMessageSize(18, avatarInfo == null ? AvatarInfo.defaultInstance : avatarInfo);
         }
         if ((this.presenceBits & 65536) == 65536) {
             LocationInfo locationInfo = this.locationInfo;
-            size += CodedOutputStream.A0C(locationInfo == null ? LocationInfo.defaultInstance : locationInfo, 19);
+            size += CodedOutputStream.computeMessageSize(19, locationInfo == null ? LocationInfo.defaultInstance : locationInfo);
         }
         if ((this.presenceBits & 131072) == 131072) {
             PaymentInfo paymentInfo = this.paymentInfo;
-            size += CodedOutputStream.A0C(paymentInfo == null ? PaymentInfo.defaultInstance : paymentInfo, 20);
+            size += CodedOutputStream.computeMessageSize(20, paymentInfo == null ? PaymentInfo.defaultInstance : paymentInfo);
         }
         if ((this.presenceBits & 262144) == 262144) {
             LinkInfo linkInfo = this.linkInfo;
-            size += CodedOutputStream.A0C(linkInfo == null ? LinkInfo.defaultInstance : linkInfo, 21);
+            size += CodedOutputStream.computeMessageSize(21, linkInfo == null ? LinkInfo.defaultInstance : linkInfo);
         }
         if ((this.presenceBits & 524288) == 524288) {
             ContactInfo contactInfo = this.contactInfo;
-            size += CodedOutputStream.A0C(contactInfo == null ? ContactInfo.defaultInstance : contactInfo, 22);
+            size += CodedOutputStream.computeMessageSize(22, contactInfo == null ? ContactInfo.defaultInstance : contactInfo);
         }
         if ((this.presenceBits & 1048576) == 1048576) {
             RecipientInfo recipientInfo = this.recipientInfo;
-            size += CodedOutputStream.A0C(recipientInfo == null ? RecipientInfo.defaultInstance : recipientInfo, 23);
+            size += CodedOutputStream.computeMessageSize(23, recipientInfo == null ? RecipientInfo.defaultInstance : recipientInfo);
         }
         if ((this.presenceBits & 2097152) == 2097152) {
-            size += CodedOutputStream.A0C(getMediaInfo(), 24);
+            size += CodedOutputStream.computeMessageSize(24, getMediaInfo());
         }
         if ((this.presenceBits & 4194304) == 4194304) {
             SettingsInfo settingsInfo = this.settingsInfo;
-            size += CodedOutputStream.A0C(settingsInfo == null ? SettingsInfo.defaultInstance : settingsInfo, 25);
+            size += CodedOutputStream.computeMessageSize(25, settingsInfo == null ? SettingsInfo.defaultInstance : settingsInfo);
         }
         if ((this.presenceBits & 8388608) == 8388608) {
             ReportInfo reportInfo = this.reportInfo;
-            size += CodedOutputStream.A0C(reportInfo == null ? ReportInfo.defaultInstance : reportInfo, 26);
+            size += CodedOutputStream.computeMessageSize(26, reportInfo == null ? ReportInfo.defaultInstance : reportInfo);
         }
         // Unknown fields are added after all known fields and are included in the cached value.
         return this.memoizedSize = this.unknownFields.getSerializedSize() + size;
@@ -671,97 +671,97 @@ public final class SessionState extends AbstractMessage implements MessageOrBuil
         // terms summed in getSerializedSize.
         int bits = this.presenceBits;
         if ((bits & 1) == 1) {
-            codedOutputStream.A0L(1, this.timestamp);
+            codedOutputStream.writeInt64(1, this.timestamp);
         }
         if ((bits & 2) == 2) {
             SenderInfo senderInfo = this.senderInfo;
             // As in getSerializedSize, a null field whose bit is set is written as the default
             // instance.
-            codedOutputStream.A0P(senderInfo == null ? SenderInfo.defaultInstance : senderInfo, 2);
+            codedOutputStream.writeMessage(2, senderInfo == null ? SenderInfo.defaultInstance : senderInfo);
         }
         if ((this.presenceBits & 4) == 4) {
             ProfileInfo profileInfo = this.profileInfo;
-            codedOutputStream.A0P(profileInfo == null ? ProfileInfo.defaultInstance : profileInfo, 3);
+            codedOutputStream.writeMessage(3, profileInfo == null ? ProfileInfo.defaultInstance : profileInfo);
         }
         if ((this.presenceBits & 8) == 8) {
             GroupInfo groupInfo = this.groupInfo;
-            codedOutputStream.A0P(groupInfo == null ? GroupInfo.defaultInstance : groupInfo, 4);
+            codedOutputStream.writeMessage(4, groupInfo == null ? GroupInfo.defaultInstance : groupInfo);
         }
         if ((this.presenceBits & 16) == 16) {
-            codedOutputStream.A0P(getPollInfo(), 5);
+            codedOutputStream.writeMessage(5, getPollInfo());
         }
         if ((this.presenceBits & 32) == 32) {
             AttachmentInfo attachmentInfo = this.attachmentInfo;
-            codedOutputStream.A0P(attachmentInfo == null ? AttachmentInfo.defaultInstance : attachmentInfo, 6);
+            codedOutputStream.writeMessage(6, attachmentInfo == null ? AttachmentInfo.defaultInstance : attachmentInfo);
         }
         if ((this.presenceBits & 64) == 64) {
             StickerInfo stickerInfo = this.stickerInfo;
-            codedOutputStream.A0P(stickerInfo == null ? StickerInfo.defaultInstance : stickerInfo, 7);
+            codedOutputStream.writeMessage(7, stickerInfo == null ? StickerInfo.defaultInstance : stickerInfo);
         }
         if ((this.presenceBits & 128) == 128) {
             CallInfo2 callInfo = this.callInfo;
-            codedOutputStream.A0P(callInfo == null ? CallInfo2.defaultInstance : callInfo, 8);
+            codedOutputStream.writeMessage(8, callInfo == null ? CallInfo2.defaultInstance : callInfo);
         }
         if ((this.presenceBits & 256) == 256) {
             MentionInfo mentionInfo = this.mentionInfo;
-            codedOutputStream.A0P(mentionInfo == null ? MentionInfo.defaultInstance : mentionInfo, 9);
+            codedOutputStream.writeMessage(9, mentionInfo == null ? MentionInfo.defaultInstance : mentionInfo);
         }
         if ((this.presenceBits & 512) == 512) {
             ThreadInfo threadInfo = this.threadInfo;
-            codedOutputStream.A0P(threadInfo == null ? ThreadInfo.defaultInstance : threadInfo, 10);
+            codedOutputStream.writeMessage(10, threadInfo == null ? ThreadInfo.defaultInstance : threadInfo);
         }
         if ((this.presenceBits & 1024) == 1024) {
             TagInfo tagInfo = this.tagInfo;
-            codedOutputStream.A0P(tagInfo == null ? TagInfo.defaultInstance : tagInfo, 11);
+            codedOutputStream.writeMessage(11, tagInfo == null ? TagInfo.defaultInstance : tagInfo);
         }
         if ((this.presenceBits & 2048) == 2048) {
             PayloadInfo payloadInfo = this.payloadInfo;
-            codedOutputStream.A0P(payloadInfo == null ? PayloadInfo.defaultInstance : payloadInfo, 14);
+            codedOutputStream.writeMessage(14, payloadInfo == null ? PayloadInfo.defaultInstance : payloadInfo);
         }
         if ((this.presenceBits & 4096) == 4096) {
             BannerInfo bannerInfo = this.bannerInfo;
-            codedOutputStream.A0P(bannerInfo == null ? BannerInfo.defaultInstance : bannerInfo, 15);
+            codedOutputStream.writeMessage(15, bannerInfo == null ? BannerInfo.defaultInstance : bannerInfo);
         }
         if ((this.presenceBits & 8192) == 8192) {
-            codedOutputStream.A0P(getInviteInfo(), 16);
+            codedOutputStream.writeMessage(16, getInviteInfo());
         }
         if ((this.presenceBits & 16384) == 16384) {
-            codedOutputStream.A0P(getStatusInfo(), 17);
+            codedOutputStream.writeMessage(17, getStatusInfo());
         }
         if ((this.presenceBits & 32768) == 32768) {
             AvatarInfo avatarInfo = this.avatarInfo;
-            codedOutputStream.A0P(avatarInfo == null ? AvatarInfo.defaultInstance : avatarInfo, 18);
+            codedOutputStream.writeMessage(18, avatarInfo == null ? AvatarInfo.defaultInstance : avatarInfo);
         }
         if ((this.presenceBits & 65536) == 65536) {
             LocationInfo locationInfo = this.locationInfo;
-            codedOutputStream.A0P(locationInfo == null ? LocationInfo.defaultInstance : locationInfo, 19);
+            codedOutputStream.writeMessage(19, locationInfo == null ? LocationInfo.defaultInstance : locationInfo);
         }
         if ((this.presenceBits & 131072) == 131072) {
             PaymentInfo paymentInfo = this.paymentInfo;
-            codedOutputStream.A0P(paymentInfo == null ? PaymentInfo.defaultInstance : paymentInfo, 20);
+            codedOutputStream.writeMessage(20, paymentInfo == null ? PaymentInfo.defaultInstance : paymentInfo);
         }
         if ((this.presenceBits & 262144) == 262144) {
             LinkInfo linkInfo = this.linkInfo;
-            codedOutputStream.A0P(linkInfo == null ? LinkInfo.defaultInstance : linkInfo, 21);
+            codedOutputStream.writeMessage(21, linkInfo == null ? LinkInfo.defaultInstance : linkInfo);
         }
         if ((this.presenceBits & 524288) == 524288) {
             ContactInfo contactInfo = this.contactInfo;
-            codedOutputStream.A0P(contactInfo == null ? ContactInfo.defaultInstance : contactInfo, 22);
+            codedOutputStream.writeMessage(22, contactInfo == null ? ContactInfo.defaultInstance : contactInfo);
         }
         if ((this.presenceBits & 1048576) == 1048576) {
             RecipientInfo recipientInfo = this.recipientInfo;
-            codedOutputStream.A0P(recipientInfo == null ? RecipientInfo.defaultInstance : recipientInfo, 23);
+            codedOutputStream.writeMessage(23, recipientInfo == null ? RecipientInfo.defaultInstance : recipientInfo);
         }
         if ((this.presenceBits & 2097152) == 2097152) {
-            codedOutputStream.A0P(getMediaInfo(), 24);
+            codedOutputStream.writeMessage(24, getMediaInfo());
         }
         if ((this.presenceBits & 4194304) == 4194304) {
             SettingsInfo settingsInfo = this.settingsInfo;
-            codedOutputStream.A0P(settingsInfo == null ? SettingsInfo.defaultInstance : settingsInfo, 25);
+            codedOutputStream.writeMessage(25, settingsInfo == null ? SettingsInfo.defaultInstance : settingsInfo);
         }
         if ((this.presenceBits & 8388608) == 8388608) {
             ReportInfo reportInfo = this.reportInfo;
-            codedOutputStream.A0P(reportInfo == null ? ReportInfo.defaultInstance : reportInfo, 26);
+            codedOutputStream.writeMessage(26, reportInfo == null ? ReportInfo.defaultInstance : reportInfo);
         }
         // Unknown fields always follow the known ones, whatever their field numbers.
         this.unknownFields.writeTo(codedOutputStream);

@@ -57,15 +57,15 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
         } else if (value instanceof String) {
             return CodedOutputStream.computeStringSize(field, (String) value);
         } else if (value instanceof Integer) {
-            return CodedOutputStream.A04(field, (Integer) value);
+            return CodedOutputStream.computeEnumSize(field, (Integer) value);
         } else if (value instanceof Long) {
-            return CodedOutputStream.A07(field, (Long) value);
+            return CodedOutputStream.computeInt64Size(field, (Long) value);
         } else if (value instanceof Boolean) {
             return CodedOutputStream.computeTagSize(field) + 1;
         } else if (value instanceof Double) {
             return CodedOutputStream.computeTagSize(field) + 8;
         } else if (value instanceof ByteString) {
-            return CodedOutputStream.A0B((ByteString) value, field);
+            return CodedOutputStream.computeBytesSize(field, (ByteString) value);
         } else if (value instanceof Iterable) {
             int size = 0;
             for (Object item : (Iterable<?>) value) {
@@ -73,7 +73,7 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
             }
             return size;
         }
-        return CodedOutputStream.A0C((MessageLite) value, field);
+        return CodedOutputStream.computeMessageSize(field, (MessageLite) value);
     }
 
     private static void write(CodedOutputStream output, int field, Object value) throws IOException {
@@ -82,9 +82,9 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
         } else if (value instanceof String) {
             output.writeString(field, (String) value);
         } else if (value instanceof Integer) {
-            output.A0H(field, (Integer) value);
+            output.writeEnum(field, (Integer) value);
         } else if (value instanceof Long) {
-            output.A0L(field, (Long) value);
+            output.writeInt64(field, (Long) value);
         } else if (value instanceof Boolean) {
             output.writeBool(field, (Boolean) value);
         } else if (value instanceof Double) {
@@ -94,13 +94,13 @@ public abstract class SimpleProto implements ProtoMessage, Cloneable {
                 output.writeRawByte((int) (bits >>> (8 * i)) & 0xFF);
             }
         } else if (value instanceof ByteString) {
-            output.A0O((ByteString) value, field);
+            output.writeBytes(field, (ByteString) value);
         } else if (value instanceof Iterable) {
             for (Object item : (Iterable<?>) value) {
                 write(output, field, item);
             }
         } else {
-            output.A0P((MessageLite) value, field);
+            output.writeMessage(field, (MessageLite) value);
         }
     }
 }

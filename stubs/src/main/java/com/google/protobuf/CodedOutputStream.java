@@ -1,7 +1,6 @@
 /*
  * Stand-in for protobuf-java's CodedOutputStream (not on the class path here), with the members the app's
- * generated messages call: the plain names and the shortened ones (A0C, A0P, ...), each named below by the
- * wire-format step it does. Own code: varint tags, varint/zig-zag-free integers, length-delimited fields.
+ * generated messages call. Own code: varint tags, varint/zig-zag-free integers, length-delimited fields.
  */
 package com.google.protobuf;
 
@@ -41,29 +40,26 @@ public final class CodedOutputStream {
         return computeTagSize(field) + computeRawVarint64Size(length) + length;
     }
 
-    /** computeBoolSize: a bool field takes its tag and one byte. */
-    public static int A00(int field) {
+    /** A bool field takes its tag and one byte, whatever its value. */
+    public static int computeBoolSize(int field, boolean value) {
         return computeTagSize(field) + 1;
     }
 
-    /** computeEnumSize: an enum's number as an int32 varint. */
-    public static int A04(int field, int value) {
+    /** An enum's number as an int32 varint. */
+    public static int computeEnumSize(int field, int value) {
         return computeTagSize(field) + computeRawVarint64Size(value);
     }
 
-    /** computeInt64Size. */
-    public static int A07(int field, long value) {
+    public static int computeInt64Size(int field, long value) {
         return computeTagSize(field) + computeRawVarint64Size(value);
     }
 
-    /** computeBytesSize (value first, then the field number). */
-    public static int A0B(ByteString value, int field) {
+    public static int computeBytesSize(int field, ByteString value) {
         int length = value.size();
         return computeTagSize(field) + computeRawVarint64Size(length) + length;
     }
 
-    /** computeMessageSize (message first, then the field number). */
-    public static int A0C(MessageLite message, int field) {
+    public static int computeMessageSize(int field, MessageLite message) {
         int length = message.getSerializedSize();
         return computeTagSize(field) + computeRawVarint64Size(length) + length;
     }
@@ -102,27 +98,25 @@ public final class CodedOutputStream {
         writeRawByte(value ? 1 : 0);
     }
 
-    /** writeEnum: the enum's number as an int32 varint. */
-    public void A0H(int field, int value) throws IOException {
+    /** The enum's number as an int32 varint. */
+    public void writeEnum(int field, int value) throws IOException {
         writeTag(field, VARINT);
         writeRawVarint64(value);
     }
 
-    /** writeInt64. */
-    public void A0L(int field, long value) throws IOException {
+    public void writeInt64(int field, long value) throws IOException {
         writeTag(field, VARINT);
         writeRawVarint64(value);
     }
 
-    /** writeBytes (value first, then the field number). */
-    public void A0O(ByteString value, int field) throws IOException {
+    public void writeBytes(int field, ByteString value) throws IOException {
         writeTag(field, LENGTH_DELIMITED);
         writeRawVarint64(value.size());
         writeRawBytes(value.toByteArray());
     }
 
-    /** writeMessage (message first, then the field number): its size, then its fields. */
-    public void A0P(MessageLite message, int field) throws IOException {
+    /** The message's size, then its fields. */
+    public void writeMessage(int field, MessageLite message) throws IOException {
         writeTag(field, LENGTH_DELIMITED);
         writeRawVarint64(message.getSerializedSize());
         message.writeTo(this);
