@@ -2,7 +2,7 @@ package app.payments;
 
 import android.content.Context;
 
-import X._04d;
+import androidx.core.content.ContextCompat;
 
 /** The colours of the app's resources. */
 public final class ColorHelper {
@@ -11,6 +11,6 @@ public final class ColorHelper {
 
     /** The colour that the resource names, in the context's theme. */
     public static int getColor(Context context, int colorRes) {
-        return _04d.A00(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 }

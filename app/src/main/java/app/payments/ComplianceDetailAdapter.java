@@ -12,7 +12,7 @@ import com.lanronor.WaTextView;
 
 import java.util.List;
 
-import X._04d;
+import androidx.core.content.ContextCompat;
 
 public class ComplianceDetailAdapter extends ComposerCancelable {
     public final List items;
@@ -103,7 +103,7 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                 // shows the plain value only.
                 switch (detailItem.type) {
                     case 1:
-                        valueView.setTextColor(_04d.A00(valueView.getContext(), R.color.business_compliance_link));
+                        valueView.setTextColor(ContextCompat.getColor(valueView.getContext(), R.color.business_compliance_link));
                         valueView.setOnClickListener(new LinkClickListener(detailItem, detailHolder));
                         break;
                     case 2:

@@ -40,7 +40,7 @@ import app.payments.PaymentQueue;
 import X._00e;
 import X._010;
 import X._011;
-import X._04d;
+import androidx.core.content.ContextCompat;
 import X._055;
 import X._0FR;
 
@@ -123,7 +123,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         int step = 0;
         while (step < currentStep) {
             ImageView imageView = (ImageView) view.findViewById(pageIndicators[step + 1]);
-            _055.A0R(ColorStateList.valueOf(_04d.A00(this, R.color.pageIndicatorSelected)), imageView);
+            _055.A0R(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.pageIndicatorSelected)), imageView);
             step++;
         }
         for (int length = workflows.length + 1; length < pageIndicators.length; length++) {
