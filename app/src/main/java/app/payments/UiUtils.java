@@ -3,7 +3,7 @@ package app.payments;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
-import X._055;
+import androidx.core.widget.ImageViewCompat;
 
 /** Small helpers of the app's views. */
 public final class UiUtils {
@@ -12,6 +12,6 @@ public final class UiUtils {
 
     /** Tints the image view's drawable in the colour. */
     public static void setTint(ImageView imageView, int color) {
-        _055.A0R(ColorStateList.valueOf(color), imageView);
+        ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(color));
     }
 }

@@ -41,7 +41,7 @@ import X._00e;
 import X._010;
 import X._011;
 import androidx.core.content.ContextCompat;
-import X._055;
+import androidx.core.widget.ImageViewCompat;
 import X._0FR;
 
 import com.lanronor.R;
@@ -123,7 +123,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         int step = 0;
         while (step < currentStep) {
             ImageView imageView = (ImageView) view.findViewById(pageIndicators[step + 1]);
-            _055.A0R(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.pageIndicatorSelected)), imageView);
+            ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.pageIndicatorSelected)));
             step++;
         }
         for (int length = workflows.length + 1; length < pageIndicators.length; length++) {
