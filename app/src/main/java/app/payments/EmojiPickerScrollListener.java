@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanronor.R;
 
-import X._0Eq;
+import androidx.core.view.ViewCompat;
 import X._1iZ;
 
 public class EmojiPickerScrollListener extends RecyclerScrollListener {
@@ -61,7 +61,7 @@ public class EmojiPickerScrollListener extends RecyclerScrollListener {
                 emoji.header.getHeaderView().setBackgroundColor(_1iZ.A04(progressOpacityColor, destinationColor));
 
                 // Elevation goes to the same header view whose background was just set.
-                _0Eq.A0L(emoji.header.getHeaderView(), adjustedElevation);
+                ViewCompat.setElevation(emoji.header.getHeaderView(), adjustedElevation);
             }
         }
     }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.lanronor.R;
 
 public class SelectAllViewHolder extends RecyclerViewHolder {
@@ -14,8 +16,8 @@ public class SelectAllViewHolder extends RecyclerViewHolder {
 
     public SelectAllViewHolder(View view) {
         super(view);
-        section = (TextView) _0Eq.A0A(view, R.id.media_section);
-        selectAll = (CheckBox) _0Eq.A0A(view, R.id.media_select_all_checkbox);
+        section = ViewCompat.requireViewById(view, R.id.media_section);
+        selectAll = ViewCompat.requireViewById(view, R.id.media_select_all_checkbox);
         // Label and check listener are set once at construction.
         selectAll.setText(view.getResources().getText(R.string.select_all));
         // A new listener per holder; it is given no reference to this holder.
