@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanronor.R;
 
 import androidx.core.view.ViewCompat;
-import X._1iZ;
 
 public class EmojiPickerScrollListener extends RecyclerScrollListener {
     public final DelegatingOwner owner;
@@ -57,8 +56,8 @@ public class EmojiPickerScrollListener extends RecyclerScrollListener {
                 float opacityProgress = 13 * hundredPercentRatio;
                 // The scrollTintColor gets ratio * 13, truncated, e.g. ratio 0.5 gives 6; the result is
                 // then combined with headerColor.
-                int progressOpacityColor = _1iZ.A05(sourceColor, (int) opacityProgress);
-                emoji.header.getHeaderView().setBackgroundColor(_1iZ.A04(progressOpacityColor, destinationColor));
+                int progressOpacityColor = androidx.core.graphics.ColorUtils.setAlphaComponent(sourceColor, (int) opacityProgress);
+                emoji.header.getHeaderView().setBackgroundColor(androidx.core.graphics.ColorUtils.compositeColors(progressOpacityColor, destinationColor));
 
                 // Elevation goes to the same header view whose background was just set.
                 ViewCompat.setElevation(emoji.header.getHeaderView(), adjustedElevation);
