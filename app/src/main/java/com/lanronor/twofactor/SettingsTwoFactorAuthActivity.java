@@ -45,7 +45,7 @@ import X.TwoFactorAuthManager;
 import X.TwoFactorAuthModule;
 import app.payments.PaymentQueue;
 import X._0FR;
-import X._0Ns;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanronor.R;
 import com.facebook.redex.RunnableBRunnable0Shape4S0100000_I0_4;
@@ -71,12 +71,12 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
         @Override
         public Dialog onCreateDialog(Bundle bundle) {
             Context context = getContext();
-            _0Ns builder = new _0Ns(context);
-            builder.A05(R.string.settings_two_factor_auth_disable_confirm);
-            builder.A02(new DisableConfirmListener(this), R.string.settings_two_factor_auth_disable);
-            builder.A00(null, R.string.cancel);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setMessage(R.string.settings_two_factor_auth_disable_confirm);
+            builder.setPositiveButton(R.string.settings_two_factor_auth_disable, new DisableConfirmListener(this));
+            builder.setNegativeButton(R.string.cancel, null);
 
-            return builder.A03();
+            return builder.create();
         }
     }
 
