@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 
 import X._010;
-import X._0FR;
 
 /**
  * The base of the screens that inject their dependencies: inject() fills the fields below from the
@@ -105,9 +104,9 @@ public abstract class ActivityNavigator extends HostActivity {
     }
 
     /** The action bar, or null when the theme has none. */
-    public _0FR x() {
+    public androidx.appcompat.app.ActionBar x() {
         ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : new _0FR(actionBar);
+        return actionBar == null ? null : new androidx.appcompat.app.ActionBar(actionBar);
     }
 
     /** The fragment manager, under the support library's name. */

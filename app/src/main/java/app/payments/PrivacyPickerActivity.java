@@ -11,7 +11,7 @@ import com.lanronor.profile.ProfilePhotoPrivacyActivity;
 import com.lanronor.status.posting.AboutStatusPrivacyActivity;
 import com.facebook.redex.ViewOnClickCListenerShape4S0100000_I1_1;
 
-import X._0FR;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * One screen serves four privacy settings. The subclass type picks the title, header, footer and
@@ -30,9 +30,9 @@ public abstract class PrivacyPickerActivity extends ActivityNavigator {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.generic_privacy_picker);
-        final _0FR titleBar = x();
+        final ActionBar titleBar = x();
         Preconditions.checkNotNull(titleBar);
-        titleBar.A0K(true);
+        titleBar.setDisplayHomeAsUpEnabled(true);
         // Group-add text is the default, and any subclass not matched below keeps it.
         int defaultGroupAddTitle = R.string.settings_privacy_group_add_permissions;
         if (this instanceof AboutStatusPrivacyActivity) {

@@ -73,7 +73,7 @@ import common.MessageSelectionCallbacks;
 import common.ObserverRegistry;
 import common.SelectionSet;
 
-import X._0FR;
+import androidx.appcompat.app.ActionBar;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -341,11 +341,11 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
         setContentView(R.layout.media_gallery);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setActionBar(toolbar);
-        _0FR actionBar = x();
+        ActionBar actionBar = x();
         // The layout supplies the toolbar as the action bar, so a missing action bar is treated as
         // a hard failure.
         Preconditions.checkNotNull(actionBar);
-        actionBar.A0K(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         if (VersionUtils.isDualPane()) {
             findViewById(R.id.separator).setVisibility(View.GONE);
         }

@@ -7,7 +7,6 @@ import app.payments.OwnedReference;
 import app.payments.Preconditions;
 import android.app.ActionBar;
 import X._011;
-import X._0FR;
 import common.AccessibilityUtils;
 import app.payments.ActionMenu;
 import app.payments.ActionModeCallback;
@@ -643,10 +642,10 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // would leave them holding this activity.
         this.mediaEvents.observers.add(this.mediaObserver);
         this.observers.register(this.messageObserver);
-        final _0FR actionBar = this.x();
+        final androidx.appcompat.app.ActionBar actionBar = this.x();
         Preconditions.checkNotNull(actionBar);
-        actionBar.setShowHome(false);
-        actionBar.setShowTitle(false);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
         final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         Preconditions.checkNotNull(toolbar);
         toolbar.A08();
@@ -661,7 +660,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         sortButton.setVisibility(View.VISIBLE);
         // The sort button is always shown on this screen.
         sortButton.setOnClickListener(new SortClickListener(this));
-        actionBar.setShowCustom(true);
+        actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setCustomView(this.toolbarView, viewLayoutParams);
         final TextEmojiLabel textEmojiLabel = (TextEmojiLabel) ViewUtils.requireView(this.toolbarView, R.id.storage_usage_detail_name);
         final View photoContainer = ViewUtils.requireView(this.toolbarView, R.id.storage_usage_contact_photo_container);

@@ -44,7 +44,7 @@ import X.TwoFactorAuthListener;
 import X.TwoFactorAuthManager;
 import X.TwoFactorAuthModule;
 import app.payments.PaymentQueue;
-import X._0FR;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
 import com.lanronor.R;
@@ -165,9 +165,9 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setTitle(R.string.settings_two_factor_auth);
-        _0FR actionBar = x();
+        ActionBar actionBar = x();
         if (actionBar != null) {
-            actionBar.A0K(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         setContentView(R.layout.settings_two_factor_auth);
         this.scrollView = findViewById(R.id.scroll_view);

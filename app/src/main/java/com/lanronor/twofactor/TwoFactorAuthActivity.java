@@ -42,7 +42,7 @@ import X._010;
 import X._011;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
-import X._0FR;
+import androidx.appcompat.app.ActionBar;
 
 import com.lanronor.R;
 import com.facebook.redex.RunnableBRunnable0Shape4S0100000_I0_4;
@@ -58,7 +58,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
     public String savedPassword;
     public String savedCode;
     public String savedToken;
-    public _0FR actionBar;
+    public ActionBar actionBar;
     public boolean injected = false;
 
     public static final int[] pageIndicators = {
@@ -169,10 +169,10 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         super.onCreate(bundle);
         getWindow().addFlags(8192);
         setTitle(R.string.settings_two_factor_auth);
-        _0FR supportActionBar = x();
+        ActionBar supportActionBar = x();
         actionBar = supportActionBar;
         if (supportActionBar != null) {
-            supportActionBar.A0K(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         setContentView(R.layout.activity_two_factor_auth);
         int[] intArrayExtra = getIntent().getIntArrayExtra("workflows");

@@ -1,20 +1,18 @@
 /*
- * Stand-in for the support library's ActionBar, under the shortened name the app's code uses (_0FR). The
- * library is not served here; this hands on to Android's own android.app.ActionBar.
+ * Stand-in for the support library's ActionBar, which is not served here: this hands on to Android's own
+ * android.app.ActionBar.
  */
-package X;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
+public class ActionBar {
+	public final android.app.ActionBar actionBar;
 
-public class _0FR {
-	public final ActionBar actionBar;
-
-	public _0FR(ActionBar actionBar) {
+	public ActionBar(android.app.ActionBar actionBar) {
 		this.actionBar = actionBar;
 	}
 
 	/** Shows the up arrow beside the title. */
-	public void A0K(boolean showHomeAsUp) {
+	public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
 		actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
 	}
 
@@ -23,20 +21,20 @@ public class _0FR {
 		actionBar.setTitle(titleId);
 	}
 
-	public void setShowHome(boolean show) {
+	public void setDisplayShowHomeEnabled(boolean show) {
 		actionBar.setDisplayShowHomeEnabled(show);
 	}
 
-	public void setShowTitle(boolean show) {
+	public void setDisplayShowTitleEnabled(boolean show) {
 		actionBar.setDisplayShowTitleEnabled(show);
 	}
 
-	public void setShowCustom(boolean show) {
+	public void setDisplayShowCustomEnabled(boolean show) {
 		actionBar.setDisplayShowCustomEnabled(show);
 	}
 
 	/** Shows the view in the bar, laid out with the params. */
-	public void setCustomView(android.view.View view, ActionBar.LayoutParams params) {
+	public void setCustomView(android.view.View view, android.app.ActionBar.LayoutParams params) {
 		actionBar.setCustomView(view, params);
 	}
 
@@ -45,7 +43,7 @@ public class _0FR {
 	}
 
 	/** The context themed for the bar, to inflate views shown in it. */
-	public android.content.Context A02() {
+	public android.content.Context getThemedContext() {
 		return actionBar.getThemedContext();
 	}
 }
