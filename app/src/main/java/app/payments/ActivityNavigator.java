@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import X._010;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The base of the screens that inject their dependencies: inject() fills the fields below from the
@@ -115,8 +115,8 @@ public abstract class ActivityNavigator extends HostActivity {
     }
 
     /** The fragment manager, under the support library's type. */
-    public _010 getFragmentManagerCompat() {
-        return new _010(getFragmentManager());
+    public FragmentManager getFragmentManagerCompat() {
+        return new FragmentManager(getFragmentManager());
     }
 
     /** Shows a progress dialog with the message over this screen until dismissProgress. */

@@ -3,10 +3,10 @@ package app.payments;
 import android.os.Bundle;
 import android.view.View;
 
-import X._00e;
+import androidx.fragment.app.Fragment;
 
 /** The base of the app's fragments: their view, whether they are attached, and their host activity. */
-public class BaseFragment extends _00e {
+public class BaseFragment extends Fragment {
     /** The fragment's view, from its creation until it is destroyed; null outside. */
     public View view;
 

@@ -2,7 +2,7 @@ package app.payments;
 
 import android.view.View;
 
-import X._010;
+import androidx.fragment.app.FragmentManager;
 
 import com.lanronor.wabloks.base.BkFragment;
 import com.lanronor.wabloks.ui.bottomsheet.BkBottomSheetContainerFragment;
@@ -31,7 +31,7 @@ public class BkBottomSheetClickListener implements View.OnClickListener {
             // name.
             if (baseFragment instanceof BkBottomSheetContainerFragment) {
                 String s = bkBottomSheetContentFragment.containerTag;
-                _010 fragmentStack = new _010(baseFragment.getChildFragmentManager());
+                FragmentManager fragmentStack = new FragmentManager(baseFragment.getChildFragmentManager());
                 // Pops the back stack up to and including the container's entry
                 fragmentStack.enqueueAction(new PopBackStackRequest(fragmentStack, s, -1, 1), false);
             }

@@ -29,7 +29,7 @@ public class ContactPickerActionModeCallback implements ActionModeCallback {
             // A limit of zero or less means no cap; with a limit of 256, up to 256 selected
             // contacts pass.
             if (broadcastLimit <= 0 || fragment.selectedContacts.size() <= broadcastLimit) {
-                Context context = fragment.A0b();
+                Context context = fragment.getContext();
                 Set keySet = fragment.selectedContacts.keySet();
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lanronor.contact.picker.ListMembersSelector");
@@ -38,7 +38,7 @@ public class ContactPickerActionModeCallback implements ActionModeCallback {
                     // list.
                     intent.putExtra("selected", AvatarUtils.toList(keySet));
                 }
-                fragment.A0h(intent);
+                fragment.startActivity(intent);
             } else {
                 LimitWarningHolder limitWarningHolder = fragment.limitWarningHolder;
                 String message = fragment.locale.formatPlural(new Object[]{broadcastLimit}, R.plurals.broadcast_reach_limit, broadcastLimit);
@@ -52,7 +52,7 @@ public class ContactPickerActionModeCallback implements ActionModeCallback {
             // One place is held back: with a maximum of 257, at most 256 contacts pass, and the
             // warning quotes 256.
             if (maxGroupSize <= 0 || fragment.selectedContacts.size() <= maxGroupSize - 1) {
-                Context context = fragment.A0B();
+                Context context = fragment.requireContext();
                 AbstractCollection selected = AvatarUtils.toList(fragment.selectedContacts.keySet());
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lanronor.group.GroupMembersSelector");
@@ -69,21 +69,21 @@ public class ContactPickerActionModeCallback implements ActionModeCallback {
             warningHolder = fragment.limitWarningHolder;
         } else if (menuItem.getItemId() == R.id.menuitem_share) {
             ContactPickerFragment fragment = owner;
-            boolean skipPreview = fragment.A0x().getBoolean("skip_preview", false);
+            boolean skipPreview = fragment.requireArguments().getBoolean("skip_preview", false);
             AbstractCollection<Uri> collection = fragment.sharedUris;
             if (collection != null) {
                 // One shared URI whose media type is not 1 is enough to show dialog 1 and skip the
                 // preview.
                 for (Uri uri : collection) {
                     if (fragment.mediaUtils.getMediaType(uri) != 1) {
-                        ConnectionUtils.showDialog(fragment.A0A(), 1);
+                        ConnectionUtils.showDialog(fragment.getActivity(), 1);
                         return false;
                     }
                 }
             }
             // The flag comes from the fragment arguments and defaults to false when absent.
             if (skipPreview) {
-                ConnectionUtils.showDialog(fragment.A0A(), 1);
+                ConnectionUtils.showDialog(fragment.getActivity(), 1);
                 return false;
             }
             fragment.openPreview(null);

@@ -1,6 +1,6 @@
 package app.payments;
 
-import X._010;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * A pop of a fragment manager's back stack, handed to its enqueueAction: by the entry's name, or by its
@@ -8,12 +8,12 @@ import X._010;
  * above it. A null name with a negative id pops the top entry (all entries with flags 1).
  */
 public final class PopBackStackRequest implements Runnable {
-    public final _010 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final String name;
     public final int id;
     public final int flags;
 
-    public PopBackStackRequest(_010 fragmentManager, String name, int id, int flags) {
+    public PopBackStackRequest(FragmentManager fragmentManager, String name, int id, int flags) {
         this.fragmentManager = fragmentManager;
         this.name = name;
         this.id = id;

@@ -23,6 +23,6 @@ public class RestorePasswordFaqClickListener extends BaseClickListener {
         final RestorePasswordInputFragment fragment = this.fragment;
         final Uri uri = fragment.uriBuilder.buildUri("https://faq.lanvedor.com/general/chats/cant-remember-password-for-encrypted-backup");
         final Intent intent = new Intent("android.intent.action.VIEW", uri);
-        fragment.activityLauncher.startActivity(fragment.A0B(), intent);
+        fragment.activityLauncher.startActivity(fragment.requireContext(), intent);
     }
 }

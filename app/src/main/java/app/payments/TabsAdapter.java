@@ -7,15 +7,15 @@ import androidx.viewpager.widget.PagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import X._010;
+import androidx.fragment.app.FragmentManager;
 
 /** A pager's pages that are fragments, each with its tab's title. */
 public class TabsAdapter extends PagerAdapter {
-    public final _010 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final List<BaseFragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
-    public TabsAdapter(_010 fragmentManager) {
+    public TabsAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 

@@ -6,7 +6,7 @@ import app.payments.ComponentRegistry;
 import app.payments.OwnedReference;
 import app.payments.Preconditions;
 import android.app.ActionBar;
-import X._011;
+import androidx.fragment.app.BackStackRecord;
 import common.AccessibilityUtils;
 import app.payments.ActionMenu;
 import app.payments.ActionModeCallback;
@@ -610,11 +610,11 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
             args.putString("storage_media_gallery_fragment_jid", rawString);
             // Initial sort order passed to the fragment.
             args.putInt("sort_type", 2);
-            mediaGalleryFragment.A0N(args);
+            mediaGalleryFragment.setArguments(args);
             this.mediaGalleryFragment = mediaGalleryFragment;
-            final _011 fragmentTransactionBuilder = new _011(this.getFragmentManagerCompat());
-            fragmentTransactionBuilder.A07(this.mediaGalleryFragment, "storage_usage_gallery_fragment_tag", R.id.storage_usage_gallery_container);
-            fragmentTransactionBuilder.A00();
+            final BackStackRecord fragmentTransactionBuilder = new BackStackRecord(this.getFragmentManagerCompat());
+            fragmentTransactionBuilder.replace(R.id.storage_usage_gallery_container, this.mediaGalleryFragment, "storage_usage_gallery_fragment_tag");
+            fragmentTransactionBuilder.commit();
         }
         else {
             this.mediaGalleryFragment = (StorageUsageMediaGalleryFragment) this.getFragmentManagerCompat().findFragmentByTag("storage_usage_gallery_fragment_tag");

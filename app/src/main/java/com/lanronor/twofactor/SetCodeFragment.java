@@ -14,13 +14,13 @@ import app.payments.IntentUtils;
 
 import com.lanronor.R;
 
-import X._00e;
+import androidx.fragment.app.Fragment;
 
 /**
  * The set-up screen's step that takes the six-digit PIN (type 1), then has it typed again (type 2), and
  * hands it to the screen: on to the email step, or submitted when this is the last step.
  */
-public class SetCodeFragment extends _00e {
+public class SetCodeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
@@ -46,7 +46,7 @@ public class SetCodeFragment extends _00e {
             } else if (type == 1) {
                 activity.savedCode = code;
                 SetCodeFragment confirm = new SetCodeFragment();
-                confirm.A0N(IntentUtils.bundleOf("type", 2));
+                confirm.setArguments(IntentUtils.bundleOf("type", 2));
                 activity.showFragment(confirm, true);
             } else if (!code.equals(activity.savedCode)) {
                 input.setText(null);
@@ -55,7 +55,7 @@ public class SetCodeFragment extends _00e {
                 activity.submit();
             } else {
                 SetEmailFragment email = new SetEmailFragment();
-                email.A0N(IntentUtils.bundleOf("type", 1));
+                email.setArguments(IntentUtils.bundleOf("type", 1));
                 activity.showFragment(email, true);
             }
         });

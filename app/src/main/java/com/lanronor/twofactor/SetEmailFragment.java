@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.lanronor.R;
 
-import X._00e;
+import androidx.fragment.app.Fragment;
 
 /** The set-up screen's step that takes the recovery email, hands it to the screen and submits. */
-public class SetEmailFragment extends _00e {
+public class SetEmailFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

@@ -37,9 +37,9 @@ import X.TwoFactorAuthManager;
 import X.TwoFactorAuthModule;
 import X.TwoFactorAuthRefreshCallback;
 import app.payments.PaymentQueue;
-import X._00e;
-import X._010;
-import X._011;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.appcompat.app.ActionBar;
@@ -131,21 +131,21 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         }
     }
 
-    public void showFragment(_00e fragment, boolean addToBackStack) {
-        _010 fragmentManager = getFragmentManagerCompat();
-        _011 transaction = new _011(fragmentManager);
-        transaction.A02 = R.anim.slide_in_right;
-        transaction.A03 = R.anim.slide_out_left;
-        transaction.A05 = R.anim.slide_in_left;
-        transaction.A06 = R.anim.slide_out_right;
-        transaction.A07(fragment, null, R.id.container);
+    public void showFragment(Fragment fragment, boolean addToBackStack) {
+        FragmentManager fragmentManager = getFragmentManagerCompat();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.mEnterAnim = R.anim.slide_in_right;
+        transaction.mExitAnim = R.anim.slide_out_left;
+        transaction.mPopEnterAnim = R.anim.slide_in_left;
+        transaction.mPopExitAnim = R.anim.slide_out_right;
+        transaction.replace(R.id.container, fragment, null);
         if (addToBackStack) {
-            transaction.A0B(null);
+            transaction.addToBackStack(null);
         }
-        transaction.A00();
+        transaction.commit();
     }
 
-    public boolean canShowFragment(_00e fragment) {
+    public boolean canShowFragment(Fragment fragment) {
         if ((workflows.length == 1 || fragment.getClass() == SetEmailFragment.class)) {
             return true;
         }
@@ -182,24 +182,24 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         String stringExtra = getIntent().getStringExtra("primaryCTA");
         Preconditions.checkNotNull(stringExtra);
         this.primaryCta = stringExtra;
-        _010 fragmentManager = getFragmentManagerCompat();
-        _011 transaction = new _011(fragmentManager);
+        FragmentManager fragmentManager = getFragmentManagerCompat();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
         int i = this.workflows[0];
-        _00e fragment;
+        Fragment fragment;
         if (i != 1) {
             if (i != 2) {
                 throw new IllegalStateException(IntentUtils.newStringBuilder("Invalid work flow:").append(i).toString());
             }
             Bundle arguments = IntentUtils.bundleOf("type", 1);
             fragment = new SetEmailFragment();
-            fragment.A0N(arguments);
+            fragment.setArguments(arguments);
         } else {
             Bundle arguments = IntentUtils.bundleOf("type", 1);
             fragment = new SetCodeFragment();
-            fragment.A0N(arguments);
+            fragment.setArguments(arguments);
         }
-        transaction.A07(fragment, null, R.id.container);
-        transaction.A00();
+        transaction.replace(R.id.container, fragment, null);
+        transaction.commit();
     }
 
     @Override
@@ -207,11 +207,11 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
-        _010 fragmentManager = getFragmentManagerCompat();
-        if (fragmentManager.A04() <= 0) {
+        FragmentManager fragmentManager = getFragmentManagerCompat();
+        if (fragmentManager.getBackStackEntryCount() <= 0) {
             return super.onOptionsItemSelected(menuItem);
         }
-        fragmentManager.A0I();
+        fragmentManager.popBackStack();
         return true;
     }
 

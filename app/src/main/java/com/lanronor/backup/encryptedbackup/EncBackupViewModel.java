@@ -2,7 +2,7 @@ package com.lanronor.backup.encryptedbackup;
 
 import android.text.TextUtils;
 
-import X._00e;
+import androidx.fragment.app.Fragment;
 import app.payments.ObservableValue;
 
 /**
@@ -46,7 +46,7 @@ public class EncBackupViewModel {
         result.setValue(value);
     }
 
-    public void showFragment(_00e next) {
+    public void showFragment(Fragment next) {
         fragment.setValue(next);
     }
 

@@ -19,6 +19,6 @@ public class EncryptionKeyInfoFragment extends BaseFragment {
     /** Both info views open the key's help page. */
     public static void handleInfoClick(EncryptionKeyInfoFragment fragment) {
         Intent intent = new Intent(Intent.ACTION_VIEW, fragment.uriBuilder.buildUri(KEY_HELP_URL));
-        fragment.activityLauncher.startActivity(fragment.A0B(), intent);
+        fragment.activityLauncher.startActivity(fragment.requireContext(), intent);
     }
 }

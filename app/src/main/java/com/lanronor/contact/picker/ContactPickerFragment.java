@@ -116,13 +116,13 @@ public class ContactPickerFragment extends BaseFragment {
      * given, is the media that the opening animates from.
      */
     public void openPreview(Uri transitionUri) {
-        MediaComposerBuilder builder = new MediaComposerBuilder(A0B());
+        MediaComposerBuilder builder = new MediaComposerBuilder(requireContext());
         if (sharedUris != null) {
             builder.uris = new ArrayList<>(sharedUris);
         }
         builder.recipients = AvatarUtils.toList(selectedContacts.keySet());
         builder.transitionUri = transitionUri;
-        A0h(MediaComposerActivity.buildIntent(builder));
+        startActivity(MediaComposerActivity.buildIntent(builder));
     }
 
     /** The contacts changed: the list shows them again. */

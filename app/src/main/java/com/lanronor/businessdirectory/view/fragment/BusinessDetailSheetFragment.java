@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanronor.biz.catalog.EllipsizedTextEmojiLabel;
 
-import X._00e;
+import androidx.fragment.app.Fragment;
 import app.payments.DirectoryBusiness;
 import app.payments.ProfileFetcher;
 
@@ -13,7 +13,7 @@ import app.payments.ProfileFetcher;
  * The sheet that shows a business of the directory. Its screen is missing from the first commit,
  * so only what its presenter uses is here.
  */
-public class BusinessDetailSheetFragment extends _00e {
+public class BusinessDetailSheetFragment extends Fragment {
     /** Shown while the business is synced and its profile fetched. */
     public View loadingView;
     /** Says the business's state (its name, or the sync error). */

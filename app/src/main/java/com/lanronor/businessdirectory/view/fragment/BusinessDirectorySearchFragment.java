@@ -13,14 +13,14 @@ import app.payments.DirectoryPresenter;
 import app.payments.DirectorySearchController;
 import app.payments.HostActivity;
 import app.payments.ItemListAdapter;
-import X._00e;
+import androidx.fragment.app.Fragment;
 
 /**
  * The business directory's search screen: businesses around the search location or for a chosen
  * category, through its presenter. Its host activity is missing, so only what its callbacks use is
  * here.
  */
-public class BusinessDirectorySearchFragment extends _00e {
+public class BusinessDirectorySearchFragment extends Fragment {
     public DirectoryPresenter presenter;
     /** Shows the search results. */
     public ItemListAdapter searchAdapter;

@@ -1,13 +1,13 @@
 package com.lanronor.businessdirectory.view.fragment;
 
-import X._00e;
+import androidx.fragment.app.Fragment;
 import app.payments.ItemListAdapter;
 import app.payments.SearchSelectionHolder;
 
 import com.lanronor.R;
 
 /** The business directory's screen where the user types a search; it lists what matches. */
-public class BusinessDirectorySearchQueryFragment extends _00e {
+public class BusinessDirectorySearchQueryFragment extends Fragment {
     /** Shows the matches. */
     public ItemListAdapter resultsAdapter;
     /** The match the user chose. */

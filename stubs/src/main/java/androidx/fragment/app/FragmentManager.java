@@ -1,25 +1,23 @@
 /*
- * Stand-in for the support library's FragmentManager, under the shortened name the app's code uses (_010).
- * The library is not served here; this hands on to Android's own android.app.FragmentManager.
+ * Stand-in for the support library's FragmentManager, which is not served here: this hands on to Android's own
+ * android.app.FragmentManager.
  */
-package X;
+package androidx.fragment.app;
 
-import android.app.FragmentManager;
+public class FragmentManager {
+	public final android.app.FragmentManager manager;
 
-public class _010 {
-	public final FragmentManager manager;
-
-	public _010(FragmentManager manager) {
+	public FragmentManager(android.app.FragmentManager manager) {
 		this.manager = manager;
 	}
 
 	/** The number of entries on the back stack. */
-	public int A04() {
+	public int getBackStackEntryCount() {
 		return manager.getBackStackEntryCount();
 	}
 
 	/** Pops the top entry of the back stack. */
-	public void A0I() {
+	public void popBackStack() {
 		manager.popBackStack();
 	}
 
@@ -36,7 +34,7 @@ public class _010 {
 	}
 
 	/** The fragment added under the tag, or null. */
-	public _00e findFragmentByTag(String tag) {
-		return (_00e) manager.findFragmentByTag(tag);
+	public Fragment findFragmentByTag(String tag) {
+		return (Fragment) manager.findFragmentByTag(tag);
 	}
 }

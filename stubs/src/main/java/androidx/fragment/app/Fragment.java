@@ -1,26 +1,19 @@
 /*
- * Stand-in for the support library's Fragment, under the shortened name the app's code uses (_00e). The
- * library is not served here; this hands on to Android's own android.app.Fragment.
+ * Stand-in for the support library's Fragment, which is not served here: this hands on to Android's own
+ * android.app.Fragment, whose setArguments, getActivity, getContext and startActivity it keeps.
  */
-package X;
+package androidx.fragment.app;
 
-import android.app.Fragment;
 import android.content.Context;
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class _00e extends Fragment {
-	/** Sets the arguments that the fragment reads when it is created. */
-	public void A0N(Bundle arguments) {
-		setArguments(arguments);
-	}
-
+public class Fragment extends android.app.Fragment {
 	/** The context of the activity the fragment is attached to; throws when it is not attached. */
-	public Context A0B() {
+	public Context requireContext() {
 		Context context = getActivity();
 		if (context == null) {
 			throw new IllegalStateException("Fragment " + this + " not attached to a context.");
@@ -37,32 +30,13 @@ public class _00e extends Fragment {
 		return activity;
 	}
 
-	/** The activity the fragment is attached to, or null when it is not attached. */
-	public Activity A0A() {
-		return getActivity();
-	}
-
-	/** The context of the activity the fragment is attached to, or null when it is not attached. */
-	public Context A0b() {
-		return getActivity();
-	}
-
-	/** Starts the activity that the intent names, from the fragment. */
-	public void A0h(Intent intent) {
-		startActivity(intent);
-	}
-
 	/** The fragment's arguments; throws when it was given none. */
-	public Bundle A0x() {
+	public Bundle requireArguments() {
 		Bundle arguments = getArguments();
 		if (arguments == null) {
 			throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
 		}
 		return arguments;
-	}
-
-	public Context requireContext() {
-		return A0B();
 	}
 
 	/** The fragment's root view; throws when it has none (before onCreateView or after onDestroyView). */
