@@ -1,6 +1,6 @@
 package app.payments;
 
-import X._00y;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Recomputes the target whenever this side changes. The other source's current value goes first
@@ -8,11 +8,11 @@ import X._00y;
  */
 public final class LeftFirstPairObserver implements Consumer {
     public final boolean skipNullCheck;
-    public final _00y target;
+    public final MutableLiveData target;
     public final ValueCombiner combiner;
     public final ObservableValue otherSource;
 
-    public LeftFirstPairObserver(ObservableValue observableValue, _00y mutableObservableValue, ValueCombiner valueCombiner) {
+    public LeftFirstPairObserver(ObservableValue observableValue, MutableLiveData mutableObservableValue, ValueCombiner valueCombiner) {
         this.otherSource = observableValue;
         this.skipNullCheck = true;
         this.target = mutableObservableValue;

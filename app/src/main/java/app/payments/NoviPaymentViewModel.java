@@ -23,9 +23,9 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import X._00x;
-import X._00y;
-import X._00z;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import X._01K;
 import X._06b;
 import X._1Jn;
@@ -44,15 +44,15 @@ public class NoviPaymentViewModel extends _01K {
     public NoviPaymentMessage paymentMessage;
     public String payload = "";
     public final ExchangeState exchangeState = new ExchangeState();
-    public final _00x amountTextState = new _00x();
-    public final _00x sendErrorState = new _00x();
-    public final _00x balancePaymentMethodState = new _00x();
-    public final _00x receiverNameState = new _00x();
-    public final _00x receiveAmountState = new _00x();
-    public final _00x sendInProgressState = new _00x();
-    public final _00x dialogState = new _00x();
-    public _00x loginState = new _00x();
-    public final _00x topupQuoteState = new _00x();
+    public final MediatorLiveData amountTextState = new MediatorLiveData();
+    public final MediatorLiveData sendErrorState = new MediatorLiveData();
+    public final MediatorLiveData balancePaymentMethodState = new MediatorLiveData();
+    public final MediatorLiveData receiverNameState = new MediatorLiveData();
+    public final MediatorLiveData receiveAmountState = new MediatorLiveData();
+    public final MediatorLiveData sendInProgressState = new MediatorLiveData();
+    public final MediatorLiveData dialogState = new MediatorLiveData();
+    public MediatorLiveData loginState = new MediatorLiveData();
+    public final MediatorLiveData topupQuoteState = new MediatorLiveData();
     public final NoviErrorDialogHelper noviStateHandler;
     public final ChatStore noviCheckroom;
     public final NoviAccountManager noviAccountManager;
@@ -72,8 +72,8 @@ public class NoviPaymentViewModel extends _01K {
     public final PaymentCountryManager paymentsCountryManager;
     public final HashMapHolder noviSyncRepository;
     public final ExchangeRateStore exchangeRateRepository;
-    public _00x fetchExchangeRates = new _00x();
-    public _00x fetchSenderPreference = new _00x();
+    public MediatorLiveData fetchExchangeRates = new MediatorLiveData();
+    public MediatorLiveData fetchSenderPreference = new MediatorLiveData();
     public final ContactNameResolver waWorkers;
     public final EmojiLoader activityUtils;
     public final NoviAccountManager2 noviEncryptionManager;
@@ -89,33 +89,33 @@ public class NoviPaymentViewModel extends _01K {
     public final CoreMessageStore waContactNames;
     public final PaymentLimitationStore paymentsActionManager;
 
-    public final _00y balanceState = new _00y();
-    public final _00x minEnteredAmountState = new _00x();
-    public final _00y lastConvertedAmount = new _00y();
-    public final _00x sendEnabledState = new _00x();
-    public final _00x fieldErrorState = new _00x();
-    public final _00y preferenceState = new _00y();
-    public final _00y senderPreferenceState = new _00y();
-    public final _00x conversionState = new _00x();
-    public final _00x retryState = new _00x();
-    public final _00x exchangeQuoteState = new _00x();
-    public _00x sendCompleted = new _00x();
-    public final _00x successState = new _00x();
+    public final MutableLiveData balanceState = new MutableLiveData();
+    public final MediatorLiveData minEnteredAmountState = new MediatorLiveData();
+    public final MutableLiveData lastConvertedAmount = new MutableLiveData();
+    public final MediatorLiveData sendEnabledState = new MediatorLiveData();
+    public final MediatorLiveData fieldErrorState = new MediatorLiveData();
+    public final MutableLiveData preferenceState = new MutableLiveData();
+    public final MutableLiveData senderPreferenceState = new MutableLiveData();
+    public final MediatorLiveData conversionState = new MediatorLiveData();
+    public final MediatorLiveData retryState = new MediatorLiveData();
+    public final MediatorLiveData exchangeQuoteState = new MediatorLiveData();
+    public MediatorLiveData sendCompleted = new MediatorLiveData();
+    public final MediatorLiveData successState = new MediatorLiveData();
     public final PaymentListener paymentListener = new PaymentListenerImpl(this);
     public final ConversationContactManager conversationContactManager;
-    public _00x setupScreenState = new _00x();
+    public MediatorLiveData setupScreenState = new MediatorLiveData();
     /** The value of the latest payment request that succeeded, and the error of the latest that failed. */
-    public final _00x loadingState = new _00x();
-    public final _00x pendingRequestState = new _00x();
+    public final MediatorLiveData loadingState = new MediatorLiveData();
+    public final MediatorLiveData pendingRequestState = new MediatorLiveData();
     /** The next exchange-rate refresh, with its delay in milliseconds (a DelayedTask). */
-    public final _00x cancelState = new _00x();
+    public final MediatorLiveData cancelState = new MediatorLiveData();
     /** A shared payment's transaction request, once fetched (a TppHolder). */
-    public final _00x tppRequestState = new _00x();
+    public final MediatorLiveData tppRequestState = new MediatorLiveData();
     /** The format of the amount field: its currency, amount and input type (an AmountFormat). */
-    public final _00x amountFormatState = new _00x();
+    public final MediatorLiveData amountFormatState = new MediatorLiveData();
     /** Runs the exchange-rate refreshes after their delays. */
     public final WaScheduler scheduler = new WaScheduler();
-    public _00x stepUpState = new _00x();
+    public MediatorLiveData stepUpState = new MediatorLiveData();
 
     public NoviPaymentViewModel(_06b appContext, ActivityResolver activityResolver, 
              AbProps2 abProps,  ActivityNavigator activityNavigator,  ContactNameResolver waWorkers,  Clock clock,  EmojiLoader activityUtils,  ChatStore noviCheckroom,  CoreMessageStore waContactNames,  ParcelAmountReader whatsAppLocale,  AbTestConfig messageFactory,  EventLogger noviEventLogger,  FMessageFactory paymentsManager,  MeManager phoneNumberUtil,  PaymentMessageStore coreMessageStore,  NoviActionManager noviActionManager,  NoviAccountManager noviAccountManager,  HashMapHolder noviSyncRepository,  NoviPaymentKeyManager xmppMockingManager,  NoviEventLogger paymentStickerSender,  NoviAccountManager2 noviEncryptionManager,  PaymentLimitationStore paymentsActionManager,  PaymentSession2 noviSharedPreferences,  ExchangeRateStore exchangeRateRepository,  SignedIntentPayloadBuilder paymentCurrencyFactory,  PaymentCountryManager paymentsCountryManager,  PaymentSendHelper paymentAccountObservers,  PaymentMediaController paymentMediaController,  ConversationContactManager conversationContactManager,  CoreMessageStore2 paymentMessageMediaManager,  PrefsStore signedIntentPayloadManager) {
@@ -343,8 +343,8 @@ public class NoviPaymentViewModel extends _01K {
      * loaded yet.
      */
     public int getCurrencyMismatch() {
-        CurrencyPair senderCurrencyPair = (CurrencyPair) senderPreferenceState.A01();
-        RecipientInfo recipientPreference = (RecipientInfo) preferenceState.A01();
+        CurrencyPair senderCurrencyPair = (CurrencyPair) senderPreferenceState.getValue();
+        RecipientInfo recipientPreference = (RecipientInfo) preferenceState.getValue();
         if (senderCurrencyPair != null && recipientPreference != null && recipientPreference.isValid()) {
             boolean equalCurrencies = recipientPreference.currencyPair.localCurrencyCode.getCurrencyCode().equals(senderCurrencyPair.localCurrencyCode.getCurrencyCode());
             return equalCurrencies ? 0 : 1;
@@ -387,8 +387,8 @@ public class NoviPaymentViewModel extends _01K {
      * no currency pair, the scale defaults to 2.
      */
     public final CurrencyUnit getBalanceAmount(CurrencyPair senderCurrencyPair) {
-        if (balanceState.A01() != null) {
-            return ((ClientKeyPair) balanceState.A01()).amount;
+        if (balanceState.getValue() != null) {
+            return ((ClientKeyPair) balanceState.getValue()).amount;
         }
 
         BigDecimal amount = BigDecimal.ZERO;
@@ -501,10 +501,10 @@ public class NoviPaymentViewModel extends _01K {
      */
     public final void fetchExchangeRates(ExchangeRateRepository fetchExchangeRates, CurrencyPair senderCurrencyPair, CurrencyPair recipientPreference) {
         // Fetch quote for exchange rate
-        _00x fetchExchangeRatesResults = new _00x();
+        MediatorLiveData fetchExchangeRatesResults = new MediatorLiveData();
 
         PaymentSession2 paymentSession2 = this.noviSharedPreferences;
-        _00x result = fetchExchangeRatesResults;
+        MediatorLiveData result = fetchExchangeRatesResults;
 
         CurrencyAmount fromCurrency = senderCurrencyPair.currency;
         CurrencyAmount toCurrency = recipientPreference.currency;
@@ -513,7 +513,7 @@ public class NoviPaymentViewModel extends _01K {
         ExchangeRateKey exchangeKey = new ExchangeRateKey(fromCode, toCode);
         ExchangeRateBundle cachedQuote = (ExchangeRateBundle) paymentSession2.cache.get(exchangeKey);
         if (cachedQuote != null && cachedQuote.isFresh(System.currentTimeMillis())) {
-            result.A0A(new NetworkResult(null, cachedQuote));
+            result.postValue(new NetworkResult(null, cachedQuote));
         } else {
             ArrayList<PaymentParam> params = new ArrayList<>();
             // Both value and offset are 1 shifted right by the sender currency's division scale.
@@ -545,8 +545,8 @@ public class NoviPaymentViewModel extends _01K {
 
         }
 
-        _00x exchangeRatesResults = fetchExchangeRatesResults;
-        exchangeRatesResults.A05(fetchExchangeRates, new ExchangeRateUpdateConsumer(fetchExchangeRates, senderCurrencyPair, recipientPreference, this));
+        MediatorLiveData exchangeRatesResults = fetchExchangeRatesResults;
+        exchangeRatesResults.observe(fetchExchangeRates, new ExchangeRateUpdateConsumer(fetchExchangeRates, senderCurrencyPair, recipientPreference, this));
     }
 
     /**
@@ -556,16 +556,16 @@ public class NoviPaymentViewModel extends _01K {
      * is filled and state 0 or 2 is set.
      */
     public final void updateConversionSummary(CurrencyUnit noviAmount, ExchangeRateBundle conversionSummary) {
-        Object myParcelableAuthCredentials = exchangeQuoteState.A01();
+        Object myParcelableAuthCredentials = exchangeQuoteState.getValue();
         boolean myIsRegistered = noviEncryptionManager.isRegistered();
-        RecipientInfo myRecipientInfo = (RecipientInfo) preferenceState.A01();
-        CurrencyPair mySenderPreference = (CurrencyPair) senderPreferenceState.A01();
+        RecipientInfo myRecipientInfo = (RecipientInfo) preferenceState.getValue();
+        CurrencyPair mySenderPreference = (CurrencyPair) senderPreferenceState.getValue();
 
         if (myParcelableAuthCredentials == null || !myIsRegistered || (myRecipientInfo != null && !myRecipientInfo.isValid())) {
-            lastConvertedAmount.A0B(noviAmount);
-            conversionState.A0B(new StatefulData(0, null));
+            lastConvertedAmount.setValue(noviAmount);
+            conversionState.setValue(new StatefulData(0, null));
         } else if (myRecipientInfo == null || noviAmount == null || conversionSummary == null || mySenderPreference == null || currency == null) {
-            this.conversionState.A0B(new StatefulData(1, null));
+            this.conversionState.setValue(new StatefulData(1, null));
         } else {
             exchangeState.exchangeQuote = conversionSummary;
             boolean equalSenderCurrencies = mySenderPreference.currency.getCurrencyCode().equals(myRecipientInfo.currencyPair.currency.getCurrencyCode());
@@ -587,13 +587,13 @@ public class NoviPaymentViewModel extends _01K {
             exchangeState.senderLocal = new ClientKeyPair(mySenderPreference.localCurrencyCode, localReceiverNoviAmount);
             exchangeState.senderTrading = new ClientKeyPair(mySenderPreference.primaryCurrencyCode, localSenderNoviAmount);
             exchangeState.receiverTrading = new ClientKeyPair(myRecipientInfo.currencyPair.primaryCurrencyCode, tradingSenderNoviAmount);
-            lastConvertedAmount.A0B(localSenderNoviAmount);
-            _00z noviNetworkResult = this.conversionState;
+            lastConvertedAmount.setValue(localSenderNoviAmount);
+            LiveData noviNetworkResult = this.conversionState;
             // Matching sender and recipient currencies show no summary. Otherwise the summary uses
             // the sender's currency if the local currency matches the recipient's, and the
             // recipient's currency if not.
             if (equalSenderCurrencies) {
-                noviNetworkResult.A0B(new StatefulData(0, null));
+                noviNetworkResult.setValue(new StatefulData(0, null));
             } else {
                 CurrencyAmount amountCurrency;
                 if (equalLocalCurrencies) {
@@ -605,7 +605,7 @@ public class NoviPaymentViewModel extends _01K {
                 CharSequence formattedNative = amountCurrency.formatAmount(whatsAppLocale, nativeConvertedAmount, mismatches);
                 CharSequence result = uiContext.getString(R.string.novi_conversion_summary, formattedNative);
                 CharSequence charSequence2 = amountCurrency.formatWithStyle(this.uiContext, result);
-                noviNetworkResult.A0B(new StatefulData(2, charSequence2));
+                noviNetworkResult.setValue(new StatefulData(2, charSequence2));
             }
         }
     }
@@ -615,22 +615,22 @@ public class NoviPaymentViewModel extends _01K {
      * the receive amount text, shown with the recipient's display name.
      */
     public final void updateReceiveAmount(CurrencyUnit noviTradingReceiverAmount, ExchangeRateBundle noviExchangeRateData) {
-        Object myParcelableAuthCredentials = exchangeQuoteState.A01();
+        Object myParcelableAuthCredentials = exchangeQuoteState.getValue();
         boolean myIsRegistered = noviEncryptionManager.isRegistered();
-        RecipientInfo myRecipientInfo = (RecipientInfo) preferenceState.A01();
-        Object mySenderPreference = senderPreferenceState.A01();
+        RecipientInfo myRecipientInfo = (RecipientInfo) preferenceState.getValue();
+        Object mySenderPreference = senderPreferenceState.getValue();
 
         if (myParcelableAuthCredentials == null || !myIsRegistered || (myRecipientInfo != null && !myRecipientInfo.isValid())) {
-            this.receiveAmountState.A0B(new StatefulData(0, null));
+            this.receiveAmountState.setValue(new StatefulData(0, null));
         } else if (myRecipientInfo != null && noviTradingReceiverAmount != null && noviExchangeRateData != null && mySenderPreference != null && this.currency != null) {
             CurrencyUnit receiveTradingNoviAmount = noviExchangeRateData.convert(this.currency, noviTradingReceiverAmount, 0);
             ChatData chatData = noviCheckroom.getContact(myRecipientInfo.jid);
             String novi_receive_amount_string = uiContext.getString(R.string.novi_receive_amount_string, this.waWorkers.getDisplayName(chatData, -1, false, true), myRecipientInfo.currencyPair.primaryCurrencyCode.formatAmount(this.whatsAppLocale, receiveTradingNoviAmount));
             CurrencyAmount senderCurrency = myRecipientInfo.currencyPair.primaryCurrencyCode;
             CharSequence receiveAmountText = senderCurrency.formatWithStyle(this.uiContext, novi_receive_amount_string);
-            this.receiveAmountState.A0B(new StatefulData(2, receiveAmountText));
+            this.receiveAmountState.setValue(new StatefulData(2, receiveAmountText));
         } else {
-            this.receiveAmountState.A0B(new StatefulData(1, null));
+            this.receiveAmountState.setValue(new StatefulData(1, null));
         }
     }
 
@@ -648,7 +648,7 @@ public class NoviPaymentViewModel extends _01K {
             if ("ONBOARDED".equals(credentials.status)) {
                 boolean isRegistered = noviEncryptionManager.isRegistered();
                 this.updateServiceCard(credentials, isRegistered ? 1 : 2, isRegistered);
-                this.exchangeQuoteState.A0A(credentials);
+                this.exchangeQuoteState.postValue(credentials);
                 return;
             }
         } else {
@@ -662,7 +662,7 @@ public class NoviPaymentViewModel extends _01K {
      * Any pending dialog is dismissed first, so an error never shows over a progress dialog.
      */
     public final void handleSendError(NoviError paymentNetworkError) {
-        DialogRequest progressDialogRequest = (DialogRequest) dialogState.A01();
+        DialogRequest progressDialogRequest = (DialogRequest) dialogState.getValue();
         if (progressDialogRequest != null) {
             progressDialogRequest.dismiss();
         }
@@ -676,7 +676,7 @@ public class NoviPaymentViewModel extends _01K {
             } else {
                 Object[] receiverParams = new Object[1];
                 ChatData chatData = null;
-                CommerceType recipientJid = (CommerceType) receiverNameState.A01();
+                CommerceType recipientJid = (CommerceType) receiverNameState.getValue();
                 if (recipientJid != null) {
                     chatData = noviCheckroom.getContact(recipientJid);
                     String cachedName = waWorkers.getShortName(chatData);
@@ -688,7 +688,7 @@ public class NoviPaymentViewModel extends _01K {
                 errorMessage = uiContext.getString(R.string.payments_receiver_not_updated_error_message, receiverParams);
             }
 
-            sendErrorState.A0B(new ProviderRef(new ReceiverErrorProvider(this, errorMessage)));
+            sendErrorState.setValue(new ProviderRef(new ReceiverErrorProvider(this, errorMessage)));
         } else {
             noviStateHandler.handleError(paymentNetworkError, new RetryListener(this), new CancelListener(this));
         }
@@ -732,13 +732,13 @@ public class NoviPaymentViewModel extends _01K {
             int iconRes = paymentsActionManager.isRcTier() ? R.drawable.novi_small_logo_rc : R.drawable.novi_small_logo;
             int cardVisibility = onboardingStep == 2 ? View.VISIBLE : View.GONE;
             NoviHeaderState leadState = new NoviHeaderState(typeface, subtitle, title, iconRes, 0, cardVisibility, subtitleColor);
-            this.setupScreenState.A0A(new StatefulData(startAxis, leadState));
+            this.setupScreenState.postValue(new StatefulData(startAxis, leadState));
         } else {
             String subtitle = uiContext.getString(R.string.add_service_string);
             Typeface typeface = AccessibilityUtils.getTypeface(uiContext);
             int subtitleColor = R.color.novi_service_subtitle_hint_color;
             NoviHeaderState leadState = new NoviHeaderState(typeface, null, subtitle, R.drawable.ic_settings_add, R.attr.primaryIconColor, 0, subtitleColor);
-            setupScreenState.A0B(new StatefulData(startAxis, leadState));
+            setupScreenState.setValue(new StatefulData(startAxis, leadState));
         }
     }
 
@@ -749,11 +749,11 @@ public class NoviPaymentViewModel extends _01K {
     public final void sendPaymentMessage(NoviPaymentMessage message) {
         SignedIntentCallback paymentSignedIntentCallback = new SignedIntentCallback(message, this);
         signedIntentPayloadManager.execute(paymentSignedIntentCallback);
-        sendCompleted.A0B(Boolean.TRUE);
+        sendCompleted.setValue(Boolean.TRUE);
     }
 
     public boolean isAmountEntered() {
-        return !TextUtils.isEmpty((CharSequence) amountTextState.A01());
+        return !TextUtils.isEmpty((CharSequence) amountTextState.getValue());
     }
 
     /**
@@ -762,14 +762,14 @@ public class NoviPaymentViewModel extends _01K {
      */
     public boolean handleMethodSelection(PaymentMethod method) {
         int onboardingState = getOnboardingState();
-        _00x stepUpState;
+        MediatorLiveData stepUpState;
         if (method == null) {
             if (onboardingState == 2) {
                 stepUpState = this.stepUpState;
                 IntentUtils.postDialog(stepUpState, "servicesDialog");
                 return true;
             } else {
-                dialogState.A0B(new DialogRequest(new DialogCallback(this)));
+                dialogState.setValue(new DialogRequest(new DialogCallback(this)));
                 return true;
             }
         } else {

@@ -1,6 +1,6 @@
 package app.payments;
 
-import X._00y;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Recomputes the target whenever this side changes. The new value goes first into combine, and the
@@ -8,11 +8,11 @@ import X._00y;
  */
 public final class RightFirstPairObserver implements Consumer {
     public final boolean skipNullCheck;
-    public final _00y target;
+    public final MutableLiveData target;
     public final ValueCombiner combiner;
     public final ObservableValue otherSource;
 
-    public RightFirstPairObserver(ObservableValue observableValue, _00y mutableObservableValue, ValueCombiner valueCombiner) {
+    public RightFirstPairObserver(ObservableValue observableValue, MutableLiveData mutableObservableValue, ValueCombiner valueCombiner) {
         this.otherSource = observableValue;
         this.skipNullCheck = true;
         this.target = mutableObservableValue;
