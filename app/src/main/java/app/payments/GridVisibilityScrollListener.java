@@ -26,21 +26,22 @@ public class GridVisibilityScrollListener extends RecyclerScrollListener {
 
     public void updateVisibleStickers(RecyclerView recyclerView) {
         GridLayoutManager layoutManager = this.layoutManager;
-        int firstVisibleIdx = layoutManager.A1F();
-        int lastVisibleIdx = layoutManager.A1H();
-        int firstPageVisibleIdx = layoutManager.A1E();
-        int lastPageVisibleIdx = layoutManager.A1G();
-        int pageSize = layoutManager.A00;
+        int firstVisibleIdx = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int lastVisibleIdx = layoutManager.findLastCompletelyVisibleItemPosition();
+        int firstPageVisibleIdx = layoutManager.findFirstVisibleItemPosition();
+        int lastPageVisibleIdx = layoutManager.findLastVisibleItemPosition();
+        int pageSize = layoutManager.mSpanCount;
         boolean isPortrait = resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         // Only attached children are checked; a null child ends the loop.
-        for (int pos = 0; pos < layoutManager.A0A(); pos++) {
-            View node = layoutManager.A0H(pos);
+        for (int pos = 0; pos < layoutManager.getChildCount(); pos++) {
+            View node = layoutManager.getChildAt(pos);
             if (node == null) break;
             int index = RecyclerView.A00(node);
-            StickerGridItem item = (StickerGridItem) recyclerView.A0E(node);
+            StickerGridItem item = (StickerGridItem) recyclerView.getChildViewHolder(node);
             boolean visible;
-            // Portrait grid where A1H and A1G differ: A00 items from A1E count, e.g. A1E 8, A00 4
-            // gives 8 to 11. Other portrait uses A1E..A1G inclusive; landscape uses A1F..A1H.
+            // Portrait grid where the last completely visible and last visible items differ: mSpanCount items from the
+            // first visible count, e.g. 8 and 4 give 8 to 11. Other portrait uses first..last visible inclusive;
+            // landscape uses first..last completely visible.
             if (isGridLayout && isPortrait && lastVisibleIdx != lastPageVisibleIdx) {
                 visible = index >= firstPageVisibleIdx && index < firstPageVisibleIdx + pageSize;
             } else if (isPortrait) {

@@ -23,10 +23,10 @@ public final class OverScrollUpdateTask implements Runnable {
         if (a.isFinishing()) {
             return;
         }
-        final LinearLayoutManager lm = (LinearLayoutManager) a.recyclerView.A0S;
+        final LinearLayoutManager lm = (LinearLayoutManager) a.recyclerView.mLayout;
         // The difference plus one is compared with the adapter count. For example, 4 and 0 give 5,
         // which equals 5 items.
-        final boolean atBottom = (lm.A1G() - lm.A1E() + 1) == a.adapter.getCount();
+        final boolean atBottom = (lm.findLastVisibleItemPosition() - lm.findFirstVisibleItemPosition() + 1) == a.adapter.getCount();
         a.recyclerView.setOverScrollMode(atBottom ? 2 : 0);
     }
 }

@@ -21,8 +21,8 @@ public class SearchFragmentScrollListener extends RecyclerScrollListener {
             callback.A02(3);
         }
         fragment.A0x();
-        // A1A.A0O(false) runs only for vertical movement while A0B equals 1.
-        if (yOffset != 0 && recyclerView.A0B == 1) {
+        // A1A.A0O(false) runs only for vertical movement while mScrollState equals 1.
+        if (yOffset != 0 && recyclerView.mScrollState == 1) {
             fragment.A1A.A0O(false);
         }
     }

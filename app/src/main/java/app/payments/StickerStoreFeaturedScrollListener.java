@@ -17,7 +17,7 @@ public class StickerStoreFeaturedScrollListener extends RecyclerScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         StickerStoreFeaturedTabFragment fragment = this.fragment;
-        int topIndex = fragment.layoutManager.A1E();
+        int topIndex = fragment.layoutManager.findFirstVisibleItemPosition();
         Animation animation = null;
         int top = fragment.banner.getTop();
         int height;

@@ -275,7 +275,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
                 view.findViewById(R.id.recycler_view);
         AssertUtils.checkNotNull(recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        recyclerView.A0i = true;
+        recyclerView.mHasFixedSize = true;
         try {
             // onItemSelected carries the rows as a JSON array. On invalid JSON only a warning is
             // logged and the previous adapter stays.

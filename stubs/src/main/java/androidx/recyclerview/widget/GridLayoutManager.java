@@ -5,31 +5,31 @@ import android.view.View;
 
 /**
  * Stand-in for AndroidX's GridLayoutManager (not served here): the RecyclerView stand-in's items in rows of
- * A00 (the span count) equal columns, which tells, beside the items in view, the first and last items wholly
- * in view (A1F, A1H as the app's code names them).
+ * mSpanCount equal columns, which tells, beside the items in view, the first and last items
+ * wholly in view.
  */
 public class GridLayoutManager extends LinearLayoutManager {
     /** The number of columns. */
-    public int A00;
+    public int mSpanCount;
 
     public GridLayoutManager(Context context, int spanCount) {
         super(context);
-        A00 = spanCount;
+        mSpanCount = spanCount;
     }
 
     /** The adapter position of the first item wholly in view, -1 when none is. */
-    public int A1F() {
-        for (int i = 0; i < A0A(); i++) {
-            View child = A0H(i);
+    public int findFirstCompletelyVisibleItemPosition() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
             if (wholly(child)) return RecyclerView.A00(child);
         }
         return -1;
     }
 
     /** The adapter position of the last item wholly in view, -1 when none is. */
-    public int A1H() {
-        for (int i = A0A() - 1; i >= 0; i--) {
-            View child = A0H(i);
+    public int findLastCompletelyVisibleItemPosition() {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
             if (wholly(child)) return RecyclerView.A00(child);
         }
         return -1;
@@ -40,10 +40,10 @@ public class GridLayoutManager extends LinearLayoutManager {
         return child.getVisibility() != View.GONE && child.getTop() >= top && child.getBottom() <= top + list.getHeight();
     }
 
-    /** Places the item views A00 to a row, each a column's width, a row as high as its highest item. */
+    /** Places the item views mSpanCount to a row, each a column's width, a row as high as its highest item. */
     @Override
     public int onLayoutChildren(RecyclerView recyclerView, int width) {
-        int columnWidth = width / Math.max(1, A00);
+        int columnWidth = width / Math.max(1, mSpanCount);
         int widthSpec = View.MeasureSpec.makeMeasureSpec(columnWidth, View.MeasureSpec.EXACTLY);
         int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int top = recyclerView.getPaddingTop();
@@ -58,7 +58,7 @@ public class GridLayoutManager extends LinearLayoutManager {
             int left = recyclerView.getPaddingLeft() + column * columnWidth;
             child.layout(left, top, left + columnWidth, top + child.getMeasuredHeight());
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-            if (++column == A00) {
+            if (++column == mSpanCount) {
                 top += rowHeight;
                 rowHeight = 0;
                 column = 0;

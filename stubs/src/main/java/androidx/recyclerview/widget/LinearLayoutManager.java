@@ -5,8 +5,7 @@ import android.view.View;
 
 /**
  * Stand-in for AndroidX's LinearLayoutManager (not served here): the one-column arrangement of the
- * RecyclerView stand-in, which tells the first and last items in view (A1E, A1G as the app's code
- * names them).
+ * RecyclerView stand-in, which tells the first and last items in view.
  */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
@@ -14,18 +13,18 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** The adapter position of the first item in view, -1 when none is. */
-    public int A1E() {
-        for (int i = 0; i < A0A(); i++) {
-            View child = A0H(i);
+    public int findFirstVisibleItemPosition() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
             if (inView(child)) return RecyclerView.A00(child);
         }
         return -1;
     }
 
     /** The adapter position of the last item in view, -1 when none is. */
-    public int A1G() {
-        for (int i = A0A() - 1; i >= 0; i--) {
-            View child = A0H(i);
+    public int findLastVisibleItemPosition() {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
             if (inView(child)) return RecyclerView.A00(child);
         }
         return -1;

@@ -25,14 +25,14 @@ public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
 
     /** The scroll state: SCROLL_STATE_IDLE or SCROLL_STATE_DRAGGING. */
-    public int A0B;
+    public int mScrollState;
     /**
      * The list's size doesn't change with its items (setHasFixedSize): a change of the items lays
      * them out again within the current bounds instead of asking the parents for a new layout.
      */
-    public boolean A0i;
+    public boolean mHasFixedSize;
     /** The layout manager, which places the items. */
-    public LayoutManager A0S;
+    public LayoutManager mLayout;
 
     private Adapter adapter;
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
@@ -52,7 +52,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The holder that shows the item view (a child of a list). */
-    public RecyclerViewHolder A0E(View child) {
+    public RecyclerViewHolder getChildViewHolder(View child) {
         return ((ItemLayoutParams) child.getLayoutParams()).holder;
     }
 
@@ -65,7 +65,7 @@ public class RecyclerView extends ViewGroup {
     /** The holder that shows the item at the position, or null when none does. */
     public RecyclerViewHolder findViewHolderForPosition(int position) {
         for (int i = 0; i < getChildCount(); i++) {
-            RecyclerViewHolder holder = A0E(getChildAt(i));
+            RecyclerViewHolder holder = getChildViewHolder(getChildAt(i));
             if (holder.position == position) {
                 return holder;
             }
@@ -74,7 +74,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {
-        A0S = layoutManager;
+        mLayout = layoutManager;
         layoutManager.list = this;
         requestLayout();
     }
@@ -84,7 +84,7 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.observable.unregisterObserver(observer);
             for (int i = 0; i < getChildCount(); i++) {
-                adapter.onViewRecycled(A0E(getChildAt(i)));
+                adapter.onViewRecycled(getChildViewHolder(getChildAt(i)));
             }
         }
         removeAllViewsInLayout();
@@ -103,7 +103,7 @@ public class RecyclerView extends ViewGroup {
     private void bindItems() {
         List<RecyclerViewHolder> unused = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
-            RecyclerViewHolder holder = A0E(getChildAt(i));
+            RecyclerViewHolder holder = getChildViewHolder(getChildAt(i));
             adapter.onViewRecycled(holder);
             unused.add(holder);
         }
@@ -133,7 +133,7 @@ public class RecyclerView extends ViewGroup {
         for (RecyclerViewHolder holder : unused) {
             holder.position = -1;
         }
-        if (A0i && isLaidOut()) {
+        if (mHasFixedSize && isLaidOut()) {
             onLayout(false, getLeft(), getTop(), getRight(), getBottom());
         } else {
             requestLayout();
@@ -144,13 +144,13 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int width = getDefaultSize(getSuggestedMinimumWidth(), widthSpec);
-        int content = A0S == null ? 0 : A0S.onLayoutChildren(this, width - getPaddingLeft() - getPaddingRight());
+        int content = mLayout == null ? 0 : mLayout.onLayoutChildren(this, width - getPaddingLeft() - getPaddingRight());
         setMeasuredDimension(width, resolveSize(content + getPaddingTop() + getPaddingBottom(), heightSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int content = A0S == null ? 0 : A0S.onLayoutChildren(this, r - l - getPaddingLeft() - getPaddingRight());
+        int content = mLayout == null ? 0 : mLayout.onLayoutChildren(this, r - l - getPaddingLeft() - getPaddingRight());
         contentHeight = content + getPaddingTop() + getPaddingBottom();
         scrollTo(0, getScrollY());
         // As after each layout pass, the listeners hear of a move by 0, 0.
@@ -184,8 +184,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     private void setScrollState(int state) {
-        if (A0B != state) {
-            A0B = state;
+        if (mScrollState != state) {
+            mScrollState = state;
             for (RecyclerScrollListener listener : scrollListeners) {
                 listener.onScrollStateChanged(this, state);
             }
@@ -211,7 +211,7 @@ public class RecyclerView extends ViewGroup {
                 lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (A0B == SCROLL_STATE_DRAGGING) {
+                if (mScrollState == SCROLL_STATE_DRAGGING) {
                     scrollBy(0, lastY - y);
                     lastY = y;
                 } else if (Math.abs(y - lastY) > touchSlop) {
@@ -225,7 +225,7 @@ public class RecyclerView extends ViewGroup {
                 setScrollState(SCROLL_STATE_IDLE);
                 break;
         }
-        return A0B == SCROLL_STATE_DRAGGING;
+        return mScrollState == SCROLL_STATE_DRAGGING;
     }
 
     @Override
@@ -317,12 +317,12 @@ public class RecyclerView extends ViewGroup {
         RecyclerView list;
 
         /** The number of item views the list holds. */
-        public int A0A() {
+        public int getChildCount() {
             return list == null ? 0 : list.getChildCount();
         }
 
         /** The item view at the index among the list's children, or null. */
-        public View A0H(int index) {
+        public View getChildAt(int index) {
             return list == null ? null : list.getChildAt(index);
         }
 
