@@ -48,14 +48,14 @@ public class InstructionsViewHolder extends PaymentViewHolder {
         }
         int i2 = instructions.state;
         ShimmerFrameLayout shimmerFrameLayout = this.shimmer;
-        // State 1 calls A01 on the shimmer and shows the static placeholder. Any other state calls
-        // A00 and hides it. The instruction lines are added in both cases.
+        // State 1 calls startShimmer on the shimmer and shows the static placeholder. Any other state calls
+        // stopShimmer and hides it. The instruction lines are added in both cases.
         if (i2 == 1) {
-            shimmerFrameLayout.A01();
+            shimmerFrameLayout.startShimmer();
             this.staticShimmer.setVisibility(0);
             return;
         }
-        shimmerFrameLayout.A00();
+        shimmerFrameLayout.stopShimmer();
         this.staticShimmer.setVisibility(8);
     }
 }

@@ -70,7 +70,7 @@ public class PaymentServiceRowView implements ViewBinder {
                 }
                 // State 1 and states -2, -1 and 2 make different calls on the same shimmer view.
                 // Everything after the switch is shared.
-                shimmerView.A01();
+                shimmerView.startShimmer();
                 break;
             case -2:
             case -1:
@@ -79,7 +79,7 @@ public class PaymentServiceRowView implements ViewBinder {
                 if (payload == null) {
                     return;
                 }
-                shimmerView.A00();
+                shimmerView.stopShimmer();
                 break;
             default:
                 return;

@@ -53,7 +53,7 @@ public final class PaymentSettingsHeaderHandler implements Consumer {
                 if (paymentFeatures.isEnabled()) {
                     ShimmerFrameLayout shimmerLayout = fragment.shimmerLayout;
                     Preconditions.checkNotNull(shimmerLayout);
-                    shimmerLayout.A01();
+                    shimmerLayout.startShimmer();
 
                     LiveDataWithSuppliers liveData = fragment.viewModelHolder.getLiveData();
                     liveData.observe(fragment, new PaymentSettingsMethodsHandler(fragment));

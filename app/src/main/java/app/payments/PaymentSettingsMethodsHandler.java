@@ -17,7 +17,7 @@ public final class PaymentSettingsMethodsHandler implements Consumer {
 
         // This shimmer call runs before the result is checked, so it happens even for a null
         // result or an unhandled error.
-        fragment.shimmerLayout.A00();
+        fragment.shimmerLayout.stopShimmer();
 
         if (networkResult != null) {
             if (networkResult.isSuccess()) {

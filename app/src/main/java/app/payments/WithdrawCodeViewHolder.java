@@ -33,13 +33,13 @@ public class WithdrawCodeViewHolder extends PaymentViewHolder {
         if (withdrawCode.state == 1) {
             textView.setVisibility(4);
             textView2.setVisibility(4);
-            this.shimmer.A01();
+            this.shimmer.startShimmer();
             this.staticShimmer.setVisibility(0);
             return;
         }
         textView.setVisibility(0);
         textView2.setVisibility(0);
-        this.shimmer.A00();
+        this.shimmer.stopShimmer();
         this.staticShimmer.setVisibility(8);
     }
 }

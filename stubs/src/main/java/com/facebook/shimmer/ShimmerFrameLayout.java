@@ -1,8 +1,7 @@
 /*
  * Stand-in for Facebook's shimmer library (com.facebook.shimmer.ShimmerFrameLayout), which is not served
  * here: a frame that shows its children and, while shimmering, a light pulse of their alpha that tells
- * the user they are loading. A01 starts the shimmer, A00 stops it, under the shortened names the app's
- * code uses.
+ * the user they are loading.
  */
 package com.facebook.shimmer;
 
@@ -20,7 +19,7 @@ public class ShimmerFrameLayout extends FrameLayout {
     }
 
     /** Starts the shimmer, when it is not running. */
-    public void A01() {
+    public void startShimmer() {
         if (pulse == null) {
             pulse = ObjectAnimator.ofFloat(this, "alpha", 1f, 0.4f);
             pulse.setDuration(800);
@@ -31,21 +30,11 @@ public class ShimmerFrameLayout extends FrameLayout {
     }
 
     /** Stops the shimmer and shows the children as they are. */
-    public void A00() {
+    public void stopShimmer() {
         if (pulse != null) {
             pulse.cancel();
             pulse = null;
         }
         setAlpha(1f);
-    }
-
-    /** Starts the shimmer, as A01 does (the library's newer name). */
-    public void startShimmer() {
-        A01();
-    }
-
-    /** Stops the shimmer, as A00 does (the library's newer name). */
-    public void stopShimmer() {
-        A00();
     }
 }
