@@ -14,6 +14,6 @@ public final class BkSheetDismissCallback implements ResultListener {
      */
     @Override
     public void onResult(Object obj) {
-        this.sheet.A13(false, false);
+        this.sheet.dismissInternal(false, false);
     }
 }

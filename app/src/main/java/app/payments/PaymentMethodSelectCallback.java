@@ -26,7 +26,7 @@ public final class PaymentMethodSelectCallback implements ResultConsumer {
         // The sheet is closed first, then the entry at the default index is selected, then
         // progress is dismissed.
         List list = (List) obj;
-        dialogFragment.A13(false, false);
+        dialogFragment.dismissInternal(false, false);
         // An empty list selects nothing; the progress dismissal below is still reached.
         if (!list.isEmpty()) {
             brazilPaymentActivity.onPaymentMethodSelected(paymentAmount, (PaymentMethod) list.get(PaymentMethodUtils.findDefaultIndex(list)));

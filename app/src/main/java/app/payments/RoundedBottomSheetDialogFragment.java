@@ -6,6 +6,6 @@ import androidx.fragment.app.DialogFragment;
 public class RoundedBottomSheetDialogFragment extends DialogFragment {
     /** Closes the sheet; with allowStateLoss it may close after the host's state is saved. */
     public void dismissFragment(boolean allowStateLoss, boolean fromOnDismiss) {
-        A13(allowStateLoss, fromOnDismiss);
+        dismissInternal(allowStateLoss, fromOnDismiss);
     }
 }

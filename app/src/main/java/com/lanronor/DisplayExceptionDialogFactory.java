@@ -21,7 +21,7 @@ public final class DisplayExceptionDialogFactory {
 
         /** Closes the dialog; with allowStateLoss it may close after the host's state is saved. */
         public void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
-            A13(allowStateLoss, fromOnDismiss);
+            dismissInternal(allowStateLoss, fromOnDismiss);
         }
     }
 }

@@ -19,6 +19,6 @@ public abstract class LeaveGroupsDialogFragment extends DialogFragment {
 
     /** Closes the dialog; with allowStateLoss it may close after the host's state is saved. */
     public void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
-        A13(allowStateLoss, fromOnDismiss);
+        dismissInternal(allowStateLoss, fromOnDismiss);
     }
 }

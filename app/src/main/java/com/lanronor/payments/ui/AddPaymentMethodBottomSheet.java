@@ -10,6 +10,6 @@ public class AddPaymentMethodBottomSheet extends PaymentBottomSheet {
     /** Closes the sheet, allowing state loss when the screen may have saved its state already. */
     public void dismissSheet(boolean allowStateLoss, boolean methodAdded) {
         this.methodAdded = methodAdded;
-        A13(allowStateLoss, false);
+        dismissInternal(allowStateLoss, false);
     }
 }

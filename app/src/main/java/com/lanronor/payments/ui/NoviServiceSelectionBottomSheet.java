@@ -4,8 +4,8 @@ import androidx.fragment.app.DialogFragment;
 
 /** The wallet's sheet that picks a service; its content parts are missing. */
 public class NoviServiceSelectionBottomSheet extends DialogFragment {
-    /** Closes the sheet, losing its state when allowStateLoss is set: the dialog fragment's A13. */
+    /** Closes the sheet, losing its state when allowStateLoss is set: the dialog fragment's dismissInternal. */
     public void dismissSheet(boolean allowStateLoss, boolean fromDialog) {
-        A13(allowStateLoss, fromDialog);
+        dismissInternal(allowStateLoss, fromDialog);
     }
 }
