@@ -520,7 +520,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
             SearchView searchView = new SearchView(this);
             ((TextView) searchView.findViewById(R.id.search_src_text)).setTextColor(ColorResolver.resolve(this, R.color.search_text_color));
             searchView.setQueryHint(getString(R.string.search_hint));
-            searchView.A0B = new SearchQueryListener(this);
+            searchView.mOnQueryChangeListener = new SearchQueryListener(this);
             searchMenuItem = menu.add(0, R.id.menuitem_search, 0, R.string.search)
                     .setIcon(DrawableUtils2.getTintedDrawable(this, R.drawable.ic_action_search_teal, R.color.lightActionBarItemDrawableTint));
             searchMenuItem.setActionView(searchView);

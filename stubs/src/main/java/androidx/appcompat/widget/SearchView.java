@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for AndroidX's appcompat SearchView (not served here): a search field that opens from its
- * icon, a text field under the app's id search_src_text, whose listener A0B hears each change of the query.
+ * icon, a text field under the app's id search_src_text, whose listener mOnQueryChangeListener hears each
+ * change of the query.
  */
 public class SearchView extends LinearLayout {
     /** Hears the query as it changes and when it is submitted. */
@@ -19,7 +20,7 @@ public class SearchView extends LinearLayout {
         boolean onQueryTextSubmit(String query);
     }
 
-    public OnQueryTextListener A0B;
+    public OnQueryTextListener mOnQueryChangeListener;
     private final EditText text;
 
     public SearchView(Context context) {
@@ -38,8 +39,8 @@ public class SearchView extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (A0B != null) {
-                    A0B.onQueryTextChange(s.toString());
+                if (mOnQueryChangeListener != null) {
+                    mOnQueryChangeListener.onQueryTextChange(s.toString());
                 }
             }
         });
