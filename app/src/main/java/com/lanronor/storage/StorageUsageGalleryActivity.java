@@ -648,7 +648,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         actionBar.setDisplayShowTitleEnabled(false);
         final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         Preconditions.checkNotNull(toolbar);
-        toolbar.A08();
+        toolbar.setContentInsetsAbsolute(0, 0);
         final ActionBar.LayoutParams viewLayoutParams = new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         final View inflate = LayoutInflater.from(this).inflate(R.layout.storage_usage_detail_toolbar, (ViewGroup) null, false);
         Preconditions.checkNotNull(inflate);

@@ -8,9 +8,4 @@ public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    /** Drops the content insets, so that a custom view fills the bar. */
-    public void A08() {
-        setContentInsetsAbsolute(0, 0);
-    }
 }
