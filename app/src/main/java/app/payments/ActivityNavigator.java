@@ -104,7 +104,7 @@ public abstract class ActivityNavigator extends HostActivity {
     }
 
     /** The action bar, or null when the theme has none. */
-    public androidx.appcompat.app.ActionBar x() {
+    public androidx.appcompat.app.ActionBar getSupportActionBar() {
         ActionBar actionBar = getActionBar();
         return actionBar == null ? null : new androidx.appcompat.app.ActionBar(actionBar);
     }

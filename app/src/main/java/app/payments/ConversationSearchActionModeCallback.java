@@ -27,7 +27,7 @@ public class ConversationSearchActionModeCallback implements ActionModeCallback 
         Conversation conversation = owner;
         // No parent is passed, so the layout root's own layout attributes are not applied at
         // inflation.
-        View searchView = LayoutInflater.from(conversation.x().getThemedContext()).inflate(R.layout.conversation_search_view, null, false);
+        View searchView = LayoutInflater.from(conversation.getSupportActionBar().getThemedContext()).inflate(R.layout.conversation_search_view, null, false);
         actionMenu.setCustomView(searchView);
         WaEditText waEditText = (WaEditText)searchView.findViewById(R.id.search_src_text);
         // Stored before the null check, so a layout without the search field leaves searchEditText

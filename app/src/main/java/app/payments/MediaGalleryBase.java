@@ -112,7 +112,7 @@ public abstract class MediaGalleryBase extends ActivityNavigator {
 
     /** Shows the chat's name under the screen's title. */
     public void updateCursor(String chatName) {
-        x().setSubtitle(chatName);
+        getSupportActionBar().setSubtitle(chatName);
     }
 
     /** The messages went to several chats, or to a group: the user is told to how many. */

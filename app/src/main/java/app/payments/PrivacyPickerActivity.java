@@ -30,7 +30,7 @@ public abstract class PrivacyPickerActivity extends ActivityNavigator {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.generic_privacy_picker);
-        final ActionBar titleBar = x();
+        final ActionBar titleBar = getSupportActionBar();
         Preconditions.checkNotNull(titleBar);
         titleBar.setDisplayHomeAsUpEnabled(true);
         // Group-add text is the default, and any subclass not matched below keeps it.

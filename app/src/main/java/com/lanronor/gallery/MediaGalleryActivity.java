@@ -341,7 +341,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
         setContentView(R.layout.media_gallery);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setActionBar(toolbar);
-        ActionBar actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         // The layout supplies the toolbar as the action bar, so a missing action bar is treated as
         // a hard failure.
         Preconditions.checkNotNull(actionBar);

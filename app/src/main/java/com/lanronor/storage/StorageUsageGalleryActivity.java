@@ -642,7 +642,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // would leave them holding this activity.
         this.mediaEvents.observers.add(this.mediaObserver);
         this.observers.register(this.messageObserver);
-        final androidx.appcompat.app.ActionBar actionBar = this.x();
+        final androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         Preconditions.checkNotNull(actionBar);
         actionBar.setDisplayShowHomeEnabled(false);
         actionBar.setDisplayShowTitleEnabled(false);

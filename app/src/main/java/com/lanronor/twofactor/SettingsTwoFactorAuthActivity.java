@@ -165,7 +165,7 @@ public class SettingsTwoFactorAuthActivity extends ActivityNavigator implements 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setTitle(R.string.settings_two_factor_auth);
-        ActionBar actionBar = x();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

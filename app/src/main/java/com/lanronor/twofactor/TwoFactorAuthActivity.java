@@ -169,7 +169,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
         super.onCreate(bundle);
         getWindow().addFlags(8192);
         setTitle(R.string.settings_two_factor_auth);
-        ActionBar supportActionBar = x();
+        ActionBar supportActionBar = getSupportActionBar();
         actionBar = supportActionBar;
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
