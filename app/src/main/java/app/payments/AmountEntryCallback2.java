@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lanronor.payments.ui.NoviAmountEntryActivity;
@@ -22,16 +23,15 @@ public final class AmountEntryCallback2 implements Consumer {
 
     @Override
     public final void accept(Object result) {
-        final WithdrawalIntentState withdrawalIntentState = this.state;
         final NoviAmountEntryActivity noviAmountEntryActivity = this.activity;
         HashMap hashMap = (HashMap) result;
         Intent intent = new Intent(noviAmountEntryActivity, NoviPayBloksActivity.class);
         // withdrawalType 1 picks the code interstitial, and any other value falls back to the bank
         // one.
-        intent.putExtra("screen_name", withdrawalIntentState.withdrawalType == 1 ? "novipay_p_withdraw_code_processing_interstitial" : "novipay_p_withdraw_bank_processing_interstitial");
+        intent.putExtra("screen_name", this.state.withdrawalType == 1 ? "novipay_p_withdraw_code_processing_interstitial" : "novipay_p_withdraw_bank_processing_interstitial");
         intent.putExtra("screen_params", hashMap);
         noviAmountEntryActivity.startActivity(intent);
-        noviAmountEntryActivity.setResult(-1);
+        noviAmountEntryActivity.setResult(Activity.RESULT_OK);
         noviAmountEntryActivity.finish();
     }
 }

@@ -22,16 +22,15 @@ public class AmountHeaderViewHolder extends PaymentViewHolder {
     public void bindData(PaymentBaseViewData data, int i) {
         AmountHeaderViewData amountData = (AmountHeaderViewData) data;
         String str = amountData.header;
-        // With a header, the header is shown and the spacer is removed (8 is View.GONE). Without
+        // With a header, the header is shown and the spacer is removed. Without
         // one, the header is removed and the spacer is shown instead.
         if (str != null) {
-            TextView textView = this.amountHeader;
-            textView.setText(str);
-            textView.setVisibility(0);
-            this.space.setVisibility(8);
+            this.amountHeader.setText(str);
+            this.amountHeader.setVisibility(View.VISIBLE);
+            this.space.setVisibility(View.GONE);
         } else {
-            this.amountHeader.setVisibility(8);
-            this.space.setVisibility(0);
+            this.amountHeader.setVisibility(View.GONE);
+            this.space.setVisibility(View.VISIBLE);
         }
         this.amountText.setText(amountData.amount);
     }

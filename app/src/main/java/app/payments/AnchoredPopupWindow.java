@@ -20,7 +20,7 @@ public class AnchoredPopupWindow extends PopupWindow {
      * Before API 21 the platform has no overlapAnchor. It is emulated by shifting the y offset in
      * the show and update overrides.
      */
-    public static final boolean isPreLollipop = Build.VERSION.SDK_INT < 21;
+    public static final boolean isPreLollipop = Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
     public boolean overlapAnchor;
 
     public AnchoredPopupWindow(final Context context, final AttributeSet attrs,

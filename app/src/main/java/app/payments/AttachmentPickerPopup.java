@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.view.Display;
 import android.view.DisplayCutout;
+import android.view.Gravity;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -83,7 +85,7 @@ public class AttachmentPickerPopup extends PopupWindow {
       this.anchorX = location[0];
       int cutoutInsetTop = 0;
       // The cutout inset exists only from API 28. Below that it stays 0.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          WindowInsets windowInsets = anchor.getRootWindowInsets();
          if (windowInsets != null) {
             DisplayCutout cutout = windowInsets.getDisplayCutout();
@@ -104,27 +106,26 @@ public class AttachmentPickerPopup extends PopupWindow {
          crv.setPadding(crv.getPaddingLeft(), crv.getPaddingTop(), crv.getPaddingRight(), 0);
          cacv = this.contentView;
          cacv.cornerRadius = 0;
-         this.revealParams.height = -1;
+         this.revealParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
          ViewGroup.LayoutParams params = bll.getLayoutParams();
          // The panel reaches the screen bottom. For example, a 2000px screen, 80px cutout,
          // anchorBottom 1500 and yOffset 0 give 580.
          params.height = point.y + cutoutInsetTop - (anchorBottom + yOffset);
-         // 8388661 is Gravity.TOP | Gravity.END.
-         this.showAtLocation(anchor, 8388661, 0, anchorBottom + yOffset);
+         this.showAtLocation(anchor, Gravity.TOP | Gravity.END, 0, anchorBottom + yOffset);
       } else {
          cacv = this.contentView;
          bll.maxWidth = cacv.measureAnchorOffset(anchor);
          bll.maxHeight = cacv.measureAnchorSize(anchor);
          CircularRevealView crv = this.revealView;
          crv.setPadding(crv.getPaddingLeft(), crv.getPaddingTop(), crv.getPaddingRight(), this.bottomPadding);
-         bll.getLayoutParams().height = -2;
+         bll.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
          revealLayoutParams = this.revealParams;
-         revealLayoutParams.height = -2;
+         revealLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          cacv = this.contentView;
          cacv.cornerRadius = this.contentView.getResources().getDimensionPixelOffset(R.dimen.attach_popup_corner_radius);
          // The four-argument showAsDropDown with gravity exists only from API 19.
-         if (Build.VERSION.SDK_INT >= 19) {
-            this.showAsDropDown(anchor, 0, yOffset, 8388661);
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            this.showAsDropDown(anchor, 0, yOffset, Gravity.TOP | Gravity.END);
          } else {
             this.showAsDropDown(anchor, 0, yOffset);
          }
@@ -144,11 +145,11 @@ public class AttachmentPickerPopup extends PopupWindow {
          // = 1700.
          int effectiveWidth = (int) (point.x - (buttonDensityAdjustment + buttonAndMargin) * 2.0F);
          // In landscape the panel is narrowed to leave room for the input buttons, if it still fits.
-         if (display.getRotation() != 1 && display.getRotation() != 3 || effectiveWidth <= measuredWidth) {
+         if (display.getRotation() != Surface.ROTATION_90 && display.getRotation() != Surface.ROTATION_270 || effectiveWidth <= measuredWidth) {
             // Portrait, or landscape where the narrowed width would not exceed the content: full
             // width with side margins.
             revealLayoutParams = this.revealParams;
-            revealLayoutParams.width = -1;
+            revealLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             revealLayoutParams.leftMargin = revealLayoutParams.rightMargin = activity.getResources().getDimensionPixelSize(R.dimen.attach_popup_horizontal_margin);
          } else {
             // Landscape with room to spare: fixed narrowed width, no margins.
@@ -160,11 +161,11 @@ public class AttachmentPickerPopup extends PopupWindow {
          bll.setBackground(ColorResolver.getDrawable(activity, R.drawable.ib_attach_panel));
       } else {
          revealLayoutParams = this.revealParams;
-         revealLayoutParams.width = -1;
+         revealLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
          crv.setBackgroundColor(ColorResolver.getColor(activity, R.color.attachmentPickerBackgroundColor));
          crv.revealColor = ColorResolver.getColor(activity, R.color.attach_popup_background);
       }
-      crv.setVisibility(0);
+      crv.setVisibility(View.VISIBLE);
       // A new listener is added on every showPicker call.
       crv.getViewTreeObserver().addOnGlobalLayoutListener(new PickerExpandListener(this, revealDuration, dropDown));
       // A duration of 0 or less shows the content without the reveal.
@@ -207,9 +208,9 @@ public class AttachmentPickerPopup extends PopupWindow {
    public static final AnimationSet createPopupAnimation(final int xScalePivot, boolean expandUpwards, boolean reverse) {
       float scaleFrom = reverse ? 0.0F : 1.0F;
       float scaleTo = 1.0F - scaleFrom;
-      int pivotType = 0;
+      int pivotType = Animation.ABSOLUTE;
       float pivotY = expandUpwards ? 1.0F : 0.0F;
-      ScaleAnimation scaleAnimation = new ScaleAnimation(scaleFrom, scaleTo, scaleFrom, scaleTo, pivotType, xScalePivot, 1, pivotY);
+      ScaleAnimation scaleAnimation = new ScaleAnimation(scaleFrom, scaleTo, scaleFrom, scaleTo, pivotType, xScalePivot, Animation.RELATIVE_TO_SELF, pivotY);
       float fadeFrom = reverse ? 0.0F : 1.0F;
       Animation fadeAnimation = new AlphaAnimation(fadeFrom, 1.0F - fadeFrom);
       AnimationSet animationSet = new AnimationSet(true);
@@ -227,7 +228,7 @@ public class AttachmentPickerPopup extends PopupWindow {
    public final int calculateYOffset(final Activity activity) {
       rootLayout.measure(0, 0);
       globalUi.measure(0, 0);
-      if (BusinessProfile.isFullScreen(globalUi) && (Build.VERSION.SDK_INT < 24 || !activity.isInMultiWindowMode())) {
+      if (BusinessProfile.isFullScreen(globalUi) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !activity.isInMultiWindowMode())) {
          return 0;
       } else {
          int globalUiPlusAnchor = globalUi.getMeasuredHeight() + contentView.measureAnchorOffset(globalUi);
@@ -249,7 +250,7 @@ public class AttachmentPickerPopup extends PopupWindow {
 
          // Below API 18 in drop-down mode, a scale and fade view animation replaces the circular
          // reveal.
-         if (Build.VERSION.SDK_INT < 18 && this.useYOffset) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2 && this.useYOffset) {
             if (!revealView.revealAnimating) {
                revealView.resetRevealState();
                revealView.setBackgroundColor(0);
@@ -263,7 +264,7 @@ public class AttachmentPickerPopup extends PopupWindow {
                revealView.animateReveal(true);
             }
             // Below API 21 in panel mode, the content also shrinks and fades alongside the reveal.
-            if (Build.VERSION.SDK_INT < 21 && !this.useYOffset) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && !this.useYOffset) {
                contentLayout.startAnimation(popupAnimation);
             }
          }
@@ -284,28 +285,28 @@ public class AttachmentPickerPopup extends PopupWindow {
       this.activityRef = new WeakReference<>(activity);
       this.jid = context;
       this.rootLayout = new PickerContentLayout(activity, activity, this);
-      this.rootLayout.setLayoutParams((ViewGroup.LayoutParams)(new FrameLayout.LayoutParams(-1, -2)));
-      activity.getLayoutInflater().inflate(R.layout.attachment_picker, (ViewGroup)this.rootLayout, true);
+      this.rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      activity.getLayoutInflater().inflate(R.layout.attachment_picker, this.rootLayout, true);
       // Views are looked up only after the inflate into rootLayout, and revealParams is read from
       // the inflated view.
-      this.revealView = (CircularRevealView)ViewUtils.findViewById((View)this.rootLayout, R.id.paper_clip_layout);
-      this.contentLayout = (BoundedLinearLayout)ViewUtils.findViewById((View)this.rootLayout, R.id.content);
+      this.revealView = (CircularRevealView)ViewUtils.findViewById(this.rootLayout, R.id.paper_clip_layout);
+      this.contentLayout = (BoundedLinearLayout)ViewUtils.findViewById(this.rootLayout, R.id.content);
       this.revealParams = (FrameLayout.LayoutParams)this.revealView.getLayoutParams();
       this.bottomPadding = this.revealView.getResources().getDimensionPixelSize(R.dimen.attach_popup_bottom_padding_old);
       this.revealView.setVisibility(View.VISIBLE);
-      this.setContentView((View)this.rootLayout);
+      this.setContentView(this.rootLayout);
       // A non-null background lets outside touches dismiss the popup on older platforms.
       this.setBackgroundDrawable(new BitmapDrawable());
-      this.setWidth(-1);
-      this.setHeight(-2);
+      this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+      this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       // Window animations are off because the reveal does the animating.
       this.setAnimationStyle(0);
       this.setTouchable(true);
       this.setFocusable(true);
       this.setOutsideTouchable(true);
-      this.setInputMethodMode(2);
+      this.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
       this.setTouchInterceptor(new PickerTouchInterceptor(activity, this, context));
-      this.contentView = (ConversationAttachmentContentView)ViewUtils.findViewById((View)this.revealView, R.id.conversation_content_view);
+      this.contentView = (ConversationAttachmentContentView)ViewUtils.findViewById(this.revealView, R.id.conversation_content_view);
       this.contentView.commerceType = type;
       this.contentView.anchorView = anchorView;
       this.contentView.init();

@@ -15,8 +15,8 @@ public final class BannerHideClickListener implements View.OnClickListener {
         // A null banner view fails here, before the banner is hidden, dismissed or recorded.
         View bannerView = ctrl.view;
         Preconditions.checkNotNull(bannerView);
-        // 8 is View.GONE, so the banner also gives up its layout space.
-        bannerView.setVisibility(8);
+        // The banner also gives up its layout space.
+        bannerView.setVisibility(View.GONE);
         ctrl.handler.dismiss();
         ctrl.metrics.record(23, 3);
     }

@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.lanvedor.voipcalling.VoipCallNewParticipantBanner;
 
@@ -20,8 +21,7 @@ public class BannerHideListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        VoipCallNewParticipantBanner banner = this.banner;
-        banner.setVisibility(8);
+        banner.setVisibility(View.GONE);
         banner.setTranslationY(0.0f);
         banner.shown = false;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.lanronor.TextEmojiLabel;
-import com.lanronor.WaTextView;
 import com.lanronor.ui.media.MediaCaptionTextView;
 
 /**
@@ -30,7 +29,7 @@ public abstract class BaseTextEmojiLabel extends TextEmojiLabel {
             if (!mediaCaptionTextView.injected) {
                 mediaCaptionTextView.injected = true;
                 mediaCaptionTextView.generatedComponent();
-                ((WaTextView) mediaCaptionTextView).formatter = AmountFormatter.provideFormatter();
+                mediaCaptionTextView.formatter = AmountFormatter.provideFormatter();
                 mediaCaptionTextView.links = PaymentLinks.providePaymentLinks();
                 mediaCaptionTextView.factory = ComponentFactory.provideComponentFactory();
                 mediaCaptionTextView.cache = ComponentFactory.provideComponentCache();
@@ -40,7 +39,7 @@ public abstract class BaseTextEmojiLabel extends TextEmojiLabel {
             // The flag is set before the fields are filled, so a repeat call returns at once.
             this.injected = true;
             generatedComponent();
-            ((WaTextView) this).formatter = AmountFormatter.provideFormatter();
+            this.formatter = AmountFormatter.provideFormatter();
             this.links = PaymentLinks.providePaymentLinks();
             this.factory = ComponentFactory.provideComponentFactory();
             this.cache = ComponentFactory.provideComponentCache();

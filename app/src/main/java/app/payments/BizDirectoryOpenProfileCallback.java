@@ -36,8 +36,7 @@ public final class BizDirectoryOpenProfileCallback implements Consumer {
         searchController.recentContacts.addContact(searchController.toContactInfo(business));
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lanronor.HomeActivity");
-        // 268435456 is the platform's FLAG_ACTIVITY_NEW_TASK.
-        Intent homeIntent = intent.addFlags(268435456);
+        Intent homeIntent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityLauncher activityStarter = searchController.activityStarter;
         // Home is started before the contact page, so the contact page is launched last.
         activityStarter.startActivity(context, homeIntent);

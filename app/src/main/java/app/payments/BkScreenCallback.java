@@ -25,11 +25,11 @@ public final class BkScreenCallback implements Consumer {
         }
         View view2 = bkScreenFragment.loadingView;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         View view3 = bkScreenFragment.contentView;
         if (view3 != null) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         }
     }
 }

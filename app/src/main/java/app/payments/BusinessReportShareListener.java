@@ -28,8 +28,7 @@ public final class BusinessReportShareListener implements Consumer {
         intent.setType("application/zip");
         intent.putExtra("android.intent.extra.STREAM", MediaProvider.getShareUri("business_activity_report", str));
         intent.putExtra("android.intent.extra.SUBJECT", businessReportActivity.getString(R.string.p2b_report_file_name));
-        // 524288 is FLAG_ACTIVITY_NEW_DOCUMENT (0x80000).
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         businessReportActivity.startActivity(Intent.createChooser(intent, businessReportActivity.getString(R.string.p2b_report_file_name)));
     }
 }

@@ -1,7 +1,8 @@
 package app.payments;
 
+import android.view.View;
+
 import com.lanronor.R;
-import com.lanronor.biz.catalog.EllipsizedTextEmojiLabel;
 import com.lanronor.businessdirectory.view.fragment.BusinessDetailSheetFragment;
 import com.lanvedor.jid.UserJid;
 
@@ -32,11 +33,9 @@ public class BusinessSyncPresenter implements SyncCallback {
     public final void showSyncError() {
         BusinessDetailSheetFragment fragment = this.fragment;
         if (fragment != null) {
-            // 8 is View.GONE, so the loading view leaves the layout before the error text is
-            // shown.
-            fragment.loadingView.setVisibility(8);
-            EllipsizedTextEmojiLabel bizNameLabel = fragment.statusLabel;
-            bizNameLabel.setTextColor(ColorResolver.getColor(fragment.getHostContext(), R.color.secondary_text));
+            // The loading view leaves the layout before the error text is shown.
+            fragment.loadingView.setVisibility(View.GONE);
+            fragment.statusLabel.setTextColor(ColorResolver.getColor(fragment.getHostContext(), R.color.secondary_text));
             fragment.statusLabel.setText(R.string.biz_sync_failed_error);
         }
     }

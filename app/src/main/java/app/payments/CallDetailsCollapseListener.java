@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
@@ -45,7 +46,7 @@ public class CallDetailsCollapseListener extends AnimatorListenerAdapter {
 
         TransitionUtils.start(viewGroup, transitionSet);
 
-        layout.detailsView.setVisibility(8);
+        layout.detailsView.setVisibility(View.GONE);
 
         int dimensionPixelSize = layout.getResources().getDimensionPixelSize(R.dimen.joinable_call_top_bar_height);
 

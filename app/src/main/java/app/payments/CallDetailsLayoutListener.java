@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.lanvedor.voipcalling.CallDetailsLayout;
 
@@ -33,9 +34,9 @@ public class CallDetailsLayoutListener extends AnimatorListenerAdapter {
         CallDetailsLayout layout = this.layout;
         layout.animationState = 2;
         if (this.videoCall) {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         } else {
-            layout.detailsView.setVisibility(8);
+            layout.detailsView.setVisibility(View.GONE);
         }
         layout.clearAnimation();
     }

@@ -97,22 +97,19 @@ public class CallLogAdapter extends BaseAdapter {
         TextView textView = holder.dateView;
         Context context = textView.getContext();
         CallLogActivity rowActivity = holder.activity;
-        // Flag 1 is DateUtils.FORMAT_SHOW_TIME.
-        textView.setText(DateUtils.formatDateTime(context, ((TaskActivity) rowActivity).timeSource.toDeviceTime(callLogEntry.timestamp), 1));
+        textView.setText(DateUtils.formatDateTime(context, rowActivity.timeSource.toDeviceTime(callLogEntry.timestamp), DateUtils.FORMAT_SHOW_TIME));
         int i6 = callLogEntry.result;
         // Result 5 shows the call duration, plus data usage only when it is above zero. All other
         // results hide the size.
         if (i6 == 5) {
-            TextView textView2 = holder.statusView;
-            textView2.setText(DurationFormatter.formatDuration(((LocaleActivity) rowActivity).locale, callLogEntry.duration));
-            textView2.setVisibility(0);
+            holder.statusView.setText(DurationFormatter.formatDuration(rowActivity.locale, callLogEntry.duration));
+            holder.statusView.setVisibility(View.VISIBLE);
             long j2 = callLogEntry.dataUsage;
-            TextView textView3 = holder.sizeView;
             if (j2 > 0) {
-                textView3.setText(DisplayUtils.formatDataSize(((LocaleActivity) rowActivity).locale, j2));
-                textView3.setVisibility(0);
+                holder.sizeView.setText(DisplayUtils.formatDataSize(rowActivity.locale, j2));
+                holder.sizeView.setVisibility(View.VISIBLE);
             } else {
-                textView3.setVisibility(8);
+                holder.sizeView.setVisibility(View.GONE);
             }
         } else {
             // Outgoing results map to text: 2 not answered, 3 unavailable, 4 declined, and
@@ -122,21 +119,18 @@ public class CallLogAdapter extends BaseAdapter {
                 if (i6 != 2) {
                     i5 = i6 == 3 ? R.string.voip_unavailable : i6 == 4 ? R.string.voip_declined : R.string.call_canceled;
                 }
-                TextView textView4 = holder.statusView;
-                textView4.setText(i5);
-                textView4.setVisibility(0);
+                holder.statusView.setText(i5);
+                holder.statusView.setVisibility(View.VISIBLE);
             } else {
-                holder.statusView.setVisibility(8);
+                holder.statusView.setVisibility(View.GONE);
             }
-            TextView textView5 = holder.sizeView;
-            textView5.setVisibility(8);
+            holder.sizeView.setVisibility(View.GONE);
         }
         // The group label is set only for incoming linked group calls.
         if (callLogEntry.isLinkedGroupCall() && !callLogEntry.callInfo.outgoing) {
             String string = rowActivity.getString(R.string.linked_group_call_called, rowActivity.contactNames.getDisplayName(rowActivity.contactManager.getContact(callInfo.peerJid), -1, false, false));
-            TextView textView6 = holder.groupView;
-            textView6.setText(PathUtil.buildLabel(((LocaleActivity) rowActivity).locale, "", string));
-            textView6.setContentDescription(string);
+            holder.groupView.setText(PathUtil.buildLabel(rowActivity.locale, "", string));
+            holder.groupView.setContentDescription(string);
         } else {
             holder.groupView.setText("");
             holder.groupView.setContentDescription(null);

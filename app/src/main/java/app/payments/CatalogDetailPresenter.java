@@ -61,7 +61,7 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
 
     /**
      * Acts only when the context resolves to ProductDetailActivity, and the cast assumes that
-     * activity is a ProductDetailHolder. It hides the container (8 is GONE) and lifts the
+     * activity is a ProductDetailHolder. It hides the container and lifts the
      * description line limit.
      */
     public final void collapseProductDetail() {
@@ -71,7 +71,7 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
             productDetailHolder.detailState.collapsed = true;
             View view = productDetailHolder.detailContainer;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             EllipsizedTextEmojiLabel ellipsizedTextEmojiLabel = productDetailHolder.descriptionLabel;
             if (ellipsizedTextEmojiLabel != null) {
@@ -205,9 +205,9 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
             // is non-null, its flag is false and nothing is fetched. A null state keeps it
             // visible.
             if (s2 != null && !s2.isLoading && !catalogCache.isFetched(userJid)) {
-                catalogMediaCard.setVisibility(8);
+                catalogMediaCard.setVisibility(View.GONE);
             } else {
-                catalogMediaCard.setVisibility(0);
+                catalogMediaCard.setVisibility(View.VISIBLE);
             }
             // Event 20 is logged once per presenter, on the first changed count.
             if (!this.hasLoggedFetch) {

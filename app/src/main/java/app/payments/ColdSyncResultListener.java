@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.app.Activity;
+
 import com.lanronor.R;
 import com.lanronor.profile.ProfilePhotoBlockListPickerActivity;
 
@@ -17,11 +19,11 @@ public final class ColdSyncResultListener implements Consumer {
         // Null is ignored; any result dismisses the dialog and finishes the screen. Only true sets
         // RESULT_OK (-1), and false shows a no-network toast.
         if (bool != null) {
-            ((ActivityNavigator) profilePhotoBlockListPickerActivity).notifier.dismissDialog();
+            profilePhotoBlockListPickerActivity.notifier.dismissDialog();
             if (bool.booleanValue()) {
-                profilePhotoBlockListPickerActivity.setResult(-1);
+                profilePhotoBlockListPickerActivity.setResult(Activity.RESULT_OK);
             } else {
-                ((ActivityNavigator) profilePhotoBlockListPickerActivity).notifier.showToast(R.string.coldsync_no_network, 1);
+                profilePhotoBlockListPickerActivity.notifier.showToast(R.string.coldsync_no_network, 1);
             }
             profilePhotoBlockListPickerActivity.finish();
         }

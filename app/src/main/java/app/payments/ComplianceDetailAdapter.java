@@ -72,12 +72,12 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                 ComplianceHeaderViewHolder headerHolder = (ComplianceHeaderViewHolder) recyclerViewHolder;
                 ComplianceDetailRow row1 = (ComplianceDetailRow) this.items.get(i);
                 // The divider is hidden only for a header at position 0, so the list starts
-                // without a line. Here 0 is View.VISIBLE and 8 is View.GONE.
+                // without a line.
                 int show = i == 0 ? 0 : 1;
                 WaTextView titleView1 = headerHolder.titleView;
                 titleView1.setText(titleView1.getContext().getString(row1.titleResId));
                 View divider = headerHolder.divider;
-                divider.setVisibility(show != 0 ? 0 : 8);
+                divider.setVisibility(show != 0 ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 ComplianceEmptyViewHolder emptyHolder = (ComplianceEmptyViewHolder) recyclerViewHolder;
@@ -97,7 +97,7 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                 // before; the value's plain colour is the title's (one style in the row layout).
                 valueView.setTextColor(titleView.getTextColors());
                 valueView.setOnClickListener(null);
-                detailHolder.dialView.setVisibility(8);
+                detailHolder.dialView.setVisibility(View.GONE);
                 detailHolder.dialView.setOnClickListener(null);
                 // A type of 1 makes the value a link and 2 makes it a phone number. Any other type
                 // shows the plain value only.
@@ -115,10 +115,9 @@ public class ComplianceDetailAdapter extends ComposerCancelable {
                         Uri uri = Uri.fromParts("tel", value, (String) null);
                         Intent intent = new Intent("android.intent.action.DIAL", uri);
                         // The dial view is shown only when some activity handles ACTION_DIAL.
-                        // Otherwise it stays hidden. Setting 0 means
-                        // View.VISIBLE.
+                        // Otherwise it stays hidden.
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
-                            dialView.setVisibility(0);
+                            dialView.setVisibility(View.VISIBLE);
                             dialView.setOnClickListener(new DialClickListener(context, intent));
                         }
                         break;

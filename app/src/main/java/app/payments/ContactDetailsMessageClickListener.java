@@ -26,7 +26,7 @@ public final class ContactDetailsMessageClickListener implements View.OnClickLis
         intent.setClassName(context2.getPackageName(), "com.lanronor.Conversation");
         intent.putExtra("jid", AvatarUtils.serialize(jid));
         // These are the same flags the contact-info chat listener uses, NEW_TASK | CLEAR_TOP.
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The entry-point extra of 1 is added as the intent is handed to the resolver.
         activityResolver.open(context, intent.putExtra("args_conversation_screen_entry_point", 1), "ConversationRow");
     }

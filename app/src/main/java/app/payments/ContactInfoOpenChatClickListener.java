@@ -21,10 +21,9 @@ public final class ContactInfoOpenChatClickListener implements View.OnClickListe
         Context context = act.getApplicationContext();
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.lanronor.Conversation");
-        // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, so activities above an
-        // existing conversation are cleared.
+        // NEW_TASK | CLEAR_TOP, so activities above an existing conversation are cleared.
         Intent intent2 = intent.putExtra("jid", act.getContactJid().getRawString())
-                .addFlags(335544320);
-        ((BaseActivity) act).navigator.navigate(act, intent2, "ContactInfoActivity");
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        act.navigator.navigate(act, intent2, "ContactInfoActivity");
     }
 }

@@ -3,6 +3,7 @@ package app.payments;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.lanronor.Conversation;
@@ -38,33 +39,33 @@ public class ConversationTextWatcher extends TextWatcherBase {
         }
         this.conversation.sendButton.setEnabled(hasText);
         this.conversation.refreshInputState();
-        // 8 is View.GONE and 0 is View.VISIBLE. Each branch fires only on a change between empty
-        // and non-empty, so further edits of the same kind start no new animations.
-        if (this.conversation.micButton.getVisibility() == 8 && !hasText) {
+        // Each branch fires only on a change between empty and non-empty, so further edits of the
+        // same kind start no new animations.
+        if (this.conversation.micButton.getVisibility() == View.GONE && !hasText) {
             this.conversation.micButton.startAnimation(MediaPlayerController.createFadeAnimation(true));
-            this.conversation.micButton.setVisibility(0);
+            this.conversation.micButton.setVisibility(View.VISIBLE);
             this.conversation.attachButton.startAnimation(Conversation.createSlideAnimation(this.conversation.emojiLoader.getLocale(), true, false));
             this.conversation.actionButton.startAnimation(Conversation.createSlideAnimation(this.conversation.emojiLoader.getLocale(), true, true));
-            this.conversation.actionButton.setVisibility(0);
+            this.conversation.actionButton.setVisibility(View.VISIBLE);
             this.conversation.sendButton.startAnimation(MediaPlayerController.createFadeAnimation(false));
-            this.conversation.sendButton.setVisibility(8);
+            this.conversation.sendButton.setVisibility(View.GONE);
             final int indexOf = this.conversation.chatIndexer.indexOf(this.conversation.chatJid);
             // The quoted view is restored only when it is not already visible.
-            if (this.conversation.shouldShowQuotedView(indexOf) && this.conversation.quotedView.getVisibility() != 0) {
+            if (this.conversation.shouldShowQuotedView(indexOf) && this.conversation.quotedView.getVisibility() != View.VISIBLE) {
                 this.conversation.quotedView.startAnimation(Conversation.createSlideAnimation(this.conversation.emojiLoader.getLocale(), true, true));
-                this.conversation.quotedView.setVisibility(0);
+                this.conversation.quotedView.setVisibility(View.VISIBLE);
                 this.conversation.updateQuotedView(indexOf);
             }
-        } else if (this.conversation.micButton.getVisibility() == 0 && hasText) {
+        } else if (this.conversation.micButton.getVisibility() == View.VISIBLE && hasText) {
             this.conversation.micButton.startAnimation(MediaPlayerController.createFadeAnimation(false));
-            this.conversation.micButton.setVisibility(8);
+            this.conversation.micButton.setVisibility(View.GONE);
             this.conversation.attachButton.startAnimation(Conversation.createSlideAnimation(this.conversation.emojiLoader.getLocale(), false, false));
             Animation slideAnimation = Conversation.createSlideAnimation(this.conversation.emojiLoader.getLocale(), false, true);
             // The action button's visibility is not changed here; its view is handed to the
             // animation listener instead.
             slideAnimation.setAnimationListener(new ViewAnimationListener(this.conversation.actionButton));
             this.conversation.actionButton.startAnimation(slideAnimation);
-            if (this.conversation.shouldShowQuotedView(this.conversation.chatIndexer.indexOf(this.conversation.chatJid)) && this.conversation.quotedView.getVisibility() != 8) {
+            if (this.conversation.shouldShowQuotedView(this.conversation.chatIndexer.indexOf(this.conversation.chatJid)) && this.conversation.quotedView.getVisibility() != View.GONE) {
                 slideAnimation = Conversation.createSlideAnimation(this.conversation.emojiLoader.getLocale(), false, true);
                 slideAnimation.setAnimationListener(new ViewAnimationListener(this.conversation.quotedView));
                 this.conversation.quotedView.startAnimation(slideAnimation);
@@ -74,7 +75,7 @@ public class ConversationTextWatcher extends TextWatcherBase {
                 }
             }
             this.conversation.sendButton.startAnimation(MediaPlayerController.createFadeAnimation(true));
-            this.conversation.sendButton.setVisibility(0);
+            this.conversation.sendButton.setVisibility(View.VISIBLE);
         }
         LinkPreview linkPreview = this.conversation.linkPreviewController.currentPreview;
         // While a pending preview exists, it is shown again and no URL is extracted for this edit.

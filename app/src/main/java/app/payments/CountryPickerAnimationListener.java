@@ -17,10 +17,10 @@ public class CountryPickerAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(final Animator animation) {
         super.onAnimationEnd(animation);
         final CountryPicker picker = this.picker;
-        // Collapses the search view before hiding its holder. 8 is View.GONE, so the holder takes
-        // no space while the title shows.
+        // Collapses the search view before hiding its holder, which then takes no space while the
+        // title shows.
         picker.searchView.setIconified(true);
-        picker.searchHolder.setVisibility(8);
+        picker.searchHolder.setVisibility(View.GONE);
         picker.titleHolder.setVisibility(View.VISIBLE);
     }
 }

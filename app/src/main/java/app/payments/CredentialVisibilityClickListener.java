@@ -14,8 +14,7 @@ public final class CredentialVisibilityClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         GetCredential getCredential = this.credential;
-        // Visibility 0 is View.VISIBLE, so A0u gets true while A02 is hidden and false while it is
-        // shown.
-        getCredential.A0u(!(getCredential.A02.getVisibility() == 0));
+        // A0u gets true while A02 is hidden and false while it is shown.
+        getCredential.A0u(!(getCredential.A02.getVisibility() == View.VISIBLE));
     }
 }

@@ -24,8 +24,8 @@ public final class DirectoryLocationClickListener implements View.OnClickListene
                 locationController.startLocationUpdates();
                 View view = loc.locationController.indicatorView;
                 if (view != null) {
-                    // 0 is View.VISIBLE; the indicator view may be absent, hence the null check.
-                    view.setVisibility(0);
+                    // The indicator view may be absent, hence the null check.
+                    view.setVisibility(View.VISIBLE);
                 }
                 loc.searchAdapter.refresh();
                 return;
