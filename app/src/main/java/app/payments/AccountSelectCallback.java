@@ -35,7 +35,7 @@ public final class AccountSelectCallback implements Consumer {
                     if (string.equals(paymentAmount.id)) {
                         PaymentActionRequest paymentActionRequest = new TransactionActionRequest(501);
                         paymentActionRequest.payment = paymentAmount;
-                        ((BaseDetailsViewModel) transactionDetailsPresenter).events.setValue(paymentActionRequest);
+                        transactionDetailsPresenter.events.setValue(paymentActionRequest);
                         return;
                     }
                 } else {

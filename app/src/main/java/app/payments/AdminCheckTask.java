@@ -23,14 +23,14 @@ public final class AdminCheckTask implements Runnable {
         // to the handler.
         final CommunityGroupsHost h = host;
         final AddGroupsToCommunityActivity activity = h.activity;
-        final MeManager meManager = ((ActivityNavigator) activity).meManager;
+        final MeManager meManager = activity.meManager;
         // load() must run before jid is read. A null jid skips both queries and posts false.
         meManager.load();
         final UserJid me = meManager.jid;
         boolean admin = false;
         if (me != null) {
             final ParticipantsCheck participantsCheck = activity.participantsCheck;
-            final MeManager currentMe = ((ActivityNavigator) activity).meManager;
+            final MeManager currentMe = activity.meManager;
             currentMe.load();
             final UserJid jid = currentMe.jid;
             final ParticipantUserStore userStore = participantsCheck.participantUserStore;
@@ -73,6 +73,6 @@ public final class AdminCheckTask implements Runnable {
                 }
             }
         }
-        ((ActivityNavigator) activity).abProps.handler.post(new AdminResultTask(h, admin));
+        activity.abProps.handler.post(new AdminResultTask(h, admin));
     }
 }

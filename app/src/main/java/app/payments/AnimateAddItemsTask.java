@@ -38,7 +38,7 @@ public final class AnimateAddItemsTask implements Runnable {
             if (view2 != null) {
                 view2.animate().scaleY(1.0f);
             }
-            wrapView.setInterpolator(((ItemAnimatorBase) itemAnimator).addInterpolator);
+            wrapView.setInterpolator(itemAnimator.addInterpolator);
             AddAnimationListener1 addAnimationListener1 = new AddAnimationListener1(wrapView, recyclerViewHolder, itemAnimator);
             View view3 = (View) ((Reference) wrapView.viewRef).get();
             if (view3 != null) {

@@ -32,7 +32,7 @@ public final class AnimateChangeItemsTask implements Runnable {
             View newView = recyclerViewHolder2 != null ? recyclerViewHolder2.itemView : null;
             if (oldView != null) {
                 ViewAnimator wrapView = ViewUtils.wrapView(oldView);
-                wrapView.setInterpolator(((ItemAnimatorBase) itemAnimator).changeInterpolator);
+                wrapView.setInterpolator(itemAnimator.changeInterpolator);
                 // Holders are recorded as changing before their animation starts, so the end
                 // listener can find and remove them.
                 itemAnimator.changingItems.add(changeInfo.oldHolder);
@@ -63,7 +63,7 @@ public final class AnimateChangeItemsTask implements Runnable {
                     view3.animate().translationX(0.0f);
                 }
                 wrapView2.setStartValue(0.0f);
-                wrapView2.setInterpolator(((ItemAnimatorBase) itemAnimator).changeInterpolator);
+                wrapView2.setInterpolator(itemAnimator.changeInterpolator);
                 wrapView2.setAlpha(1.0f);
                 ChangeNewAnimationListener1 changeNewAnimationListener1 = new ChangeNewAnimationListener1(newView, wrapView2, changeInfo, itemAnimator);
                 View view4 = (View) ((Reference) wrapView2.viewRef).get();

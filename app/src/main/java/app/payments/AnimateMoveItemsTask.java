@@ -49,7 +49,7 @@ public final class AnimateMoveItemsTask implements Runnable {
             // Each holder is recorded as moving before the animation, so the listener can remove
             // it.
             itemAnimator.movingItems.add(recyclerViewHolder);
-            wrapView.setInterpolator(((ItemAnimatorBase) itemAnimator).moveInterpolator);
+            wrapView.setInterpolator(itemAnimator.moveInterpolator);
             // The deltas go to the listener so it can undo an axis if the animation is cancelled.
             MoveAnimationListener1 moveAnimationListener1 = new MoveAnimationListener1(wrapView, recyclerViewHolder, itemAnimator, deltaX, deltaY);
             View view2 = (View) ((Reference) wrapView.viewRef).get();

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.lanronor.wabloks.base.BkFragment;
 import com.lanronor.wabloks.ui.bottomsheet.BkBottomSheetContainerFragment;
 import com.lanronor.wabloks.ui.bottomsheet.BkBottomSheetContentFragment;
 
@@ -24,7 +23,7 @@ public class BkBottomSheetClickListener implements View.OnClickListener {
             // The callback is registered only when it has an action; the pop below happens either
             // way.
             if (bkSheetCallback.getAction() != null) {
-                BkCallbacks.registerCallback(((BkFragment) bkBottomSheetContentFragment).bkFragmentManager, bkSheetCallback);
+                BkCallbacks.registerCallback(bkBottomSheetContentFragment.bkFragmentManager, bkSheetCallback);
             }
             BaseFragment baseFragment = bkBottomSheetContentFragment.parentFragment;
             // Pops only inside a bottom-sheet container, using containerTag as the back stack

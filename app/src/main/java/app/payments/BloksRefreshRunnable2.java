@@ -13,6 +13,6 @@ public final class BloksRefreshRunnable2 implements Runnable {
         NoviPayBloksActivity a = this.activity;
         // The store is reset before the host reloads, so the reload sees cleared state.
         a.paymentStore.reset();
-        ((BloksBaseActivity) a).bloksHost.reload();
+        a.bloksHost.reload();
     }
 }

@@ -13,6 +13,6 @@ public final class BloksRefreshRunnable3 implements Runnable {
         NoviPayBloksActivity activity = this.activity;
         // The store is reset before the host reloads, so the reload sees cleared state.
         activity.paymentStore.reset();
-        ((BloksBaseActivity) activity).bloksHost.reload();
+        activity.bloksHost.reload();
     }
 }

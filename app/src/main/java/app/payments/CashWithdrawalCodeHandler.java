@@ -35,7 +35,7 @@ public final class CashWithdrawalCodeHandler implements NoviResultCallback {
             } catch (NodeParseException e) {
                // A parse failure posts event 506 without a title or message.
                ErrorActionEvent event = new ErrorActionEvent(506);
-               ((PaymentPresenter)presenter).actionEvents.postValue(event);
+               presenter.actionEvents.postValue(event);
                Log.e("PAY: NoviPaymentTransactionDetailsViewModel/getCashWithdrawalCode can\'t parse response");
             }
          }
@@ -46,7 +46,7 @@ public final class CashWithdrawalCodeHandler implements NoviResultCallback {
             ErrorActionEvent event = new ErrorActionEvent(506);
             event.title = error.displayTitle;
             event.message = error.displayText;
-            ((PaymentPresenter)presenter).actionEvents.postValue(event);
+            presenter.actionEvents.postValue(event);
          }
       }
 

@@ -14,13 +14,13 @@ public final class ChangePinCheckRunnable implements Runnable {
     public final void run() {
         IndiaUpiChangePinActivity pinActivity = this.activity;
         pinActivity.setPinVerified(true);
-        String token = ((PaymentBaseActivity) pinActivity).credentialStore.getToken();
+        String token = pinActivity.credentialStore.getToken();
         // A null or empty token shows the error, and no credential request is sent.
         if (TextUtils.isEmpty(token)) {
             pinActivity.errorHandler.showError();
         } else {
             // The encoded account is kept on the activity and passed as the request token.
-            pinActivity.requestToken = pinActivity.encodeAccount(((PaymentBaseActivity) pinActivity).credentialStore.getAccount());
+            pinActivity.requestToken = pinActivity.encodeAccount(pinActivity.credentialStore.getAccount());
             PaymentMethod method = pinActivity.paymentMethod;
             // Uses request type 2.
             pinActivity.requestCredentials((ParcelableMediaItem) method.countryData, token, method.credentialId, pinActivity.requestToken, method.issuerName, 2);

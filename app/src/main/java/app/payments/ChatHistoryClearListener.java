@@ -1,7 +1,6 @@
 package app.payments;
 
 import com.lanronor.R;
-import com.lanronor.WaPreferenceFragment;
 import com.lanronor.settings.SettingsChatHistoryFragment;
 import com.facebook.redex.RunnableBRunnable0Shape1S0110000_I1;
 
@@ -19,7 +18,7 @@ public class ChatHistoryClearListener implements ConfirmDialogListener {
    @Override
    public void onConfirmDelete(boolean deleteFilesChecked) {
       SettingsChatHistoryFragment fragment = this.fragment;
-      DialogActivity dialogHost = ((WaPreferenceFragment)fragment).dialogHost;
+      DialogActivity dialogHost = fragment.dialogHost;
       // The progress dialog is skipped when no dialog host is attached, but the work is posted
       // either way.
       if (dialogHost != null) {

@@ -2,7 +2,6 @@ package app.payments;
 
 import androidx.preference.Preference;
 
-import com.lanronor.WaPreferenceFragment;
 import com.lanronor.settings.SettingsChatHistoryFragment;
 
 public final class ChatHistoryRestoreClickListener implements PreferenceClickListener {
@@ -16,7 +15,7 @@ public final class ChatHistoryRestoreClickListener implements PreferenceClickLis
     public final boolean onPreferenceClick(Preference preference) {
         // This click only reports a connection error through the fragment's toaster, and it is
         // always consumed.
-        ToastHelper toastHelper = ((WaPreferenceFragment) this.fragment).toaster;
+        ToastHelper toastHelper = this.fragment.toaster;
         ConnectionUtils.showConnectionError(toastHelper, 5);
         return true;
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.preference.Preference;
 
 import com.lanronor.R;
-import com.lanronor.WaPreferenceFragment;
 import com.lanronor.settings.SettingsChatHistoryFragment;
 
 public final class ChatHistoryStorageClickListener implements PreferenceClickListener {
@@ -27,7 +26,7 @@ public final class ChatHistoryStorageClickListener implements PreferenceClickLis
             } else {
                 i = R.string.need_sd_card_shared_storage;
             }
-            ToastHelper toastHelper = ((WaPreferenceFragment) settingsChatHistoryFragment).toaster;
+            ToastHelper toastHelper = settingsChatHistoryFragment.toaster;
             if (toastHelper != null) {
                 toastHelper.showToast(i);
             }

@@ -17,12 +17,12 @@ public final class CheckBalanceRunnable implements Runnable {
         if (!ConnectionUtils.isActivityFinishing(indiaUpiCheckBalanceActivity)) {
             indiaUpiCheckBalanceActivity.removeDialog(10);
         }
-        String token = ((PaymentBaseActivity) indiaUpiCheckBalanceActivity).credentialStore.getToken();
+        String token = indiaUpiCheckBalanceActivity.credentialStore.getToken();
         // A null or empty token shows the error instead of requesting credentials.
         if (TextUtils.isEmpty(token)) {
             indiaUpiCheckBalanceActivity.errorHandler.showError();
         } else {
-            indiaUpiCheckBalanceActivity.requestToken = indiaUpiCheckBalanceActivity.encodeAccount(((PaymentBaseActivity) indiaUpiCheckBalanceActivity).credentialStore.getAccount());
+            indiaUpiCheckBalanceActivity.requestToken = indiaUpiCheckBalanceActivity.encodeAccount(indiaUpiCheckBalanceActivity.credentialStore.getAccount());
             PaymentMethod method = indiaUpiCheckBalanceActivity.paymentMethod;
             // Uses request type 3.
             indiaUpiCheckBalanceActivity.requestCredentials((ParcelableMediaItem) method.countryData, token, method.credentialId, indiaUpiCheckBalanceActivity.requestToken, method.issuerName, 3);

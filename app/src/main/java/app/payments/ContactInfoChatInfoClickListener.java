@@ -23,8 +23,8 @@ public class ContactInfoChatInfoClickListener extends BaseClickListener {
         }
         // Needs the owner to also be a ChatInfoActivity. The activity starts only when the gate
         // allows it and a target class exists. Otherwise nothing opens.
-        if (((ChatInfoActivity) contactInfoActivity).featureGate.isAvailable()) {
-            Class<?> targetClass = ((ChatInfoActivity) contactInfoActivity).serviceRegistry.getService().getTargetActivityClass();
+        if (contactInfoActivity.featureGate.isAvailable()) {
+            Class<?> targetClass = contactInfoActivity.serviceRegistry.getService().getTargetActivityClass();
             if (targetClass != null) {
                 contactInfoActivity.startActivity(new Intent(contactInfoActivity, targetClass).putExtra("extra_jid", contactInfoActivity.getContactJid().getRawString()));
             }

@@ -27,6 +27,6 @@ public class ContactInfoOpenClickListener extends BaseClickListener {
         intent.putExtra("jid", jid.getRawString());
         intent.putExtra("circular_transition", true);
         intent.putExtra("should_show_chat_action", true);
-        ((ActivityNavigator) productDetailActivity).launcher.start(context, intent);
+        productDetailActivity.launcher.start(context, intent);
     }
 }

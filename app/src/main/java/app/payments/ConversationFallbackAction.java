@@ -13,7 +13,7 @@ public final class ConversationFallbackAction implements IntConsumer {
 
     @Override
     public final void consumeInt(int value) {
-        MessageSelectionHost viewHolder = (MessageSelectionHost) ((MessageViewBase) this.host).selectionHost;
+        MessageSelectionHost viewHolder = this.host.selectionHost;
         // Selection wins. The click fallback runs only when the message can't be selected or the
         // toggle fails, and only if clicks are enabled.
         if (viewHolder.canSelect(this.message, this.state.selectionView) && viewHolder.toggleSelection(this.message, value, this.state.selectionView, this.state.selectionPoint)) {

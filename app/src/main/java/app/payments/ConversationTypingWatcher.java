@@ -26,7 +26,7 @@ public class ConversationTypingWatcher
       // again on every edit.
       if (s.toString().length() == 0) {
         conversation.typingSent = false;
-        ((ConversationActivityBase) conversation).presenceManager.sendPaused((CommerceType) conversation.contact.getJid(CommerceType.class));
+        conversation.presenceManager.sendPaused((CommerceType) conversation.contact.getJid(CommerceType.class));
       }
       else {
         ConversationActivityBase conversationActivityBase = (ConversationActivityBase) conversation;

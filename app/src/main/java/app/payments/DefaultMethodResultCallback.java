@@ -25,7 +25,7 @@ public final class DefaultMethodResultCallback implements Consumer {
         ExchangeRateRepository exchangeRateRepository = this.owner;
         HostActivity hostActivity = this.activity;
         NetworkResult networkResult = (NetworkResult) result;
-        ((BasePaymentFragment) paymentMethodsViewModel).events.setValue(new NoviEvent(501));
+        paymentMethodsViewModel.events.setValue(new NoviEvent(501));
         if (networkResult.isSuccess()) {
             paymentMethodsViewModel.setLoading(false);
             List list = paymentMethodsViewModel.paymentMethods = PaymentUiUtils.toDisplayList((List) networkResult.value);

@@ -18,7 +18,7 @@ public final class DeviceBindCancelRunnable implements Runnable {
             // The pending callback is cleared before the result is sent.
             a.bindHandler.pendingCallback = null;
             a.resultNotifier.notifyResult(a.resultFactory.createResult(a.bindRequest));
-            ((PaymentFormActivity) a).inProgress = false;
+            a.inProgress = false;
         }
     }
 }

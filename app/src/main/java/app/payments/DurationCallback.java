@@ -10,6 +10,6 @@ public final class DurationCallback implements IntConsumer2 {
     @Override
     public final void consumeInt(int value) {
         // Formats the value with the row's locale before showing it as the duration.
-        this.row.setDuration(DurationFormatter.formatDuration(((MessageViewBase) this.row).locale, value));
+        this.row.setDuration(DurationFormatter.formatDuration(this.row.locale, value));
     }
 }
