@@ -16,8 +16,6 @@ public final class AddPaymentMethodConsumer implements FileChangeListener {
 
     @Override 
     public final void accept(Object obj) {
-        BrazilPaymentActivity activity = this.activity;
-        CurrencyUnit request = this.request;
         List<PaymentMethod> bankMethods = (List<PaymentMethod>) obj;
 
         // A null or empty list opens the add-card sheet. Its task receives that same list, which

@@ -63,7 +63,6 @@ public class AttachmentPickerPopup extends PopupWindow {
       int[] location = new int[2];
       this.globalUi.getLocationOnScreen(location);
       int[] revealLocation = new int[2];
-      CircularRevealView revealView = this.revealView;
       revealView.getLocationOnScreen(revealLocation);
       int revealX = location[0] + this.anchorXOffset - revealLocation[0];
       int revealY = this.useYOffset ? this.rootLayout.getMeasuredHeight() : 0;
@@ -243,7 +242,6 @@ public class AttachmentPickerPopup extends PopupWindow {
          int[] location = new int[2];
          this.globalUi.getLocationOnScreen(location);
          AnimationSet popupAnimation = createPopupAnimation(this.anchorXOffset + location[0], this.useYOffset, false);
-         CircularRevealView revealView = this.revealView;
          // 300 matches the animation set's duration and the delay before the window goes away.
          revealView.revealDuration = 300;
          revealView.revealEnabled = false;

@@ -32,7 +32,6 @@ public abstract class AudioPlayerCallback implements AudioPlaybackListener {
         this.playerView.setSeekbarContentDescription(n);
         // On pause the duration callback gets the total length in seconds, not the position.
         this.durationCallback.consumeInt(((MessageHolder) this.getMessage()).durationSeconds);
-        final ConversationRowAudioPreview previewView = this.previewView;
         if (previewView != null) {
             previewView.onPlaybackStopped();
         }
@@ -55,7 +54,6 @@ public abstract class AudioPlayerCallback implements AudioPlaybackListener {
     @Override
     public void onPlay() {
         this.playerView.setPlayButtonState(1);
-        final ConversationRowAudioPreview previewView = this.previewView;
         if (previewView != null) {
             previewView.onPlaybackStarted();
         }
@@ -67,7 +65,6 @@ public abstract class AudioPlayerCallback implements AudioPlaybackListener {
         this.playerView.setSeekbarMax(max);
         // Reset so the next position update reports its second even if it equals the previous one.
         this.lastSecond = -1;
-        final ConversationRowAudioPreview previewView = this.previewView;
         if (previewView != null) {
             previewView.onPlaybackStarted();
         }
@@ -80,7 +77,6 @@ public abstract class AudioPlayerCallback implements AudioPlaybackListener {
         // Shows the end position in whole seconds, so 65500 ms gives 65, while the seekbar rewinds
         // to 0.
         this.durationCallback.consumeInt(n / 1000);
-        final ConversationRowAudioPreview previewView = this.previewView;
         if (previewView != null) {
             previewView.onPlaybackStopped();
         }

@@ -9,7 +9,6 @@ public final class BackgroundFullRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PaymentCurrency builder = this.builder;
         BackgroundMode mode = BackgroundMode.BACKGROUND_FULL;
         BackgroundTaskBuilder b = new BackgroundTaskBuilder(mode);
         // Scheduled as enabled but not immediate, with fresh extras from TaskExtras.create().

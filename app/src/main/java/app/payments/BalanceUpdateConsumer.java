@@ -18,7 +18,6 @@ public final class BalanceUpdateConsumer implements FileChangeListener {
      */
     @Override
     public final void accept(Object obj) {
-        NoviViewModel host = this.host;
 
         PaymentMethod method = NoviAccountManager2.getDefaultMethod((List) obj);
         if (method != null) {

@@ -14,7 +14,6 @@ public final class BankDetailsLoginScreenNavigator implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        final NoviPaymentBankDetailsActivity activity = this.activity;
         NoviNavigator.navigate(activity, new ActionHolder("loginScreen"));
     }
 }

@@ -12,7 +12,6 @@ public final class BankDetailsRemoveHandler implements Consumer {
 
     @Override
     public final void accept(Object resultObj) {
-        final NoviPaymentBankDetailsActivity activity = this.activity;
         NetworkResult result = (NetworkResult) resultObj;
         // Progress is hidden before either outcome is handled.
         activity.hideProgress();

@@ -17,7 +17,6 @@ public final class BizDirectoryLocationCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         // The cast throws ClassCastException for any value that is not a Location.
         fragment.locationManager.requestLocationUpdates(new DirectoryLocationUpdate((Location) obj, fragment));
     }

@@ -16,7 +16,6 @@ public final class BizDirectoryLocationRetryCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         switch (((Number) obj).intValue()) {
             case 0:
                 if (fragment.locationListener.settings.isEnabled()) {

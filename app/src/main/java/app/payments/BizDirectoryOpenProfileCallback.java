@@ -18,7 +18,6 @@ public final class BizDirectoryOpenProfileCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         DirectoryBusiness business = (DirectoryBusiness) obj;
         DirectorySearchController searchController = fragment.searchController;
         Context context = fragment.requireActivity();

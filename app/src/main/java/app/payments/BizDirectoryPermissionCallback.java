@@ -16,7 +16,6 @@ public final class BizDirectoryPermissionCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         int intValue = ((Number) obj).intValue();
         if (intValue != 0) {
             if (intValue != 1) {

@@ -17,7 +17,6 @@ public final class BizDirectoryQueryResultsCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchQueryFragment fragment = this.fragment;
         List items = (List) obj;
         fragment.resultsAdapter.setItems(items);
     }

@@ -16,7 +16,6 @@ public final class BizDirectorySearchResultsCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         List items = (List) obj;
         fragment.searchAdapter.setItems(items);
     }

@@ -17,7 +17,6 @@ public final class BizDirectorySearchStateCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchQueryFragment fragment = this.fragment;
         switch (((Number) obj).intValue()) {
             case 0:
                 ContactSelection selection = fragment.selectionHolder.selection;

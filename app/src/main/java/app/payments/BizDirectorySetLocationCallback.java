@@ -18,7 +18,6 @@ public final class BizDirectorySetLocationCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         int integerValue = ((Number) obj).intValue();
         Context context = fragment.requireContext();
         Intent intent = new Intent(context, DirectorySetLocationActivity.class);

@@ -14,7 +14,6 @@ public final class BizDirectoryStoreOpenCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BusinessDirectorySearchFragment fragment = this.fragment;
         DirectoryBusiness business = (DirectoryBusiness) obj;
         DirectorySearchController searchController = fragment.searchController;
         HostActivity activity = fragment.requireActivity();

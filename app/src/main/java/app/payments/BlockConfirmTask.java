@@ -17,8 +17,6 @@ public final class BlockConfirmTask implements Runnable {
 
     @Override
     public final void run() {
-        BlockConfirmationDialogFragment fragment = this.fragment;
-        String jid = this.jid;
         fragment.blockController.blockContact(jid, 1);
     }
 }

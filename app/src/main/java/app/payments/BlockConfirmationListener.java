@@ -14,8 +14,6 @@ public class BlockConfirmationListener implements GroupSessionCallback {
 
     @Override
     public void onLeaveGroup(final ChatData waContact) {
-        final BlockConfirmationDialogFragment fragment = this.fragment;
-        final ActivityNavigator owner = this.owner;
 
         // The confirmation task is posted to the UI handler before the owner finishes, so it runs
         // after this callback returns.
@@ -25,8 +23,6 @@ public class BlockConfirmationListener implements GroupSessionCallback {
 
     @Override
     public void onBlockContact(final ChatData waContact) {
-        final BlockConfirmationDialogFragment fragment = this.fragment;
-        final ActivityNavigator owner = this.owner;
 
         // The block confirmation names the contact through contactNames. The leave confirmation
         // carries no name.

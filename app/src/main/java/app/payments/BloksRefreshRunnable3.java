@@ -10,7 +10,6 @@ public final class BloksRefreshRunnable3 implements Runnable {
     }
     @Override
     public final void run() {
-        NoviPayBloksActivity activity = this.activity;
         // The store is reset before the host reloads, so the reload sees cleared state.
         activity.paymentStore.reset();
         activity.bloksHost.reload();

@@ -18,8 +18,6 @@ public final class BusinessComplianceLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        BusinessComplianceViewModel model = this.model;
-        UserJid jid = this.jid;
 
         Future future;
         String tag;

@@ -21,7 +21,6 @@ public class CallDetailsCollapseListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        CallDetailsLayout layout = this.layout;
         layout.animationState = 0;
         layout.clearAnimation();
     }
@@ -34,7 +33,6 @@ public class CallDetailsCollapseListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationCancel(animation);
 
-        CallDetailsLayout layout = this.layout;
         layout.animationState = 2;
 
         ViewTransition transitionSet = new DefaultTransition();

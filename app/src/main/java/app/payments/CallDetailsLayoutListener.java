@@ -23,7 +23,6 @@ public class CallDetailsLayoutListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        CallDetailsLayout layout = this.layout;
         layout.animationState = 0;
         layout.clearAnimation();
     }
@@ -31,7 +30,6 @@ public class CallDetailsLayoutListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        CallDetailsLayout layout = this.layout;
         layout.animationState = 2;
         if (this.videoCall) {
             layout.setVisibility(View.GONE);

@@ -14,7 +14,6 @@ public final class CardDetailsLoginScreenNavigator implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        final NoviPaymentCardDetailsActivity activity = this.activity;
         NoviNavigator.navigate(activity, new ActionHolder("loginScreen"));
     }
 }

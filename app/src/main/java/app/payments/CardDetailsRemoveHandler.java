@@ -16,7 +16,6 @@ public final class CardDetailsRemoveHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        final NoviPaymentCardDetailsActivity activity = this.activity;
 
         NetworkResult result = (NetworkResult) obj;
         activity.hideProgress();

@@ -17,7 +17,6 @@ public final class CardVerificationConsumer implements FileChangeListener {
      */
     @Override
     public final void accept(Object present) {
-        CardVerificationHost host = this.host;
         PaymentMethod method = (PaymentMethod) present;
         TransactionInfo info = (TransactionInfo) method.countryData;
         if (info != null) {

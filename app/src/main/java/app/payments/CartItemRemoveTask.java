@@ -15,8 +15,6 @@ public final class CartItemRemoveTask implements Runnable {
 
     @Override
     public final void run() {
-        CheckoutSession context = this.context;
-        ProductItem item = this.item;
         context.lifecycle.removeItem(item.productId);
     }
 }
