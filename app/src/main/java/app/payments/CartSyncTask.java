@@ -24,8 +24,6 @@ public final class CartSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        CartSyncRequest request = this.request;
-        CartItemList items = this.items;
         CheckoutSession session = request.session;
         CartRepository repository = session.cartRepository;
         UserJid jid = session.jid;

@@ -65,7 +65,6 @@ public class CatalogCardController implements CatalogListener {
 
     @Override
     public void requestCatalog(final UserJid userJid, final int i) {
-        ShopManager shopManager = this.shopManager;
         // Fetched jids go to catalogFetcher. Otherwise isRequesting allows one request at a time,
         // and it is set before execute. This method never clears it.
         if (shopManager.catalogCache.isFetched(userJid)) {

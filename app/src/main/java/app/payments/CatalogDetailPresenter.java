@@ -111,7 +111,6 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
 
     @Override
     public boolean hasCachedCatalog(final UserJid userJid) {
-        CatalogCache catalogCache = this.catalogCache;
         synchronized (catalogCache) {
             if (catalogCache.productsByJid.get(userJid) == null) {
                 return false;
@@ -126,7 +125,6 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
         // title itself is never displayed.
         if (this.title != null) {
             CatalogCardView catalogCardView = this.mediaCard.cardView;
-            Context context = this.context;
             catalogCardView.setTitle(context.getString(R.string.carousel_from_product_message_title));
             catalogCardView.setTitleTextColor(ColorResolver.resolve(context, R.color.catalog_detail_description_color));
             catalogCardView.setLeftPadding(context.getResources().getDimensionPixelSize(R.dimen.product_detail_container_padding_horizontal));
@@ -158,7 +156,6 @@ public class CatalogDetailPresenter implements CatalogListener, CatalogLifecycle
 
     @Override
     public void showCatalogProducts(final UserJid userJid) {
-        CatalogCache catalogCache = this.catalogCache;
         int productCount = catalogCache.getProductCount(userJid);
         CatalogMediaCard catalogMediaCard = this.mediaCard;
         // The count is stored before branching, so a later call with the same count does nothing,

@@ -48,7 +48,6 @@ public class CatalogImageAdapter extends ComposerCancelable {
     @Override
     public void onBindViewHolder(final RecyclerViewHolder recyclerViewHolder, final int pos) {
         CatalogImageViewHolder holder = (CatalogImageViewHolder) recyclerViewHolder;
-        Map loadTokens = this.loadTokens;
         final CatalogCarouselDetailImageView view = holder.detailView;
         ThumbnailButton thumbnail;
         // When the image list is empty or the product is empty, a centered placeholder is shown

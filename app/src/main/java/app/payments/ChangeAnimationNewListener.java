@@ -25,12 +25,10 @@ public class ChangeAnimationNewListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         animator.setListener(null);
-        View view = this.view;
         // Alpha and translation are reset so the view rests in place.
         view.setAlpha(1.0F);
         view.setTranslationX(0);
         view.setTranslationY(0);
-        ListItemAnimator adapter = this.adapter;
         ViewChangeInfo info = this.newChangeInfo;
         adapter.dispatchAnimationFinished(info.newHolder);
         // The new holder leaves changeAnimations before finishIfDone runs its check.

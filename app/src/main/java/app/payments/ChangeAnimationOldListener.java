@@ -25,12 +25,10 @@ public class ChangeAnimationOldListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         animator.setListener(null);
-        View view = this.view;
         // Alpha and translation are reset so the recycled view shows at rest.
         view.setAlpha(1.0F);
         view.setTranslationX(0.0F);
         view.setTranslationY(0.0F);
-        ListItemAnimator adapter = this.adapter;
         ViewChangeInfo info = this.changeInfo;
         adapter.dispatchAnimationFinished(info.oldHolder);
         // The old holder leaves changeAnimations before finishIfDone runs its check.

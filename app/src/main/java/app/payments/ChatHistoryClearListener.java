@@ -17,7 +17,6 @@ public class ChatHistoryClearListener implements ConfirmDialogListener {
 
    @Override
    public void onConfirmDelete(boolean deleteFilesChecked) {
-      SettingsChatHistoryFragment fragment = this.fragment;
       DialogActivity dialogHost = fragment.dialogHost;
       // The progress dialog is skipped when no dialog host is attached, but the work is posted
       // either way.

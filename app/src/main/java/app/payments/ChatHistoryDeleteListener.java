@@ -22,7 +22,6 @@ public class ChatHistoryDeleteListener implements ConfirmDeleteListener {
 
    @Override
    public void onConfirmDelete(boolean keepStarredChecked, boolean deleteFilesChecked) {
-      SettingsChatHistoryFragment fragment = this.fragment;
       DialogActivity dialogHost = fragment.dialogHost;
       // Without a dialog host nothing runs at all, so this delete request is dropped.
       if (dialogHost != null) {

@@ -18,7 +18,6 @@ public class ColorAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(final Animator animation) {
-        final Button button = this.button;
         // Sets the final color on end, so the drawable ends on this color even when the animation
         // was cancelled.
         this.drawable.setColor(this.color);

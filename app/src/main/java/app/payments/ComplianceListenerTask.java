@@ -17,8 +17,6 @@ public final class ComplianceListenerTask implements Runnable {
 
     @Override
     public final void run() {
-        ComplianceInfoViewModel model = this.model;
-        String text = this.text;
         SmbActivities smbActivities = model.smbActivities;
         ComplianceListener listener = new ComplianceListener(model, text);
         smbActivities.listeners.add(listener);

@@ -11,7 +11,6 @@ public class ConnectionCloseNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        final ConnectionState owner = this.owner;
         // The session is removed under the same rule as ConnectionCloseTask.
         if (owner.closeTimer == null && owner.closing) {
             owner.sessions.remove((Session) owner.session);

@@ -9,7 +9,6 @@ public class ConnectionCloseTask implements Runnable {
 
     @Override
     public void run() {
-        final ConnectionState owner = this.owner;
         // The session is removed only while closing with no close timer pending. The listener is
         // always told false.
         if (owner.closeTimer == null && owner.closing) {

@@ -14,7 +14,6 @@ public final class ContactListStateCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ContactListController controller = this.controller;
         List items = (List) obj;
         if (items.isEmpty()) {
             controller.stateLiveData.setValue(1);

@@ -14,7 +14,6 @@ public final class ContactMessageClickAction implements Starter5 {
     @Override
     public final void start() {
         final ContactActionHost contactActionHost = this.host;
-        final ChatData contact = this.contact;
         final ChatNavigator navigator = contactActionHost.navigator;
         // The contact must carry a UserJid; checkNotNull fails before the chat opens. The host
         // serves as the context.

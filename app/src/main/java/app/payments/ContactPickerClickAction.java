@@ -15,7 +15,6 @@ public final class ContactPickerClickAction implements Starter5 {
     @Override
     public final void start() {
         final ContactPickerFragment contactPickerFragment = this.fragment;
-        final ChatData contact = this.contact;
         final ChatNavigator chatNavigator = contactPickerFragment.chatNavigator;
         final HostActivity hostActivity = contactPickerFragment.getHostActivity();
         // The host activity is read at click time, not at construction, so it reflects the

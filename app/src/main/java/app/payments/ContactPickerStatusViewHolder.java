@@ -40,19 +40,16 @@ public final class ContactPickerStatusViewHolder implements ConsumerHolder {
     public void setHolder(final CountProvider countProvider) {
         // The cast assumes this holder only ever receives a BlockListContactItem.
         final ChatData contact = ((BlockListContactItem) countProvider).contact;
-        final ImageView photoView = this.photoView;
         // The transition name comes from the raw jid, so the avatar can animate into the opened
         // contact view.
         ViewUtils.setTransitionName(photoView, AvatarUtils.getTransitionName(contact.getRawJid()));
         photoView.setOnClickListener(new ContactClickListener(this, contact));
         this.locale.loadPhoto(photoView, contact);
-        final ContactRowViews rowViews = this.rowViews;
         rowViews.bind(contact, null, -1);
         final String format = this.emojiLoader.formatText(ContactJidUtils.getJid(contact));
         // When the displayed name already equals the formatted jid, the secondary line is hidden
         // to avoid showing the same text twice.
         if (rowViews.nameView.getText().toString().equals(format)) {
-            final TextEmojiLabel statusView = this.statusView;
             statusView.setVisibility(View.GONE);
             // Cleared as well as hidden, so a recycled row keeps no previous contact's text.
             statusView.setText("");

@@ -14,7 +14,6 @@ public class ConversationMenuClickListener extends BaseClickListener {
 
     @Override
     public void handleClick(final View view) {
-        final Conversation conversation = this.conversation;
         // The tap is recorded before the block check, so it is logged even when the menu does not
         // open.
         conversation.analyticsLogger.record(1);

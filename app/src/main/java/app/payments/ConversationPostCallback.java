@@ -15,7 +15,6 @@ extends ConversationPostTask {
 
     @Override
     public void onRun() {
-        Conversation conversation = this.conversation;
         // Posting defers the refresh until after the current UI work, instead of running it
         // inline.
         conversation.rootView.post(new ConversationRefreshTask(conversation));

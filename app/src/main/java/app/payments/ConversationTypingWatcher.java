@@ -18,7 +18,6 @@ public class ConversationTypingWatcher
   
   @Override
   public void afterTextChanged(Editable s) {
-    Conversation conversation = this.conversation;
     
     // While suppressTyping is set, no presence is sent at all.
     if (!conversation.suppressTyping) {

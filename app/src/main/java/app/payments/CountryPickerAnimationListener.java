@@ -16,7 +16,6 @@ public class CountryPickerAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(final Animator animation) {
         super.onAnimationEnd(animation);
-        final CountryPicker picker = this.picker;
         // Collapses the search view before hiding its holder, which then takes no space while the
         // title shows.
         picker.searchView.setIconified(true);

@@ -19,7 +19,6 @@ public class CountryPickerCollapseListener extends BaseAnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        final CountryPicker picker = this.picker;
         picker.searchView.setIconified(true);
         picker.emptyView.setVisibility(View.GONE);
         picker.listView.setVisibility(View.VISIBLE);

@@ -15,8 +15,6 @@ public final class CreateOrderErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        OrderSubmitter callback = this.callback;
-        Pair error = this.error;
         CartCallback listener = callback.callback;
         String message;
         // A null error is sent on as code 1 with "error code is null". The log line is written

@@ -11,8 +11,6 @@ public final class DailyCronTask implements Runnable {
 
     @Override
     public final void run() {
-        PaymentLocale manager = this.manager;
-        String tag = this.tag;
         // Schedules the job under the fixed tag "daily_cron_job" with a null first argument.
         manager.scheduleJob(null, tag);
     }

@@ -42,7 +42,6 @@ public class DateBucket extends GregorianCalendar {
 
     @Override
     public String toString() {
-        final EmojiLoader whatsAppLocale = this.whatsAppLocale;
 
         switch (id) {
             case 1:

@@ -18,8 +18,6 @@ public final class DebounceCallback implements Consumer {
 
     @Override
     public final void accept(Object result) {
-        Handler handler = this.handler;
-        Runnable runnable = this.runnable;
         int delay = this.delayMillis;
         // Removing first drops the pending run, so only the last value within 500 ms triggers it.
         // The values themselves are ignored.

@@ -20,7 +20,6 @@ public class DefaultPhotoListener implements ImageReader.OnImageAvailableListene
     public void onImageAvailable(ImageReader imageReader) {
         Image image = null;
         byte[] imageContent = null;
-        PhotoSession photoSession = this.photoSession;
         ImageReader imageReader2 = photoSession.imageReader;
         if (imageReader2 != null) {
             // Detached and the callback cleared before reading, so any later frame cannot call

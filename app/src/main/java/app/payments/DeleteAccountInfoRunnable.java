@@ -10,7 +10,6 @@ public final class DeleteAccountInfoRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        AccountInfoHelper helper = this.helper;
         // The store is reset first, so observers told of the removal see it cleared.
         helper.paymentStore.reset();
         helper.accountObserver.onAccountRemoved();

@@ -11,8 +11,6 @@ public final class DispatchEventTask implements Runnable {
 
     @Override
     public final void run() {
-        Object event = this.event;
-        ProductModel target = this.target;
         // The event is unwrapped, then dispatched to the target with the DEFAULT event type.
         Object unwrapped = BkUtils.unwrap(event);
         Dispatcher.dispatch(unwrapped, EventTypes.DEFAULT, target);
