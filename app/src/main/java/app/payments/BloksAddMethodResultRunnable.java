@@ -13,12 +13,11 @@ public final class BloksAddMethodResultRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        Activity activity = this.activity;
         Intent i = new Intent();
         i.putExtra("handle_add_payment_method_result", true);
         // Returns RESULT_CANCELED with the add-method flag, set before finish so the caller sees
         // both.
-        activity.setResult(0, i);
+        activity.setResult(Activity.RESULT_CANCELED, i);
         activity.finish();
     }
 }

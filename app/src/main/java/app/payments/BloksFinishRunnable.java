@@ -12,9 +12,8 @@ public final class BloksFinishRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        Activity activity = this.activity;
-        // Result 0, RESULT_CANCELED, must be set before finish to reach the caller.
-        activity.setResult(0);
+        // The result must be set before finish to reach the caller.
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }
 }
