@@ -18,10 +18,8 @@ public final class BackupPromptFirstListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PromptDialogFragment promptDialogFragment = this.fragment;
-        int i = this.option;
         // The callback runs while the dialog is still showing.
-        promptDialogFragment.listener.onFirstChoice(i);
+        this.fragment.listener.onFirstChoice(this.option);
         dialog.dismiss();
     }
 }

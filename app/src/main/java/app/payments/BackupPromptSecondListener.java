@@ -18,10 +18,8 @@ public final class BackupPromptSecondListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PromptDialogFragment promptDialogFragment = this.fragment;
-        int i = this.option;
         // The callback runs while the dialog is still showing.
-        promptDialogFragment.listener.onSecondChoice(i);
+        this.fragment.listener.onSecondChoice(this.option);
         dialog.dismiss();
     }
 }

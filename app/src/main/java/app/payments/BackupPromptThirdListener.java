@@ -18,10 +18,8 @@ public final class BackupPromptThirdListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PromptDialogFragment promptDialogFragment = this.fragment;
-        int i = this.option;
         // The callback runs while the dialog is still showing.
-        promptDialogFragment.listener.onThirdChoice(i);
+        this.fragment.listener.onThirdChoice(this.option);
         dialog.dismiss();
     }
 }

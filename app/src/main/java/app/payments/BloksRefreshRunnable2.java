@@ -10,9 +10,8 @@ public final class BloksRefreshRunnable2 implements Runnable {
     }
     @Override
     public final void run() {
-        NoviPayBloksActivity a = this.activity;
         // The store is reset before the host reloads, so the reload sees cleared state.
-        a.paymentStore.reset();
-        a.bloksHost.reload();
+        this.activity.paymentStore.reset();
+        this.activity.bloksHost.reload();
     }
 }

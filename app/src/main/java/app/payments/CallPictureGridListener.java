@@ -2,7 +2,6 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.view.View;
 
 import com.lanvedor.voipcalling.CallPictureGrid;
 
@@ -20,16 +19,14 @@ public class CallPictureGridListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationCancel(Animator animation) {
-        View view = this.grid;
-        view.clearAnimation();
-        view.setAlpha(1.0f);
+        this.grid.clearAnimation();
+        this.grid.setAlpha(1.0f);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        View view = grid;
-        view.clearAnimation();
-        view.setAlpha(1.0f);
+        grid.clearAnimation();
+        grid.setAlpha(1.0f);
     }
 
 }

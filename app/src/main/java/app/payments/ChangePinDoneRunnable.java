@@ -10,9 +10,8 @@ public final class ChangePinDoneRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        IndiaUpiChangePinActivity a = this.activity;
         // Marks the pin verified before continuing, so the next step sees it set.
-        a.setPinVerified(true);
-        a.continueFlow();
+        this.activity.setPinVerified(true);
+        this.activity.continueFlow();
     }
 }

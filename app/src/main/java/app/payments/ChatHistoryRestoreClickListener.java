@@ -15,8 +15,7 @@ public final class ChatHistoryRestoreClickListener implements PreferenceClickLis
     public final boolean onPreferenceClick(Preference preference) {
         // This click only reports a connection error through the fragment's toaster, and it is
         // always consumed.
-        ToastHelper toastHelper = this.fragment.toaster;
-        ConnectionUtils.showConnectionError(toastHelper, 5);
+        ConnectionUtils.showConnectionError(this.fragment.toaster, 5);
         return true;
     }
 }

@@ -16,9 +16,8 @@ public final class ConversationClearListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PaymentDialogs paymentDialogs = this.owner;
         // Removed before closing, so the dialog is not left attached to a closing screen.
-        ConnectionUtils.removeDialog(paymentDialogs.checkoutState, 22);
-        Conversation.closeConversation(paymentDialogs.conversation.activity);
+        ConnectionUtils.removeDialog(this.owner.checkoutState, 22);
+        Conversation.closeConversation(this.owner.conversation.activity);
     }
 }

@@ -46,8 +46,7 @@ public class DarkWallpaperPreviewListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        DarkChatLayoutHolder holder = this.darkChatLayout;
-        SolidColorWallpaperPreview preview = holder.preview;
+        SolidColorWallpaperPreview preview = this.darkChatLayout.preview;
         preview.backgroundContainer.setBackgroundColor(preview.getResources().getColor(R.color.white));
         preview.animating = false;
         preview.scrollContainer.setScrollEnabled(true);
@@ -60,8 +59,7 @@ public class DarkWallpaperPreviewListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        DarkChatLayoutHolder holder = this.darkChatLayout;
-        SolidColorWallpaperPreview preview = holder.preview;
+        SolidColorWallpaperPreview preview = this.darkChatLayout.preview;
         preview.backgroundContainer.setBackgroundColor(preview.getResources().getColor(R.color.white));
         preview.controlsView.animate().setDuration(250L).alpha(1.0f).setInterpolator(interpolator);
         animateChatLayout(chatLayout);

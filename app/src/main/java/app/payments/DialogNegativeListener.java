@@ -1,7 +1,6 @@
 package app.payments;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 
 /**
@@ -18,10 +17,8 @@ public final class DialogNegativeListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PaymentEventSource paymentEventSource = this.logger;
-        Dialog dialog2 = this.dialog;
-        paymentEventSource.log("on_press_negative");
+        this.logger.log("on_press_negative");
         // The wrapped dialog is closed, not the dialog passed to onClick.
-        dialog2.dismiss();
+        this.dialog.dismiss();
     }
 }

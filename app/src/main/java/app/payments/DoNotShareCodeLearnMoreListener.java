@@ -25,11 +25,10 @@ public final class DoNotShareCodeLearnMoreListener implements DialogInterface.On
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         DisplayExceptionDialogFactory.DoNotShareCodeDialogFragment dialogFragment = this.fragment;
-        Context context2 = this.context;
         Uri build = dialogFragment.linkBuilder.build(null, "general", "30035737", null);
         Intent launcher = new Intent("android.intent.action.VIEW", build);
         // Launched before dismissing, while the fragment's fields can still be read.
-        dialogFragment.launcher.launch(context2, launcher);
+        dialogFragment.launcher.launch(this.context, launcher);
         dialogFragment.dismissDialog(false, false);
     }
 }

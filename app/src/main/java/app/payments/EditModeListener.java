@@ -9,9 +9,8 @@ public final class EditModeListener implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ShapePickerOwner shapePickerOwner = this.controller;
         Boolean editing = (Boolean) obj;
-        SearchResultsOwner searchResultsOwner = shapePickerOwner.activeResults;
+        SearchResultsOwner searchResultsOwner = this.controller.activeResults;
         // Results stay active only outside edit mode; a null Boolean throws when it is unboxed
         // here.
         searchResultsOwner.active = !editing;

@@ -11,10 +11,9 @@ public final class EmojiSearchPickListener implements EmojiPickListener {
 
     @Override
     public final void onEmojiPicked(EmojiDescriptions emojiDescriptions, int i) {
-        EmojiSearchContainer emojiSearchContainer = this.container;
         // Recorded in recents first, so recents already include this pick when the outer listener
         // runs
-        emojiSearchContainer.recents.add(emojiDescriptions.codePoints);
-        emojiSearchContainer.listener.onEmojiPicked(emojiDescriptions, i);
+        this.container.recents.add(emojiDescriptions.codePoints);
+        this.container.listener.onEmojiPicked(emojiDescriptions, i);
     }
 }

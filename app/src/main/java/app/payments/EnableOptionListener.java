@@ -14,9 +14,8 @@ public final class EnableOptionListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PaymentDialogs paymentDialogs = this.owner;
         // Set before the dialog goes away.
-        paymentDialogs.conversation.activity.setOptionEnabled(true);
-        ConnectionUtils.removeDialog(paymentDialogs.checkoutState, 17);
+        this.owner.conversation.activity.setOptionEnabled(true);
+        ConnectionUtils.removeDialog(this.owner.checkoutState, 17);
     }
 }
