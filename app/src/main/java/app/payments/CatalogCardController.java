@@ -33,8 +33,7 @@ public class CatalogCardController implements CatalogListener {
     }
 
     public void onCatalogChanged(final UserJid userJid) {
-        CatalogMediaCard catalogMediaCard = this.mediaCard;
-        if (DrawableUtils2.sameJid(catalogMediaCard.jid, userJid)) {
+        if (DrawableUtils2.sameJid(this.mediaCard.jid, userJid)) {
             showCatalogProducts(userJid);
         }
     }

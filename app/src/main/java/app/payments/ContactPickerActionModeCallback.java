@@ -103,12 +103,12 @@ public class ContactPickerActionModeCallback implements ActionModeCallback {
         // Broadcast and group actions appear only outside share, forward and send modes; any of
         // those gets a single send action instead.
         if (!fragment.shareMode && !fragment.forwardMode && !fragment.sendMode) {
-            // 2 is SHOW_AS_ACTION_ALWAYS, so these actions stay out of the overflow menu.
-            menu.add(0, R.id.menuitem_new_broadcast, 0, R.string.new_broadcast).setShowAsAction(2);
-            menu.add(0, R.id.menuitem_new_group, 0, R.string.menuitem_groupchat).setShowAsAction(2);
+            // These actions stay out of the overflow menu.
+            menu.add(0, R.id.menuitem_new_broadcast, 0, R.string.new_broadcast).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            menu.add(0, R.id.menuitem_new_group, 0, R.string.menuitem_groupchat).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             return true;
         }
-        menu.add(0, R.id.menuitem_share, 0, R.string.send).setIcon(R.drawable.input_send).setShowAsAction(2);
+        menu.add(0, R.id.menuitem_share, 0, R.string.send).setIcon(R.drawable.input_send).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 
