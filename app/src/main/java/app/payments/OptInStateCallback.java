@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 import com.lanronor.R;
 import com.lanronor.companiondevice.optin.ui.OptInActivity;
 
@@ -20,18 +22,17 @@ public final class OptInStateCallback implements Consumer {
         if (bool != null) {
             boolean isOptedOut = bool.booleanValue();
             if (isOptedOut) {
-                // 0 and 8 are View.VISIBLE and View.GONE. The two footers are always set opposite
-                // each other.
-                optInActivity.optOutView.setVisibility(0);
-                optInActivity.optInDetails.setVisibility(8);
-                optInActivity.optInFooter.setVisibility(8);
-                optInActivity.optOutFooter.setVisibility(0);
+                // The two footers are always set opposite each other.
+                optInActivity.optOutView.setVisibility(View.VISIBLE);
+                optInActivity.optInDetails.setVisibility(View.GONE);
+                optInActivity.optInFooter.setVisibility(View.GONE);
+                optInActivity.optOutFooter.setVisibility(View.VISIBLE);
                 optInActivity.clarificationText.setText(R.string.md_opt_out_clarification);
             } else {
-                optInActivity.optOutView.setVisibility(8);
-                optInActivity.optInDetails.setVisibility(0);
-                optInActivity.optInFooter.setVisibility(0);
-                optInActivity.optOutFooter.setVisibility(8);
+                optInActivity.optOutView.setVisibility(View.GONE);
+                optInActivity.optInDetails.setVisibility(View.VISIBLE);
+                optInActivity.optInFooter.setVisibility(View.VISIBLE);
+                optInActivity.optOutFooter.setVisibility(View.GONE);
                 optInActivity.clarificationText.setText(R.string.md_opt_in_clarification);
             }
             // The links are set after either branch, so both layouts get them.

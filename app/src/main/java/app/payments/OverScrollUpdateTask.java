@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanronor.companiondevice.LinkedDevicesActivity;
@@ -27,6 +29,6 @@ public final class OverScrollUpdateTask implements Runnable {
         // The difference plus one is compared with the adapter count. For example, 4 and 0 give 5,
         // which equals 5 items.
         final boolean atBottom = (lm.findLastVisibleItemPosition() - lm.findFirstVisibleItemPosition() + 1) == a.adapter.getCount();
-        a.recyclerView.setOverScrollMode(atBottom ? 2 : 0);
+        a.recyclerView.setOverScrollMode(atBottom ? View.OVER_SCROLL_NEVER : View.OVER_SCROLL_ALWAYS);
     }
 }

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -35,9 +36,9 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         TextView textView2 = this.conversionInfo;
         CharSequence charSequence = amountData.conversionInfo;
         boolean isEmpty = TextUtils.isEmpty(charSequence);
-        int i2 = 8;
+        int i2 = View.GONE;
         // Conversion info is GONE when null or empty.
-        textView2.setVisibility(isEmpty ? 8 : 0);
+        textView2.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         textView2.setText(charSequence);
         view.getResources().getColor(R.color.secondary_text);
         boolean z = amountData.unsuccessful;
@@ -46,10 +47,10 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         }
         textView.setTextColor(amountColor);
         // When disabled, the amount gets the disabled style and the conversion info gets
-        // strike-through (paint flag 16). Otherwise removeDisabledStyle is applied to both.
+        // strike-through. Otherwise removeDisabledStyle is applied to both.
         if (amountData.disabled) {
             TextStyleHelper.applyDisabledStyle(textView);
-            textView2.setPaintFlags(textView2.getPaintFlags() | 16);
+            textView2.setPaintFlags(textView2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             TextStyleHelper.removeDisabledStyle(textView);
             TextStyleHelper.removeDisabledStyle(textView2);
@@ -57,18 +58,17 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         CharSequence charSequence2 = amountData.conversionAdditionalInfo;
         // Only null hides the additional info; an empty string keeps the view visible.
         if (charSequence2 != null) {
-            TextView textView3 = this.conversionAdditionalInfo;
-            textView3.setText(charSequence2);
-            textView3.setVisibility(0);
+            this.conversionAdditionalInfo.setText(charSequence2);
+            this.conversionAdditionalInfo.setVisibility(View.VISIBLE);
         } else {
-            this.conversionAdditionalInfo.setVisibility(8);
+            this.conversionAdditionalInfo.setVisibility(View.GONE);
         }
         TextView textView4 = this.actionableButton;
         CharSequence charSequence3 = amountData.actionText;
         // i2 starts as GONE and becomes VISIBLE only for non-empty action text. The click listener
         // is set either way.
         if (!TextUtils.isEmpty(charSequence3)) {
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         textView4.setVisibility(i2);
         textView4.setText(charSequence3);

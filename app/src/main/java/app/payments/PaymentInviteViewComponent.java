@@ -87,8 +87,7 @@ public class PaymentInviteViewComponent implements NoviViewComponent {
          this.inviteButton.setOnClickListener(new NoviInviteButtonClick(this));
          this.backButton.setVisibility(View.VISIBLE);
          this.backButton.setOnClickListener(new InviteSubmitClickListener(this, jids));
-         // 0 is View.VISIBLE.
-         this.contentContainer.setVisibility(0);
+         this.contentContainer.setVisibility(View.VISIBLE);
          // The image is loaded through webPImageLoader after the content has been made visible.
          this.webPImageLoader.execute(new NoviInviteImageLoadTask(this.bottomSheetImage , this), new Void[0]);
       }

@@ -30,15 +30,13 @@ public class PaymentRowViewHolder2 extends PaymentViewHolder {
         CharSequence charSequence = rowData.title;
         textView.setText(charSequence);
         // An empty title hides the title view; the subtitle is never hidden here.
-        textView.setVisibility(TextUtils.isEmpty(charSequence) ? 8 : 0);
+        textView.setVisibility(TextUtils.isEmpty(charSequence) ? View.GONE : View.VISIBLE);
         ImageView imageView = this.icon;
         Drawable drawable = rowData.icon;
         imageView.setImageDrawable(drawable);
         // The icon is hidden when the data has no drawable.
-        imageView.setVisibility(drawable == null ? 8 : 0);
-        View view = this.openIndicator;
-        boolean z = rowData.showOpenIndicator;
-        view.setVisibility(z ? 0 : 8);
+        imageView.setVisibility(drawable == null ? View.GONE : View.VISIBLE);
+        this.openIndicator.setVisibility(rowData.showOpenIndicator ? View.VISIBLE : View.GONE);
         View view2 = this.itemView;
         view2.setOnClickListener(rowData.clickListener);
         view2.setOnLongClickListener(rowData.longClickListener);

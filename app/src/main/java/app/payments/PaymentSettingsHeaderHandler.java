@@ -3,7 +3,6 @@ package app.payments;
 import android.view.View;
 
 import com.lanronor.payments.ui.NoviSharedPaymentSettingsFragment;
-import com.lanronor.payments.ui.PaymentSettingsFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public final class PaymentSettingsHeaderHandler implements Consumer {
@@ -21,13 +20,13 @@ public final class PaymentSettingsHeaderHandler implements Consumer {
         if (method != null) {
 
             ParcelableAuthCredentials auth = NoviAccountManager2.getCredentials(method);
-            View headerView = ((PaymentSettingsFragment) fragment).headerView;
+            View headerView = fragment.headerView;
             boolean enabled = fragment.isNoviEnabled();
-            // 8 is View.GONE and 0 is View.VISIBLE, so the header shows only when Novi is enabled.
-            int isShow = 8;
+            // The header shows only when Novi is enabled.
+            int isShow = View.GONE;
 
             if (enabled) {
-                isShow = 0;
+                isShow = View.VISIBLE;
             }
 
             headerView.setVisibility(isShow);

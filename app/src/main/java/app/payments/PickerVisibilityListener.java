@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 public final class PickerVisibilityListener implements Consumer {
     public final SearchPicker pickerView;
 
@@ -9,7 +11,7 @@ public final class PickerVisibilityListener implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // true makes the container VISIBLE (0); false makes it GONE (8).
-        this.pickerView.container.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+        // true makes the container VISIBLE; false makes it GONE.
+        this.pickerView.container.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
     }
 }

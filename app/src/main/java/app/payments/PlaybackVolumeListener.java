@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 import com.lanronor.status.playback.fragment.StatusPlaybackBaseFragment;
 import com.lanronor.status.playback.fragment.StatusPlaybackFragment;
 import com.lanronor.status.playback.widget.AudioVolumeView;
@@ -24,7 +26,7 @@ public class PlaybackVolumeListener implements VolumeListener {
             Preconditions.checkNotNull(this.fragment.viewHolder, "getViewHolder() is accessed before StatusPlaybackBaseFragment#onCreateView()");
             AudioVolumeView volumeView = this.fragment.viewHolder.volumeView;
             volumeView.setVolume(f);
-            volumeView.setVisibility(0);
+            volumeView.setVisibility(View.VISIBLE);
             // Re-posting hides the indicator 1.5 s after the last change.
             volumeView.removeCallbacks(this.fragment.hideVolumeRunnable);
             volumeView.postDelayed(this.fragment.hideVolumeRunnable, 1500);

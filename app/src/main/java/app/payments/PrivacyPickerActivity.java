@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -69,8 +70,8 @@ public abstract class PrivacyPickerActivity extends ActivityNavigator {
             }
         }
         if (footerTextResId == 0) {
-            // 8 is View.GONE, so the footer takes no space when it has no text.
-            findViewById(R.id.footer).setVisibility(8);
+            // The footer takes no space when it has no text.
+            findViewById(R.id.footer).setVisibility(View.GONE);
         } else {
             ((TextView) findViewById(R.id.footer)).setText(footerTextResId);
         }

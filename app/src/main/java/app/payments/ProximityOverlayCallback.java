@@ -16,9 +16,8 @@ public final class ProximityOverlayCallback implements  BooleanConsumer {
         final View overlayView = ActivityResolver.resolve(row.getContext()).findViewById(R.id.proximity_overlay);
         // Hosts without a proximity_overlay view are skipped.
         if (overlayView != null) {
-            // 0 and 4 are View.VISIBLE and View.INVISIBLE, so a hidden overlay keeps its layout
-            // space.
-            int visibility = condition ? 0 : 4;
+            // A hidden overlay is INVISIBLE, so it keeps its layout space.
+            int visibility = condition ? View.VISIBLE : View.INVISIBLE;
             overlayView.setVisibility(visibility);
         }
     }

@@ -15,7 +15,6 @@ public class ReflowTextLayoutFactory implements TextLayoutFactory {
 
    @Override
    public void resetBreakStrategy(final TextView textView) {
-      // 0 is Layout.BREAK_STRATEGY_SIMPLE.
-      textView.setBreakStrategy(0);
+      textView.setBreakStrategy(Layout.BREAK_STRATEGY_SIMPLE);
    }
 }

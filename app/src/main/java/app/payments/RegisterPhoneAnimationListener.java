@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.lanronor.registration.RegisterPhone;
@@ -14,10 +15,10 @@ public class RegisterPhoneAnimationListener extends BaseAnimationListener {
     @Override
     public void onAnimationEnd(final Animation animation) {
         final RegisterPhone activity = this.activity;
-        // While suppressHide is set, the status view stays visible; otherwise it is hidden with 8,
+        // While suppressHide is set, the status view stays visible; otherwise it is hidden with
         // View.GONE.
         if (!activity.suppressHide) {
-            activity.statusView.setVisibility(8);
+            activity.statusView.setVisibility(View.GONE);
         }
     }
 }

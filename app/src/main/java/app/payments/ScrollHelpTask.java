@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import android.widget.ScrollView;
 
 import com.lanronor.R;
@@ -17,8 +18,8 @@ public final class ScrollHelpTask implements Runnable {
 
     @Override
     public final void run() {
-        // 130 is View.FOCUS_DOWN, so fullScroll moves to the bottom of the content.
+        // fullScroll with FOCUS_DOWN moves to the bottom of the content.
         final ContactPickerHelp h = help;
-        ((ScrollView) h.findViewById(R.id.scroll_view)).fullScroll(130);
+        ((ScrollView) h.findViewById(R.id.scroll_view)).fullScroll(View.FOCUS_DOWN);
     }
 }

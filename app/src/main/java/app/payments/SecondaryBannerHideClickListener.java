@@ -15,7 +15,7 @@ public final class SecondaryBannerHideClickListener implements View.OnClickListe
         View bannerView = ctrl.view;
         // A null banner view fails here, before anything is hidden, dismissed or recorded.
         Preconditions.checkNotNull(bannerView);
-        bannerView.setVisibility(8);
+        bannerView.setVisibility(View.GONE);
         ctrl.handler.dismiss();
         // This is the same flow as the primary banner, recorded under 16 instead of 23.
         ctrl.metrics.record(16, 3);
