@@ -1,6 +1,5 @@
 package app.payments;
 
-import com.lanronor.chatinfo.ChatInfoActivity;
 import com.lanronor.chatinfo.ContactInfoActivity;
 
 public final class OpenChatLockTask implements Runnable {
@@ -12,9 +11,8 @@ public final class OpenChatLockTask implements Runnable {
 
     @Override
     public final void run() {
-        // Locks the current chat. The cast throws ClassCastException unless the activity is a
-        // ChatInfoActivity.
+        // Locks the current chat.
         final ContactInfoActivity a = activity;
-        ((ChatInfoActivity) a).chatLock.setLocked(a.getChatJid(), true);
+        a.chatLock.setLocked(a.getChatJid(), true);
     }
 }

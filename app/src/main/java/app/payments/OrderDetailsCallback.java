@@ -35,6 +35,6 @@ public final class OrderDetailsCallback implements Consumer {
             }
         }
         orderDetailsState.itemMap.putAll(hashMap);
-        ((ComposerCancelable) orderDetailsState).observable.notifyChanged();
+        orderDetailsState.observable.notifyChanged();
     }
 }

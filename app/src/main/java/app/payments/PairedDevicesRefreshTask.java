@@ -15,6 +15,6 @@ public class PairedDevicesRefreshTask implements Runnable {
         // Redraws the list, then reposts refreshRunnable every 30 s until it is removed from the
         // handler.
         activity.adapter.notifyDataSetChanged();
-        ((ActivityNavigator) activity).abProps.handler.postDelayed(activity.refreshRunnable, 30000L);
+        activity.abProps.handler.postDelayed(activity.refreshRunnable, 30000L);
     }
 }

@@ -27,9 +27,9 @@ public final class PaymentDateUtils {
         Time time = new Time();
         time.set(firstMillis);
         // Adds the zone offset, then divides by 86,400,000 ms per day to get a local day number.
-        int gmtoff = (int) ((firstMillis + (((long) time.gmtoff) * 1000)) / 86400000);
+        int gmtoff = (int) ((firstMillis + (time.gmtoff * 1000)) / 86400000);
         time.set(secondMillis);
-        return gmtoff - ((int) ((secondMillis + (((long) time.gmtoff) * 1000)) / 86400000));
+        return gmtoff - ((int) ((secondMillis + (time.gmtoff * 1000)) / 86400000));
     }
 
     // Next minute boundary within the first hour, next hour boundary within the first day, never past midnight.

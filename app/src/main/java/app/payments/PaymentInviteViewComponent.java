@@ -66,7 +66,7 @@ public class PaymentInviteViewComponent implements NoviViewComponent {
          // Only the single-contact branch sets the button text, title, body and close icon. With
          // several contacts these are not set here.
          if (jids.size() == 1) {
-            CommerceType firstJid = (CommerceType)jids.get(0);
+            CommerceType firstJid = jids.get(0);
             String firstJidName = this.waContext.getDisplayName(this.waWorkers.getContact(firstJid));
             this.inviteButton.setText(R.string.payments_invite_button_text);
             this.bodyText.setText(context.getString(R.string.novi_payment_invite_bottom_sheet_body, new Object[]{firstJidName}));

@@ -15,7 +15,7 @@ public final class PinPrimerAccountRunnable implements Runnable {
     @Override
     public final void run() {
         IndiaUpiPinPrimerFullSheetActivity indiaUpiPinPrimerFullSheetActivity = this.activity;
-        PaymentMessageStore store = ((PaymentActivity) indiaUpiPinPrimerFullSheetActivity).paymentMessageStore;
+        PaymentMessageStore store = indiaUpiPinPrimerFullSheetActivity.paymentMessageStore;
         // The store is loaded before its payment methods are read.
         store.ensureLoaded();
         Iterator<PaymentMethod> it = ((AbstractCollection<PaymentMethod>) store.database.getPaymentMethods()).iterator();
@@ -35,7 +35,7 @@ public final class PinPrimerAccountRunnable implements Runnable {
 
         // Both outcomes are posted to the main thread rather than run here.
         if (found) {
-            AbProps2 mainThread = ((ActivityNavigator) indiaUpiPinPrimerFullSheetActivity).mainThread;
+            AbProps2 mainThread = indiaUpiPinPrimerFullSheetActivity.mainThread;
             Runnable runnable2 = () -> {
                 indiaUpiPinPrimerFullSheetActivity.showPrimer();
             };
@@ -43,7 +43,7 @@ public final class PinPrimerAccountRunnable implements Runnable {
         } else {
             // With no type 2 method, or no methods at all, the screen finishes.
             Log.e("no valid account found, finishing");
-            AbProps2 mainThread = ((ActivityNavigator) indiaUpiPinPrimerFullSheetActivity).mainThread;
+            AbProps2 mainThread = indiaUpiPinPrimerFullSheetActivity.mainThread;
             Runnable runnable = () -> {
                 indiaUpiPinPrimerFullSheetActivity.finish();
             };

@@ -36,7 +36,7 @@ public class PlaylistChunkSource {
         int prevTrackIndex = -1;
         // With no previous chunk, prevTrackIndex stays -1, so every track counts as changed.
         if (previousChunk != null) {
-            prevTrackIndex = this.trackGroup.indexOf(((LoadableChunk) previousChunk).trackIndex);
+            prevTrackIndex = this.trackGroup.indexOf(previousChunk.trackIndex);
         }
         int trackCount = trackSelection.length();
         mediaChunkIterators = new ChunkIterator[trackCount];
@@ -89,7 +89,7 @@ public class PlaylistChunkSource {
         int cur;
         // Staying on the same track continues straight from the previous chunk.
         if (previousChunk != null && !trackChanged) {
-            return ((MediaSegmentChunk) previousChunk).getNextChunkIndex();
+            return previousChunk.getNextChunkIndex();
         } else {
             playlistEndTime = offsetInTrack + variantPlaylist.durationUs;
             long position;
@@ -98,7 +98,7 @@ public class PlaylistChunkSource {
             } else if (this.hasLoadedKey) {
                 position = playbackPosition;
             } else {
-                position = ((LoadableChunk) previousChunk).endTimeUs;
+                position = previousChunk.endTimeUs;
             }
             // In a playlist with no end tag, a position past its end returns the index after the
             // last segment. Example: 100 + 6 segments = 106.

@@ -18,6 +18,6 @@ public final class PostContactUpdateTask implements Runnable {
         ChatData chatData = this.contact;
         // The files are refreshed before observers run, so observers read the new photo.
         contactPhotoUpdated.photoFiles.photoChanged(chatData);
-        contactPhotoUpdated.profileObservers.onProfileChanged((CommerceType) chatData.getJid(CommerceType.class));
+        contactPhotoUpdated.profileObservers.onProfileChanged(chatData.getJid(CommerceType.class));
     }
 }

@@ -19,7 +19,7 @@ public final class PrivacyUpdateListener implements Consumer {
         if (bool != null) {
             if (!bool.booleanValue()) {
                 profilePhotoBlockListPickerActivity.finish();
-                ((ActivityNavigator) profilePhotoBlockListPickerActivity).notifier.showToast(R.string.failed_to_update_privacy_settings, 1);
+                profilePhotoBlockListPickerActivity.notifier.showToast(R.string.failed_to_update_privacy_settings, 1);
                 return;
             }
             profilePhotoBlockListPickerActivity.onUpdateSuccess();

@@ -22,7 +22,7 @@ public class ProfileInfoAnimationListener extends AnimatorListenerAdapter {
         // inactive, the flag is still consumed.
         if (this.pending) {
             this.pending = false;
-            if (((BaseActivity) owner).active) {
+            if (owner.active) {
                 callback.run();
             }
         }

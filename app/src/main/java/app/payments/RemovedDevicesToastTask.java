@@ -17,7 +17,7 @@ public final class RemovedDevicesToastTask implements Runnable {
      */
     @Override
     public final void run() {
-        ((ActivityNavigator) activity).paymentUpdates
+        activity.paymentUpdates
                 .showToast(R.string.md_removed_old_linked_devices_due_to_error, 1);
     }
 }
