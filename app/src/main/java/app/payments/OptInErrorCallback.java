@@ -14,10 +14,9 @@ public final class OptInErrorCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        OptInActivity optInActivity = this.activity;
         OptInError optInError = (OptInError) obj;
         if (optInError != null) {
-            new ErrorDialogBuilder(new Object[0], optInError.errorCode).build().show(optInActivity.getSupportFragmentManager(), null);
+            new ErrorDialogBuilder(new Object[0], optInError.errorCode).build().show(this.activity.getSupportFragmentManager(), null);
         }
     }
 }

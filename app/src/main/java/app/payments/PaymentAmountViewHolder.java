@@ -41,8 +41,7 @@ public class PaymentAmountViewHolder extends PaymentViewHolder {
         textView2.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         textView2.setText(charSequence);
         view.getResources().getColor(R.color.secondary_text);
-        boolean z = amountData.unsuccessful;
-        if (z) {
+        if (amountData.unsuccessful) {
             amountColor = view.getResources().getColor(R.color.payment_unsuccessful_transaction_amount_color);
         }
         textView.setTextColor(amountColor);

@@ -20,8 +20,7 @@ public final class PaymentSettingsAccountHandler implements Consumer {
             LimitationData limitationData = (LimitationData) networkResult.value;
 
             if (!DrawableUtils2.isSameLimitation(fragment.currentLimitation, limitationData)) {
-                PaymentLimitationStore limitationStore = fragment.limitationStore;
-                limitationStore.saveLimitationData(limitationData);
+                fragment.limitationStore.saveLimitationData(limitationData);
 
                 fragment.updateLimitation(limitationData);
             }

@@ -17,11 +17,9 @@ public final class PaymentViewCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ContextHelper contextHelper = this.contextHelper;
-        PaymentView paymentView = this.paymentView;
         if (((Boolean) obj).booleanValue()) {
-            ConnectionUtils.showOfflineWarning(contextHelper);
-            paymentView.errorBanner.show();
+            ConnectionUtils.showOfflineWarning(this.contextHelper);
+            this.paymentView.errorBanner.show();
         }
     }
 }

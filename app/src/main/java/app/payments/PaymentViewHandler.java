@@ -11,11 +11,10 @@ public final class PaymentViewHandler implements NoviResultCallback {
 
    @Override
    public final void onResponse(NetworkResult result) {
-      NoviSharedPaymentActivity paymentActivity = this.activity;
       // A null result is tolerated. On failure no screen is shown and nothing is reported.
       if(result != null && result.isSuccess()) {
          PaymentTransactionDetails details = (PaymentTransactionDetails)result.value;
-         paymentActivity.paymentLocale.showScreen(new PaymentViewFragment(details), "payment_view");
+         this.activity.paymentLocale.showScreen(new PaymentViewFragment(details), "payment_view");
       }
 
    }

@@ -8,8 +8,7 @@ public final class PaymentsEnabledRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        PaymentsEnabledTarget host = this.target;
-        WaWorkers2 workers = host.workers;
+        WaWorkers2 workers = this.target.workers;
         PaymentStore store = workers.paymentStore;
         // Reads -1 when the key was never stored, and passes that value on unchanged.
         long enabledTill = store.getPreferences().getLong("payments_enabled_till", -1);

@@ -16,8 +16,6 @@ public final class RemoveJidTaskB implements Runnable {
 
     @Override
     public final void run() {
-        ContactStore target = this.target;
-        UserJid jid = this.jid;
-        target.jidCache.evict(jid);
+        this.target.jidCache.evict(this.jid);
     }
 }

@@ -15,11 +15,9 @@ public final class RetryCallback implements Consumer {
 
     @Override
     public final void accept(Object result) {
-        CashOrBankWithdrawOwner cashOrBankWithdrawOwner = this.withdrawOwner;
-        int kind = this.withdrawalKind;
         NetworkResult networkResult = (NetworkResult) result;
         if (networkResult != null) {
-            cashOrBankWithdrawOwner.handleWithdrawalResult(networkResult, kind);
+            this.withdrawOwner.handleWithdrawalResult(networkResult, this.withdrawalKind);
         }
     }
 }

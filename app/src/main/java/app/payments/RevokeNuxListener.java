@@ -16,10 +16,8 @@ public final class RevokeNuxListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Dismisser2 dismisser2 = this.target;
-        AbProps abProps = this.prefs;
         // The pref is written only after the dismiss call has returned.
-        dismisser2.dismiss();
-        IntentUtils.putBoolean(abProps, "pref_revoke_nux", false);
+        this.target.dismiss();
+        IntentUtils.putBoolean(this.prefs, "pref_revoke_nux", false);
     }
 }

@@ -19,7 +19,6 @@ public final class ScrollHelpTask implements Runnable {
     @Override
     public final void run() {
         // fullScroll with FOCUS_DOWN moves to the bottom of the content.
-        final ContactPickerHelp h = help;
-        ((ScrollView) h.findViewById(R.id.scroll_view)).fullScroll(View.FOCUS_DOWN);
+        ((ScrollView) help.findViewById(R.id.scroll_view)).fullScroll(View.FOCUS_DOWN);
     }
 }

@@ -14,8 +14,7 @@ public final class ScrollToTopTask implements Runnable {
 
     @Override
     public final void run() {
-        final ChatInfoLayout layout = this.layout;
         // Jumps without animation to the first item, with its top at the list's top edge.
-        layout.list.setSelectionFromTop(0, 0);
+        this.layout.list.setSelectionFromTop(0, 0);
     }
 }
