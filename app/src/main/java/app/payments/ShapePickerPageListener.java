@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 public final class ShapePickerPageListener implements Consumer {
     public final ShapePickerOwner controller;
 
@@ -28,7 +30,7 @@ public final class ShapePickerPageListener implements Consumer {
         other.applyState();
         // Reset the visibility state only when the newly active results view is already VISIBLE
         // (0).
-        if (shapePickerOwner.activeResults.view.getVisibility() == 0) {
+        if (shapePickerOwner.activeResults.view.getVisibility() == View.VISIBLE) {
             SearchResultsOwner current = shapePickerOwner.activeResults;
             Preconditions.checkNotNull(current);
             current.controller.setVisibilityState(0);

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.app.Activity;
+
 import com.lanronor.payments.ui.NoviSharedPaymentActivity;
 
 public final class SharedPaymentCompleteHandler implements Consumer {
@@ -16,7 +18,7 @@ public final class SharedPaymentCompleteHandler implements Consumer {
 
         // -1 is RESULT_OK, set with the launching intent before the error is reported. The
         // activity finishes only when the reporter runs the runnable.
-        activity.setResult(-1, activity.getIntent());
+        activity.setResult(Activity.RESULT_OK, activity.getIntent());
         Runnable runnable = new Runnable() {
             @Override
             public final void run() {

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lanronor.shops.ShopsBkFragment;
@@ -15,7 +16,7 @@ public final class ShopsResultCallback implements Consumer {
     public final void accept(Object obj) {
         ShopsBkFragment shopsBkFragment = this.fragment;
         Intent intent = (Intent) obj;
-        shopsBkFragment.requireHostActivity().setResult(-1, intent);
+        shopsBkFragment.requireHostActivity().setResult(Activity.RESULT_OK, intent);
         shopsBkFragment.requireHostActivity().finish();
     }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 /**
  * Makes the host controller's progress view VISIBLE and sets its state to 0.
  */
@@ -13,8 +15,8 @@ public final class ShowProgressTask implements Runnable {
     @Override
     public final void run() {
         final MediaPickerController c = host.controller;
-        // 0 is View.VISIBLE. The state is reset only after the view is shown.
-        c.progressView.setVisibility(0);
+        // The state is reset only after the view is shown.
+        c.progressView.setVisibility(View.VISIBLE);
         c.setProgressState(0);
     }
 }

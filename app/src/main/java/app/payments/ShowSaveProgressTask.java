@@ -19,6 +19,6 @@ public final class ShowSaveProgressTask implements Runnable {
         // findViewById returns null if save_progress is absent, and the next line would then
         // throw.
         final View progress = host.controller.rootView.findViewById(R.id.save_progress);
-        progress.setVisibility(0);
+        progress.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 import com.lanronor.R;
 import com.lanvedor.MediaData;
 import com.lanronor.conversation.waveforms.VoiceVisualizer;
@@ -40,7 +42,7 @@ public final class ShowWaveformTask implements Runnable {
                     }
                     VoiceVisualizer voiceVisualizer = audioPlayerView.visualizer;
                     voiceVisualizer.setEnabled(true);
-                    voiceVisualizer.setVisibility(0);
+                    voiceVisualizer.setVisibility(View.VISIBLE);
                     // The start point is progress over duration; 3000 of 12000 gives 0.25.
                     voiceVisualizer.setWaveform(arrayList, (((float) audioPlayerView.progress) * 1.0f) / ((float) audioPlayerView.duration));
                     VoiceNoteSeekBar voiceNoteSeekBar = audioPlayerView.seekBar;

@@ -56,10 +56,10 @@ subtitleView.setTextColor(ColorResolver.getColor(singleChoiceFragment.getContext
 // The subtitle is GONE (8) when empty, else VISIBLE (0). Both branches are set because rows are
 // recycled.
 if (TextUtils.isEmpty((CharSequence)subtitleView.getText())) {
-subtitleView.setVisibility(8);
+subtitleView.setVisibility(View.GONE);
 }
 else {
-subtitleView.setVisibility(0);
+subtitleView.setVisibility(View.VISIBLE);
 }
 final int selectedIndex = this.selectedIndex;
 // A negative selectedIndex means nothing is checked. Matching is by title text, so every row whose

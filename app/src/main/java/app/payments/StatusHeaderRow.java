@@ -39,7 +39,7 @@ public class StatusHeaderRow implements StatusListItem {
             headerView = LayoutInflater.from(context).inflate(R.layout.list_section_status, parent, false);
             // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. The toggle icon below gets 2 (NO), so the
             // header is read as one item.
-            ViewUtils.setImportantForAccessibility(headerView, 1);
+            ViewUtils.setImportantForAccessibility(headerView, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
         headerText = (TextView) headerView.findViewById(R.id.title);
         others.statusViewSeparator(headerView, headerText);
@@ -59,13 +59,13 @@ public class StatusHeaderRow implements StatusListItem {
         }
         headerText.setText(headerTextRes);
         mutedStatusesToggle = (ImageView) headerView.findViewById(R.id.muted_statuses_icon);
-        ViewUtils.setImportantForAccessibility(mutedStatusesToggle, 2);
+        ViewUtils.setImportantForAccessibility(mutedStatusesToggle, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         int toggleIconRes;
         StatusesFragment statusesFragment;
         // The collapse toggle appears only on the muted section (id 2), when the fragment allows
         // collapsing and hasn't hidden the toggle.
         if (this.fragment.mutedSectionCollapsible && this.sectionId == 2 && !this.fragment.mutedToggleHidden) {
-            mutedStatusesToggle.setVisibility(0);
+            mutedStatusesToggle.setVisibility(View.VISIBLE);
             // Collapsed shows a down chevron and offers "show". Expanded shows an up chevron and
             // offers "hide".
             ConnectionUtils.setClickActionLabel(headerView, this.fragment.mutedStatusesCollapsed ? R.string.accessibility_show_muted_statuses_prompt : R.string.accessibility_hide_muted_statuses_prompt);
@@ -81,7 +81,7 @@ public class StatusHeaderRow implements StatusListItem {
         } else {
             // INVISIBLE (4) keeps the icon's space. The listener, delegate and clickability are
             // cleared because this view may last have been the muted header.
-            mutedStatusesToggle.setVisibility(4);
+            mutedStatusesToggle.setVisibility(View.INVISIBLE);
             ViewUtils.setAccessibilityDelegate(headerView, null);
             headerView.setOnClickListener(null);
             headerView.setClickable(false);

@@ -71,12 +71,12 @@ public class StatusRow implements StatusListItem {
                 Context context2 = holder.context;
                 addMyStatusButton.setContentDescription(context2.getString(R.string.my_status_list));
                 addMyStatusButton.setOnClickListener(new ViewOnClickCListenerShape6S0100000_I1_3(holder, 0));
-                addMyStatusButton.setVisibility(0);
+                addMyStatusButton.setVisibility(View.VISIBLE);
                 ImageView moreIcon = holder.moreIcon;
                 moreIcon.setImageResource(R.drawable.ic_more_horiz);
                 moreIcon.setColorFilter(ColorResolver.getColor(context2, failedStatusIds.isEmpty() ? R.color.statusesMoreIconTint : R.color.status_error), PorterDuff.Mode.SRC_IN);
             } else {
-                addMyStatusButton.setVisibility(8);
+                addMyStatusButton.setVisibility(View.GONE);
             }
         } else {
             // Other contacts get their formatted name, bound with tabSelection, and never show the
@@ -85,7 +85,7 @@ public class StatusRow implements StatusListItem {
             contactView = holder.contactNameController;
             contactView.bind(PaymentFooter.get().formatName(contact), tabSelection);
             addMyStatusButton = holder.moreButton;
-            addMyStatusButton.setVisibility(8);
+            addMyStatusButton.setVisibility(View.GONE);
         }
         TextView derivedLabel;
         Context holderContext;
@@ -93,7 +93,7 @@ public class StatusRow implements StatusListItem {
         // and use style 0.
         if (!AvatarUtils.isVerifiedAccount(holder.jid)) {
             derivedLabel = holder.statusText;
-            derivedLabel.setVisibility(0);
+            derivedLabel.setVisibility(View.VISIBLE);
             derivedLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             holderContext = holder.context;
             ColorResolver.getColor(holderContext, R.color.list_item_title);
@@ -106,7 +106,7 @@ public class StatusRow implements StatusListItem {
             ColorResolver.getColor(holderContext, R.color.list_item_verified_title);
             progressSeparator = contactView.nameView;
             derivedLabel = holder.statusText;
-            derivedLabel.setVisibility(8);
+            derivedLabel.setVisibility(View.GONE);
             contactView.setNameStyle(1);
         }
         ContactStatusThumbnail thumbnail;
@@ -220,7 +220,7 @@ public class StatusRow implements StatusListItem {
                 derivedLabel.setText(DurationFormatter.formatRelative(AmountFormatter.get(), PaymentStrings.getTimeConverter().toLocalTime(this.status.getLastUpdateTime())));
                 derivedLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
-            holder.addButton.setVisibility(8);
+            holder.addButton.setVisibility(View.GONE);
         } else {
             // With no status, the own row shows the user's photo (when loaded), the add button and
             // the "add to status" prompt. Others get a blank thumbnail and subtitle.
@@ -234,13 +234,13 @@ public class StatusRow implements StatusListItem {
                     holder.contactPhotoLoader.loadPhoto(thumbnail, me);
                 }
                 addMyStatusButton = holder.addButton;
-                addMyStatusButton.setVisibility(0);
+                addMyStatusButton.setVisibility(View.VISIBLE);
                 addMyStatusButton.setBackgroundResource(R.drawable.my_status_add_button);
                 derivedLabel.setText(R.string.add_to_status);
             } else {
                 thumbnail.setImageDrawable(null);
                 derivedLabel.setText("");
-                holder.addButton.setVisibility(8);
+                holder.addButton.setVisibility(View.GONE);
             }
             derivedLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }

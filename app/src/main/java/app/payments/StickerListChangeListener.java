@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class StickerListChangeListener implements StickerListListener {
       if (holder.emptyView != null) {
          int count = holder.getAdapter().getItemCount();
          // The empty view is shown only while there are no stickers
-         holder.emptyView.setVisibility(count == 0 ? 0 : 8);
+         holder.emptyView.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
       }
    }
 }

@@ -59,14 +59,14 @@ public class StickerPackDownloadView extends StickerPackViewBase {
                 if (!this.stickerImageFileLoader.downloading) {
                     // 8 is View.GONE, so the hidden views take no layout space; 0 below is
                     // View.VISIBLE.
-                    this.cancelButton.setVisibility(8);
-                    this.progressBar.setVisibility(8);
-                    this.loadingText.setVisibility(8);
+                    this.cancelButton.setVisibility(View.GONE);
+                    this.progressBar.setVisibility(View.GONE);
+                    this.loadingText.setVisibility(View.GONE);
                     return;
                 }
-                this.progressBar.setVisibility(0);
-                this.loadingText.setVisibility(0);
-                this.cancelButton.setVisibility(0);
+                this.progressBar.setVisibility(View.VISIBLE);
+                this.loadingText.setVisibility(View.VISIBLE);
+                this.cancelButton.setVisibility(View.VISIBLE);
                 // TextUtils.isEmpty treats null and "" alike, so a pack without a name gets the
                 // generic text.
                 if (TextUtils.isEmpty(this.stickerImageFileLoader.packName)) {
@@ -89,16 +89,16 @@ public class StickerPackDownloadView extends StickerPackViewBase {
         StickerPackLoadingView stickerPackLoadingView = (StickerPackLoadingView) this;
         if (!(stickerPackLoadingView.loadingLayout == null || stickerPackLoadingView.loadingText == null)) {
             if (stickerPackLoadingView.isLoading) {
-                stickerPackLoadingView.loadingLayout.setVisibility(0);
-                stickerPackLoadingView.loadingText.setVisibility(0);
+                stickerPackLoadingView.loadingLayout.setVisibility(View.VISIBLE);
+                stickerPackLoadingView.loadingText.setVisibility(View.VISIBLE);
                 if (TextUtils.isEmpty(stickerPackLoadingView.stickerImageFileLoader.packName)) {
                     stickerPackLoadingView.loadingText.setText(R.string.sticker_pack_loading);
                 } else {
                     stickerPackLoadingView.loadingText.setText(stickerPackLoadingView.context.getString(R.string.sticker_pack_loading_with_name, new Object[]{stickerPackLoadingView.stickerImageFileLoader.packName}));
                 }
             } else {
-                stickerPackLoadingView.loadingLayout.setVisibility(8);
-                stickerPackLoadingView.loadingText.setVisibility(8);
+                stickerPackLoadingView.loadingLayout.setVisibility(View.GONE);
+                stickerPackLoadingView.loadingText.setVisibility(View.GONE);
             }
         }
         // This runs even when the loading views are missing, so retry visibility does not depend
@@ -107,10 +107,10 @@ public class StickerPackDownloadView extends StickerPackViewBase {
             // Retry appears only when the loader holds no stickers and nothing is loading. The
             // click listener is set again each time it is shown.
             if (stickerPackLoadingView.stickerImageFileLoader.stickers.size() != 0 || stickerPackLoadingView.isLoading) {
-                stickerPackLoadingView.retryLayout.setVisibility(8);
+                stickerPackLoadingView.retryLayout.setVisibility(View.GONE);
                 return;
             }
-            stickerPackLoadingView.retryLayout.setVisibility(0);
+            stickerPackLoadingView.retryLayout.setVisibility(View.VISIBLE);
             stickerPackLoadingView.retryButton.setOnClickListener(new StickerPackRetryListener(stickerPackLoadingView));
         }
     }

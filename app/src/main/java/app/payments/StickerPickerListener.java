@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanronor.R;
@@ -32,7 +33,7 @@ public final class StickerPickerListener
             int i = page.getAdapter().getItemCount();
             // The empty view shows only when the adapter has no items. Its text and action are set
             // even when hidden.
-            page.emptyView.setVisibility(i == 0 ? 0 : 8);
+            page.emptyView.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
             boolean showsSent = page.showsSentStickers;
             TextView emptyText = page.emptyText;
             // The recent/installed page shows its action (0). The sent page keeps the action's
@@ -40,11 +41,11 @@ public final class StickerPickerListener
             if (!showsSent)
             {
                 emptyText.setText(R.string.sticker_picker_no_recent_no_installed);
-                page.emptyActionView.setVisibility(0);
+                page.emptyActionView.setVisibility(View.VISIBLE);
                 return;
             }
             emptyText.setText(R.string.sticker_picker_no_sent_stickers);
-            page.emptyActionView.setVisibility(4);
+            page.emptyActionView.setVisibility(View.INVISIBLE);
         }
     }
 }

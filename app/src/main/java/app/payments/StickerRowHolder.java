@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -50,7 +51,7 @@ public class StickerRowHolder {
      */
     public final void showOverlay() {
         if (this.overlayView != null) {
-            this.overlayView.setVisibility(0);
+            this.overlayView.setVisibility(View.VISIBLE);
             return;
         }
         // The overlay is clickable so that taps reach OverlayClickListener and not the sticker
@@ -59,7 +60,7 @@ public class StickerRowHolder {
         this.overlayView.setClickable(true);
         this.overlayView.setOnClickListener(new OverlayClickListener(this));
         final ViewGroup overlayParent = (ViewGroup) this.stickerView.getParent();
-        final ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        final ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         overlayParent.addView(this.overlayView, lp);
     }
 
@@ -75,7 +76,7 @@ public class StickerRowHolder {
             showOverlay();
             overlayView.setSelected(sel.isMessageSelected(message));
         } else if (overlayView != null) {
-            overlayView.setVisibility(8);
+            overlayView.setVisibility(View.GONE);
         }
         if (message != null) {
             // The animation callback changes only for new messages. With no selection manager,
@@ -132,17 +133,17 @@ public class StickerRowHolder {
                     // bounds.
                     if (this.starIcon == null) {
                         this.starIcon = new ImageView(this.host.getContext());
-                        final LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, -2);
-                        iconParams.gravity = 16;
+                        final LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        iconParams.gravity = Gravity.CENTER_VERTICAL;
                         this.starIcon.setLayoutParams(iconParams);
                         ViewVisibilityHelper.applyPadding(this.starIcon, this.host.emojiLoader, 0, this.host.getResources().getDimensionPixelSize(R.dimen.star_padding));
                         this.dateWrapper.addView(this.starIcon, 0);
                         this.dateWrapper.setClipChildren(false);
                     }
                     this.starIcon.setImageDrawable(this.host.getStarDrawable());
-                    this.starIcon.setVisibility(0);
+                    this.starIcon.setVisibility(View.VISIBLE);
                 } else if (this.starIcon != null) {
-                    this.starIcon.setVisibility(8);
+                    this.starIcon.setVisibility(View.GONE);
                 }
             }
             // The status icon is shown only for outgoing messages. A tint of 0 passes a null list,
@@ -183,10 +184,10 @@ public class StickerRowHolder {
                 host.contactInfo, host.emojiLoader, host.chatPreviewHelper,
                 host.reactionHelper, host.stickerRepository, host.chatJid);
         this.dateWrapper = (LinearLayout) parent.findViewById(R.id.date_wrapper);
-        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 8388613 is Gravity.END. The negative top margin pulls the reactions view up over the
         // bubble by the host's overlap.
-        params.gravity = 8388613;
+        params.gravity = Gravity.END;
         params.topMargin = -this.host.getReactionsViewVerticalOverlap();
         final boolean needsFlip = this.host.emojiLoader.isRtl();
         final int gap = this.host.getResources().getDimensionPixelOffset(R.dimen.space_base);

@@ -14,6 +14,6 @@ public final class StorageUsageBannerDismissClickListener implements View.OnClic
         StorageUsageBanner bnr = banner;
         // The dismissal is stored under this key first, then the view is set to View.GONE.
         IntentUtils.putBoolean(bnr.prefs, "storage_usage_banner_dismissed", true);
-        bnr.view.setVisibility(8);
+        bnr.view.setVisibility(View.GONE);
     }
 }

@@ -65,10 +65,10 @@ public class SupportTopicAdapter extends BaseAdapter {
             int padding = (int) (Resources.getSystem().getDisplayMetrics().density * 16.0f);
             waTextView.setPadding(padding, padding, padding, padding);
             // Both branches set the divider because a recycled row may come from either style.
-            holder.dividerView.setVisibility(0);
+            holder.dividerView.setVisibility(View.VISIBLE);
         } else {
             waTextView.setPadding(this.titlePaddingLeft, this.titlePaddingTop, this.titlePaddingRight, this.titlePaddingBottom);
-            holder.dividerView.setVisibility(8);
+            holder.dividerView.setVisibility(View.GONE);
         }
         return view;
     }

@@ -18,7 +18,7 @@ public class TintableSwitch extends Switch implements TintableView {
         // From API 23 the platform tints the thumb. Earlier, the drawable is wrapped and mutated
         // so the tint does not reach other users of the same drawable. The current state is then
         // copied so it draws correctly at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             super.setThumbTintList(tint);
         } else {
         	final Drawable thumbDrawable = getThumbDrawable();
@@ -35,7 +35,7 @@ public class TintableSwitch extends Switch implements TintableView {
 
 	@Override
     public void applyTrackTint(final ColorStateList tint, final boolean pressed) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             setTrackTintList(tint);
             // SRC_OVER while pressed, SRC_IN otherwise.
             setTrackTintMode(pressed ? PorterDuff.Mode.SRC_OVER

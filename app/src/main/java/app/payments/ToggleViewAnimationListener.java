@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.lanronor.WaTextView;
 
@@ -24,7 +25,7 @@ public class ToggleViewAnimationListener extends AnimatorListenerAdapter {
         }
         else {
             owner.content.setAlpha(0.0f);
-            owner.content.setVisibility(8);
+            owner.content.setVisibility(View.GONE);
         }
 
         final WaTextView label = owner.label;

@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.graphics.Rect;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.lanronor.WaEditText;
@@ -26,7 +27,7 @@ public final class UpdateTextPreviewBoundsTask implements Runnable {
         SharedTextPreviewDialogFragment sharedTextPreviewDialogFragment = this.fragment;
         EmojiPickHolder emojiPickHolder = this.checker;
         // Mode 1 is SOFT_INPUT_STATE_UNCHANGED, so the keyboard keeps its current state.
-        sharedTextPreviewDialogFragment.getDialog().getWindow().setSoftInputMode(1);
+        sharedTextPreviewDialogFragment.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
         // When an emoji pick is pending, the keyboard is hidden so the picker is not covered.
         if (emojiPickHolder.isPending()) {
             InputMethodManager inputMethodManager = ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragment).activityHelper.getInputMethodManager();

@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.lanronor.usernotice.UserNoticeBottomSheetDialogFragment;
 
@@ -17,7 +18,7 @@ public class UserNoticeVisibilityListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        this.fragment.animatedView.setVisibility(this.visible ? 0 : 8);
+        this.fragment.animatedView.setVisibility(this.visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -26,6 +27,6 @@ public class UserNoticeVisibilityListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationStart(Animator animation) {
-        this.fragment.animatedView.setVisibility(0);
+        this.fragment.animatedView.setVisibility(View.VISIBLE);
     }
 }

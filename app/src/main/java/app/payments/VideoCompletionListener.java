@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.lanronor.payments.ui.stepup.NoviReviewVideoSelfieActivity;
 
@@ -17,7 +18,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         NoviReviewVideoSelfieActivity noviReviewVideoSelfieActivity = this.activity;
-        // 0 is View.VISIBLE.
-        noviReviewVideoSelfieActivity.replayView.setVisibility(0);
+        noviReviewVideoSelfieActivity.replayView.setVisibility(View.VISIBLE);
     }
 }

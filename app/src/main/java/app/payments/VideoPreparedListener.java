@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.lanronor.payments.ui.stepup.NoviReviewVideoSelfieActivity;
 
@@ -18,6 +19,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         NoviReviewVideoSelfieActivity noviReviewVideoSelfieActivity = this.activity;
         // 8 is View.GONE, so the view also stops taking layout space.
-        noviReviewVideoSelfieActivity.loadingView.setVisibility(8);
+        noviReviewVideoSelfieActivity.loadingView.setVisibility(View.GONE);
     }
 }

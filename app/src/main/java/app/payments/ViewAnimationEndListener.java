@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public class ViewAnimationEndListener extends AnimatorListenerAdapter {
 
@@ -32,7 +33,7 @@ public class ViewAnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         AnimatedLayout view = this.view;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.showing = true;
     }
 

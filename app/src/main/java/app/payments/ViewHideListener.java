@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public class ViewHideListener extends AnimatorListenerAdapter {
 
@@ -15,7 +16,7 @@ public class ViewHideListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Ends INVISIBLE (4) with alpha reset to 1, so the next show starts opaque.
         AnimatedLayout view = this.view;
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         view.setAlpha(1.0f);
         view.onHidden();
     }

@@ -476,7 +476,7 @@ public final class VoipCallHandler implements Handler.Callback {
                 if (obj != null) {
                     CallIdChange callIdChange = (CallIdChange) obj;
                     // Self-managed connections are only touched on API 28 and above.
-                    if (Build.VERSION.SDK_INT >= 28 && controller.findConnection(callIdChange.oldCallId) != null) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && controller.findConnection(callIdChange.oldCallId) != null) {
                         SelfManagedConnectionsManager connectionsManager = controller.connectionsManager;
                         String oldCallId = callIdChange.oldCallId;
                         String newCallId = callIdChange.currentCallId;
@@ -659,7 +659,7 @@ public final class VoipCallHandler implements Handler.Callback {
                     }
                     case 4: {
                         SelfManagedConnection connection = controller.findConnection((String) message.obj);
-                        if (Build.VERSION.SDK_INT >= 28 && connection != null) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && connection != null) {
                             // On API 28 and above, the connection named by obj is set to state 6
                             // before the notification is refreshed as type 2.
                             connection.setState(6);

@@ -118,7 +118,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
     public void bindCodeInputView(final Context context, final View view, final ComponentModel theme, final ComponentModel text, final ComponentModel textAlign, final Integer onClearText, final Integer themedInputColor, final String errorState, final String enabled, final String maxLength, final int onCodeEntered, final boolean onNoCodeEntered) {
         // 8192 is WindowManager.LayoutParams.FLAG_SECURE. It keeps the code out of screenshots and
         // the recents preview. decorateView clears it again.
-        ActivityResolver.resolveActivity(context).getWindow().setFlags(8192, 8192);
+        ActivityResolver.resolveActivity(context).getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         CodeInputField codeInputField = (CodeInputField)
                 view.findViewById(R.id.code);
         // The field is inflated and given its callback only on the first bind. Later binds reuse
@@ -614,7 +614,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
         }
         // Index 0 puts the edit text before any other child. -1 and -2 are MATCH_PARENT width and
         // WRAP_CONTENT height.
-        textInputLayout.addView((View) textView, 0, new LinearLayout.LayoutParams(-1, -2));
+        textInputLayout.addView((View) textView, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return textInputLayout;
     }
 

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import android.widget.Button;
 
 import com.lanronor.settings.chat.wallpaper.downloadable.picker.DownloadableWallpaperPickerActivity;
@@ -44,22 +45,22 @@ public final class WallpaperPickerStateListener implements Consumer {
             downloadableWallpaperPickerActivity.selectedThumbnails = list;
             // Each branch leaves exactly one of loading, error and grid visible. 8 is GONE and 0
             // is VISIBLE.
-            downloadableWallpaperPickerActivity.loadingView.setVisibility(8);
-            downloadableWallpaperPickerActivity.errorView.setVisibility(8);
-            downloadableWallpaperPickerActivity.gridView.setVisibility(0);
+            downloadableWallpaperPickerActivity.loadingView.setVisibility(View.GONE);
+            downloadableWallpaperPickerActivity.errorView.setVisibility(View.GONE);
+            downloadableWallpaperPickerActivity.gridView.setVisibility(View.VISIBLE);
             // The button is enabled only in the failed state.
             button.setEnabled(false);
             // The last argument is true exactly when a pending task exists.
             downloadableWallpaperPickerActivity.thumbnailAdapter.setData(downloadableWallpaperPickerActivity.pendingTask, downloadableWallpaperPickerActivity.selectedThumbnails, downloadableWallpaperPickerActivity.pendingTask != null);
         } else if (wallpaperThumbnailBundle.thumbnailBundle == 1) {
             button.setEnabled(false);
-            downloadableWallpaperPickerActivity.loadingView.setVisibility(0);
-            downloadableWallpaperPickerActivity.errorView.setVisibility(8);
-            downloadableWallpaperPickerActivity.gridView.setVisibility(8);
+            downloadableWallpaperPickerActivity.loadingView.setVisibility(View.VISIBLE);
+            downloadableWallpaperPickerActivity.errorView.setVisibility(View.GONE);
+            downloadableWallpaperPickerActivity.gridView.setVisibility(View.GONE);
         } else {
-            downloadableWallpaperPickerActivity.loadingView.setVisibility(8);
-            downloadableWallpaperPickerActivity.errorView.setVisibility(0);
-            downloadableWallpaperPickerActivity.gridView.setVisibility(8);
+            downloadableWallpaperPickerActivity.loadingView.setVisibility(View.GONE);
+            downloadableWallpaperPickerActivity.errorView.setVisibility(View.VISIBLE);
+            downloadableWallpaperPickerActivity.gridView.setVisibility(View.GONE);
             button.setEnabled(true);
         }
     }

@@ -42,7 +42,7 @@ public class WallpaperThumbnailAdapter extends BaseAdapter {
         int intValue = ((Number) wallpaperPicker.wallpaperIds.get(i)).intValue();
         if (view == null) {
             view = new GridImageView(this.context);
-            view.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
+            view.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Set only at creation because every cell has the same description.
             view.setContentDescription(wallpaperPicker.getString(R.string.wallpaper));
         }

@@ -128,7 +128,7 @@ public class WebImagePickerAdapter extends BaseAdapter {
                     viewGroup2.addView(imageView);
                 } else {
                     // A reused child may have been hidden when it last showed a shorter row.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 imageView.setContentDescription(TextUtils.isEmpty(imageResult.description) ? webImagePicker.getString(R.string.conversations_most_recent_image) : imageResult.description);
                 imageView.setTag(R.id.web_image_picker_url, imageResult.url);
@@ -143,7 +143,7 @@ public class WebImagePickerAdapter extends BaseAdapter {
                 // their space.
                 int i8 = i4 - (webImagePicker.columns * i);
                 if (childCount > i8) {
-                    viewGroup2.getChildAt(i8).setVisibility(4);
+                    viewGroup2.getChildAt(i8).setVisibility(View.INVISIBLE);
                 }
             }
         }

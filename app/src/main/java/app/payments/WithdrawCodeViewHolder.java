@@ -31,15 +31,15 @@ public class WithdrawCodeViewHolder extends PaymentViewHolder {
         // In state 1, code and expiry become INVISIBLE (4), not GONE, so they keep their space
         // while the placeholder shows. Their text is still set beforehand.
         if (withdrawCode.state == 1) {
-            textView.setVisibility(4);
-            textView2.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
+            textView2.setVisibility(View.INVISIBLE);
             this.shimmer.startShimmer();
-            this.staticShimmer.setVisibility(0);
+            this.staticShimmer.setVisibility(View.VISIBLE);
             return;
         }
-        textView.setVisibility(0);
-        textView2.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
+        textView2.setVisibility(View.VISIBLE);
         this.shimmer.stopShimmer();
-        this.staticShimmer.setVisibility(8);
+        this.staticShimmer.setVisibility(View.GONE);
     }
 }

@@ -225,7 +225,7 @@ public class GreenAlertActivity extends ActivityNavigator {
         super.onResume();
         boolean shouldShowNotice = shouldShowNotice(this.userNoticeManager);
         // 0 is VISIBLE and 8 is GONE. The dismiss button shows only while shouldShowNotice holds.
-        this.dismissButton.setVisibility(!shouldShowNotice ? 8 : 0);
+        this.dismissButton.setVisibility(!shouldShowNotice ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class GreenAlertActivity extends ActivityNavigator {
     public final void updateButtons(int pageNumber) {
         // Back is GONE on the first page. Page 1 shows the agree label, and every other page shows
         // continue.
-        this.backButton.setVisibility(pageNumber == 0 ? 8 : 0);
+        this.backButton.setVisibility(pageNumber == 0 ? View.GONE : View.VISIBLE);
         this.continueButton.setText(pageNumber == 1 ? R.string.green_alert_interstitial_agree : R.string.green_alert_interstitial_continue_button);
     }
 
@@ -299,8 +299,8 @@ public class GreenAlertActivity extends ActivityNavigator {
             boolean isTosPageAndNotScrolledToBottom = pageNumber == 1 && this.viewPager.findViewWithTag(1).canScrollVertically(1);
             // 4 is INVISIBLE, so continue keeps its layout space while the scroll button (VISIBLE,
             // 0) takes its turn. Otherwise the scroll button is GONE (8).
-            this.continueButton.setVisibility(!isTosPageAndNotScrolledToBottom ? 0 : 4);
-            this.scrollTosButton.setVisibility(isTosPageAndNotScrolledToBottom ? 0 : 8);
+            this.continueButton.setVisibility(!isTosPageAndNotScrolledToBottom ? View.VISIBLE : View.INVISIBLE);
+            this.scrollTosButton.setVisibility(isTosPageAndNotScrolledToBottom ? View.VISIBLE : View.GONE);
             float topPanelElevation = this.getResources().getDimension(R.dimen.green_alert_sticky_top_panel_elevation);
             // The top panel is raised only once the page is scrolled away from its top, and the
             // bottom panel only while more content lies below.

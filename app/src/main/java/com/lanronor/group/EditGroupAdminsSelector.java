@@ -133,7 +133,7 @@ public class EditGroupAdminsSelector extends ChatSelectionHost {
         // The result is -1 (RESULT_OK) with the selected contacts under "jids", and the activity
         // finishes.
         intent.putExtra("jids", AvatarUtils.toJidList(this.getSelected()));
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
     }
 

@@ -29,6 +29,7 @@ import app.payments.ServiceLocator;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * Lets the user pick the group-add privacy setting. The choice is returned in the "groupadd"
@@ -104,14 +105,14 @@ public class GroupAddPrivacyActivity extends PrivacyPickerActivity implements Pi
         // The nobody option can never be chosen here. It is shown, disabled, only when the stored
         // setting is already 2.
         this.nobodyButton.setEnabled(false);
-        this.nobodyButton.setVisibility(!this.nobodySelected ? 8 : 0);
+        this.nobodyButton.setVisibility(!this.nobodySelected ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request 1 with RESULT_OK (-1) sets the setting to 3 and finishes. The base handler
         // still runs for every result.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             this.groupAddSetting = 3;
             this.sendResult();
         }
@@ -126,7 +127,7 @@ public class GroupAddPrivacyActivity extends PrivacyPickerActivity implements Pi
     public final void sendResult() {
         Intent intent = new Intent();
         intent.putExtra("groupadd", this.groupAddSetting);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
     }
 

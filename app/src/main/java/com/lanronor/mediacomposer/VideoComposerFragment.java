@@ -44,6 +44,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,7 +232,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         this.muteVideoContainer = view.findViewById(R.id.mute_video_container);
         this.muteVideoButton = (ImageView) view.findViewById(R.id.mute_video);
         if (super.featureProps.isEnabled(325)) {
-            this.muteVideoContainer.setVisibility(0);
+            this.muteVideoContainer.setVisibility(View.VISIBLE);
             updateMuteButton();
             this.muteVideoContainer.setOnClickListener(this.muteClickListener);
         }
@@ -374,8 +375,8 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
             }
         }
         ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.video_player);
-        ViewUtils.setImportantForAccessibility(viewGroup, 2);
-        viewGroup.addView(this.videoPlayer.getView(), new FrameLayout.LayoutParams(-1, -1, 17));
+        ViewUtils.setImportantForAccessibility(viewGroup, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        viewGroup.addView(this.videoPlayer.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         this.videoPlayer.seekTo(((int) this.trimStartMs) + 1);
         View findViewById2 = view.findViewById(R.id.color_picker_container);
         findViewById2.setPadding(findViewById2.getPaddingLeft(), findViewById2.getPaddingTop() * 2, findViewById2.getPaddingRight(), findViewById2.getPaddingBottom());
@@ -383,7 +384,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         // For the initial item, the activity content view is hidden (INVISIBLE) once setup is
         // done.
         if (((MediaComposerFragment) this).mediaUri.equals(composerHost.getInitialUri())) {
-            getActivity().findViewById(R.id.content).setVisibility(4);
+            getActivity().findViewById(R.id.content).setVisibility(View.INVISIBLE);
         }
     }
 

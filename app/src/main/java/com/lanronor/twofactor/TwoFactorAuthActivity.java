@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import app.payments.ActivityComponent;
@@ -167,7 +168,7 @@ public class TwoFactorAuthActivity extends ActivityNavigator implements TwoFacto
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setTitle(R.string.settings_two_factor_auth);
         ActionBar supportActionBar = getSupportActionBar();
         actionBar = supportActionBar;

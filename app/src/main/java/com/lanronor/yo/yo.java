@@ -460,7 +460,7 @@ public class yo extends dep {
             openChat(br.getStringExtra("contact"));
         }
 
-        if (resultCode == -1 && reqCode == 1285 && br != null) {
+        if (resultCode == Activity.RESULT_OK && reqCode == 1285 && br != null) {
             Uri vid = br.getData();
             playVideoFile(vid, Homeac);
         }
