@@ -23,13 +23,13 @@ public final class SendPaymentConsumer implements FileChangeListener {
         RetryPolicy callback = (RetryPolicy) obj;
 
         IndiaUpiSendPaymentActivity activity = holder.activity;
-        PaymentSendHelper smsPaymentService = ((BaseSendPaymentActivity) activity).paymentSendHelper;
-        CommerceType commerceType = ((BaseSendPaymentActivity) activity).commerceType;
+        PaymentSendHelper smsPaymentService = activity.paymentSendHelper;
+        CommerceType commerceType = activity.commerceType;
         // commerceType is asserted non-null before the send.
         Asserts.notNull(commerceType);
         
-        UserJid userJid = ((BaseSendPaymentActivity) activity).receiverJid;
-        long time = ((BaseSendPaymentActivity) activity).timestamp;
+        UserJid userJid = activity.receiverJid;
+        long time = activity.timestamp;
         // Note, mentions and background are read from paymentView when this runs, not when the
         // consumer was built.
         String paymentNote = activity.paymentView.getPaymentNote();

@@ -13,7 +13,7 @@ public final class SendPaymentRunnable implements Runnable {
     @Override
     public final void run() {
         IndiaUpiSendPaymentActivity indiaUpiSendPaymentActivity = this.holder.activity;
-        FMessageFactory messageFactory = ((PaymentActivity) indiaUpiSendPaymentActivity).fMessageFactory;
+        FMessageFactory messageFactory = indiaUpiSendPaymentActivity.fMessageFactory;
         PaymentView pv = indiaUpiSendPaymentActivity.paymentView;
         // The note is empty when the view is gone, and the mentions then stay null.
         String str = "";

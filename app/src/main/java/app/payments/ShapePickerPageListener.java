@@ -18,7 +18,7 @@ public final class ShapePickerPageListener implements Consumer {
         // page.
         shapePickerPresenter.pendingRequest = null;
         shapePickerPresenter.refresh();
-        ((ComposerCancelable) shapePickerPresenter).observable.notifyChanged();
+        shapePickerPresenter.observable.notifyChanged();
         SearchResultsOwner previous = shapePickerOwner.activeResults;
         previous.active = false;
         previous.applyState();

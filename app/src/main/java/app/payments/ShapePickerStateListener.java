@@ -59,7 +59,7 @@ public final class ShapePickerStateListener implements Consumer {
             shapePickerPresenter.rebuildItems();
             int size = shapePickerPresenter.items.size();
             int count = shapePickerPresenter.getTotalCount() - shapePickerPresenter.items.size();
-            ((ComposerCancelable) shapePickerPresenter).observable.notifyRangeInserted(size, count);
+            shapePickerPresenter.observable.notifyRangeInserted(size, count);
             // One shared observer then watches every pack's LiveData, so later loads and removals
             // go through PageLoadedListener.
             LifecycleOwner lifecycleOwner = shapePickerOwner.lifecycleOwner;

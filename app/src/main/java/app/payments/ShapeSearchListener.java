@@ -18,7 +18,7 @@ public final class ShapeSearchListener implements Consumer {
             ShapePickerPresenter shapePickerPresenter = shapePickerOwner.presenter;
             shapePickerPresenter.pendingRequest = null;
             shapePickerPresenter.refresh();
-            ((ComposerCancelable) shapePickerPresenter).observable.notifyChanged();
+            shapePickerPresenter.observable.notifyChanged();
             return;
         }
         ShapePickerPresenter shapePickerPresenter = shapePickerOwner.presenter;

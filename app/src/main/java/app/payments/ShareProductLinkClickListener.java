@@ -22,7 +22,7 @@ public class ShareProductLinkClickListener extends BaseClickListener {
         if (ProductCatalogHelper.canOpen(productItem, i)) {
             // The product link is opened through a redirect URL
             Uri parse = Uri.parse(IntentUtils.newBuilder("https://redirect.example/l?u=").append(Uri.encode(productItem.url)).toString());
-            ((ActivityNavigator) productDetailHolder).launcher.start(view.getContext(), new Intent("android.intent.action.VIEW", parse));
+            productDetailHolder.launcher.start(view.getContext(), new Intent("android.intent.action.VIEW", parse));
             // Logged only after the launch call returns.
             productDetailHolder.analytics.logEvent(productDetailHolder.jid, 26, null, 7);
         }

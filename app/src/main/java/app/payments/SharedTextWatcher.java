@@ -2,7 +2,6 @@ package app.payments;
 
 import android.text.Editable;
 
-import com.lanronor.contact.picker.BaseSharedPreviewDialogFragment;
 import com.lanronor.contact.picker.SharedTextPreviewDialogFragment;
 
 /**
@@ -23,7 +22,7 @@ public class SharedTextWatcher
     SharedTextPreviewDialogFragment fragment = this.fragment;
     ActivityContext activityContext = fragment.getActivityContext();
     MediaPresenter mediaPresenter = fragment.mediaPresenter;
-    AppContext context = ((BaseSharedPreviewDialogFragment) fragment).appContext;
+    AppContext context = fragment.appContext;
     SharedPreferencesFactory sharedPreferencesFactory = fragment.preferencesFactory;
     // Formatting is applied to the Editable itself before the fragment is told about the edit.
     DisplayUtils.formatText(activityContext, fragment.textView.getPaint(), s, context, mediaPresenter, sharedPreferencesFactory);

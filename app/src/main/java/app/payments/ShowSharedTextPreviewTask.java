@@ -1,6 +1,5 @@
 package app.payments;
 
-import com.lanronor.contact.picker.BaseSharedPreviewDialogFragment;
 import com.lanronor.contact.picker.SharedTextPreviewDialogFragment;
 
 /**
@@ -19,10 +18,10 @@ public final class ShowSharedTextPreviewTask implements Runnable {
     public final void run() {
         SharedTextPreviewDialogFragment sharedTextPreviewDialogFragment = this.fragment;
         String str = this.text;
-        AbProps2 abProps = ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragment).abProps;
+        AbProps2 abProps = sharedTextPreviewDialogFragment.abProps;
         PreviewHelper previewHelper = sharedTextPreviewDialogFragment.previewHelper;
         PrefsStore prefsStore = sharedTextPreviewDialogFragment.prefsStore;
-        EmojiLoader emojiLoader = ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragment).emojiLoader;
+        EmojiLoader emojiLoader = sharedTextPreviewDialogFragment.emojiLoader;
         // The callback keeps the fragment so the loaded preview can be shown in it.
         PreviewLoader.loadPreview(abProps, prefsStore, new SharedPreviewCallback(sharedTextPreviewDialogFragment), emojiLoader, previewHelper, str);
     }

@@ -26,10 +26,10 @@ public final class StarredUnstarAllListener implements DialogInterface.OnClickLi
             StarredMessagesActivity starredMessagesActivity = (StarredMessagesActivity) hostActivity;
             // Show a wait message while the unstar task runs in the background
             starredMessagesActivity.showProgressDialog(R.string.register_wait_message);
-            PrefsStore prefs = ((ActivityNavigator) starredMessagesActivity).prefsStore;
-            EventLogger eventLogger = ((ConversationActivityBase) starredMessagesActivity).eventLogger;
+            PrefsStore prefs = starredMessagesActivity.prefsStore;
+            EventLogger eventLogger = starredMessagesActivity.eventLogger;
             ChatListState chatListState = starredMessagesActivity.chatListState;
-            MessageStore messageStore = ((ConversationActivityBase) starredMessagesActivity).messageStore;
+            MessageStore messageStore = starredMessagesActivity.messageStore;
             CommerceType chatJid = starredMessagesActivity.chatJid;
             // The task takes no parameters, so an empty Void array is passed.
             prefs.execute(new StarredUnstarTask(eventLogger, starredMessagesActivity, messageStore, chatJid, chatListState), new Void[0]);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.lanronor.R;
 import com.lanronor.TextData;
-import com.lanronor.components.button.ThumbnailButton;
 import com.lanronor.status.ContactStatusThumbnail;
 import com.facebook.redex.ViewOnClickCListenerShape6S0100000_I1_3;
 import com.lanvedor.MediaData;
@@ -176,7 +175,7 @@ public class StatusRow implements StatusListItem {
                     }
                     // Half the button size gives a round thumbnail, e.g. a size of 96 gives a
                     // radius of 48.
-                    textDrawable.cornerRadius = ((ThumbnailButton) thumbnail).size / 2.0F;
+                    textDrawable.cornerRadius = thumbnail.size / 2.0F;
                     thumbnail.setImageDrawable(textDrawable);
                 }
             }

@@ -17,12 +17,12 @@ public final class StepUpCheckRunnable implements Runnable {
         if (!ConnectionUtils.isActivityFinishing(indiaUpiStepUpActivity)) {
             indiaUpiStepUpActivity.removeDialog(10);
         }
-        String token = ((PaymentBaseActivity) indiaUpiStepUpActivity).credentialStore.getToken();
+        String token = indiaUpiStepUpActivity.credentialStore.getToken();
         // A null or empty token shows the error instead of requesting credentials.
         if (TextUtils.isEmpty(token)) {
             indiaUpiStepUpActivity.errorHandler.showError();
         } else {
-            indiaUpiStepUpActivity.requestToken = indiaUpiStepUpActivity.encodeAccount(((PaymentBaseActivity) indiaUpiStepUpActivity).credentialStore.getAccount());
+            indiaUpiStepUpActivity.requestToken = indiaUpiStepUpActivity.encodeAccount(indiaUpiStepUpActivity.credentialStore.getAccount());
             PaymentMethod method = indiaUpiStepUpActivity.paymentMethod;
             // Uses request type 3.
             indiaUpiStepUpActivity.requestCredentials((ParcelableMediaItem) method.countryData, token, method.credentialId, indiaUpiStepUpActivity.requestToken, method.issuerName, 3);

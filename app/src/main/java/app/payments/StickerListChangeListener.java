@@ -23,7 +23,7 @@ public final class StickerListChangeListener implements StickerListListener {
       // The holder keeps the new list as well; the adapter gets that same list and all rows are
       // redrawn before the empty-view check.
       adapter.setStickers(holder.stickers);
-      ((ComposerCancelable) adapter).observable.notifyChanged();
+      adapter.observable.notifyChanged();
       if (holder.emptyView != null) {
          int count = holder.getAdapter().getItemCount();
          // The empty view is shown only while there are no stickers

@@ -27,7 +27,7 @@ public final class StickerPickerListener
         // must be a ComposerCancelable.
         page.stickers = list;
         adapter.setStickers(list);
-        ((ComposerCancelable) (adapter)).observable.notifyChanged();
+        adapter.observable.notifyChanged();
         if (page.emptyView != null)
         {
             int i = page.getAdapter().getItemCount();

@@ -149,8 +149,8 @@ public class StickerRowHolder {
             // The status icon is shown only for outgoing messages. A tint of 0 passes a null list,
             // which clears any earlier tint.
             if (message.key.fromMe && this.statusIcon != null) {
-                final int statusIconRes = this.host.getStatusIconRes(((ChatMessage) message).status);
-                final int tint = this.host.getStatusTintRes(((ChatMessage) message).status);
+                final int statusIconRes = this.host.getStatusIconRes(message.status);
+                final int tint = this.host.getStatusTintRes(message.status);
                 ColorStateList colors = null;
                 if (tint != 0) {
                     colors = ColorResolver.resolveColor(this.host.getContext(), tint);

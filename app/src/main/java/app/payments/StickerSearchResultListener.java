@@ -23,7 +23,7 @@ public final class StickerSearchResultListener implements Consumer {
             // searchActive is true only for a non-empty query.
             stickerSearchAdapter.searchActive = !TextUtils.isEmpty(stickerSearchDialogFragment.query);
             stickerSearchDialogFragment.adapter.setResults(list);
-            ((ComposerCancelable) stickerSearchDialogFragment.adapter).observable.notifyChanged();
+            stickerSearchDialogFragment.adapter.observable.notifyChanged();
             LoadState loadState = stickerSearchDialogFragment.loadState;
             if (loadState != null) {
                 // Loading is marked finished before the empty view is refreshed, so that view

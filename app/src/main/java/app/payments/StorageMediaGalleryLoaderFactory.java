@@ -19,7 +19,7 @@ public final class StorageMediaGalleryLoaderFactory implements CursorFactory {
         StorageUsageMediaGalleryFragment storageUsageMediaGalleryFragment = this.storageFragment;
         // The cast reads mediaType from the MediaGalleryFragmentBase side of the fragment. All
         // other inputs come from the storage fragment's own fields.
-        GalleryCursor galleryCursor = new GalleryCursor(storageUsageMediaGalleryFragment.coreMessageStore, storageUsageMediaGalleryFragment.mediaMessageStore, storageUsageMediaGalleryFragment.thumbCache, storageUsageMediaGalleryFragment.messageLookup, ((MediaGalleryFragmentBase) storageUsageMediaGalleryFragment).mediaType, storageUsageMediaGalleryFragment.sortOrder);
+        GalleryCursor galleryCursor = new GalleryCursor(storageUsageMediaGalleryFragment.coreMessageStore, storageUsageMediaGalleryFragment.mediaMessageStore, storageUsageMediaGalleryFragment.thumbCache, storageUsageMediaGalleryFragment.messageLookup, storageUsageMediaGalleryFragment.mediaType, storageUsageMediaGalleryFragment.sortOrder);
         // Open the backing cursor on first use
         if (galleryCursor.cursor == null) {
             galleryCursor.cursor = new MediaCursorLoader(galleryCursor.queryCursor(), galleryCursor.coreMessageStore, galleryCursor.thumbCache, false);

@@ -32,7 +32,7 @@ public final class TransactionListLoadCallback implements Consumer {
                 if (noviError.code == 542720109) {
                     noviHubFragment.topUpLoader.cancel();
                 }
-                ((BasePaymentFragment) noviHubFragment).events.setValue(new NoviEvent(new DataObjectHolder(noviError), 111));
+                noviHubFragment.events.setValue(new NoviEvent(new DataObjectHolder(noviError), 111));
             }
             list = new ArrayList();
         }

@@ -4,8 +4,6 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
-import com.lanronor.WaEditText;
-import com.lanronor.contact.picker.BaseSharedPreviewDialogFragment;
 import com.lanronor.contact.picker.SharedTextPreviewDialogFragment;
 import com.lanronor.mentions.MentionableEntry;
 
@@ -30,7 +28,7 @@ public final class UpdateTextPreviewBoundsTask implements Runnable {
         sharedTextPreviewDialogFragment.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNCHANGED);
         // When an emoji pick is pending, the keyboard is hidden so the picker is not covered.
         if (emojiPickHolder.isPending()) {
-            InputMethodManager inputMethodManager = ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragment).activityHelper.getInputMethodManager();
+            InputMethodManager inputMethodManager = sharedTextPreviewDialogFragment.activityHelper.getInputMethodManager();
             if (inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(sharedTextPreviewDialogFragment.textEntry.getWindowToken(), 0);
             }
@@ -45,8 +43,8 @@ public final class UpdateTextPreviewBoundsTask implements Runnable {
         int[] iArr = new int[2];
         int[] iArr2 = new int[2];
         sharedTextPreviewDialogFragment.textEntry.getLocationOnScreen(iArr);
-        ((BaseSharedPreviewDialogFragment) sharedTextPreviewDialogFragment).previewRoot.getLocationOnScreen(iArr2);
+        sharedTextPreviewDialogFragment.previewRoot.getLocationOnScreen(iArr2);
         MentionableEntry mentionableEntry1 = sharedTextPreviewDialogFragment.textEntry;
-        ((WaEditText) mentionableEntry1).textBounds = new Rect(iArr[0], iArr[1], iArr[0] + mentionableEntry1.getWidth(), iArr2[1]);
+        mentionableEntry1.textBounds = new Rect(iArr[0], iArr[1], iArr[0] + mentionableEntry1.getWidth(), iArr2[1]);
     }
 }

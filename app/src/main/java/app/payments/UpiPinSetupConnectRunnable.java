@@ -13,6 +13,6 @@ public final class UpiPinSetupConnectRunnable implements Runnable {
         UpiPinSetupHost h = this.fragment;
         // Shows progress first, then fetches keys, and PinSetupCallback receives the result.
         h.showProgress(R.string.payments_upi_pin_setup_connecting_to_npci);
-        ((PaymentActivity) h).messageFactory.fetchKeys(new PinSetupCallback(h), 2);
+        h.messageFactory.fetchKeys(new PinSetupCallback(h), 2);
     }
 }

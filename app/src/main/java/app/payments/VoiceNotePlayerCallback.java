@@ -16,7 +16,7 @@ public class VoiceNotePlayerCallback
   
   @Override
   public void onDurationChanged(int duration) {
-    host.setDuration(DurationFormatter.formatDuration(((MessageViewBase) host).locale, duration));
+    host.setDuration(DurationFormatter.formatDuration(host.locale, duration));
   }
   
   @Override

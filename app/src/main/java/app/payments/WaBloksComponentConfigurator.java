@@ -614,7 +614,7 @@ public class WaBloksComponentConfigurator implements ComponentViewFactory {
         }
         // Index 0 puts the edit text before any other child. -1 and -2 are MATCH_PARENT width and
         // WRAP_CONTENT height.
-        textInputLayout.addView((View) textView, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        textInputLayout.addView(textView, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return textInputLayout;
     }
 

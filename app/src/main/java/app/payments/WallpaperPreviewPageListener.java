@@ -22,6 +22,6 @@ public class WallpaperPreviewPageListener implements PageChangeCallback {
      */
     @Override
     public void onPageSelected(int i) {
-        ((BaseWallpaperPreviewActivity) this.activity).applyButton.setEnabled(this.activity.enabledPositions.contains(Integer.valueOf(i)));
+        this.activity.applyButton.setEnabled(this.activity.enabledPositions.contains(Integer.valueOf(i)));
     }
 }

@@ -50,12 +50,12 @@ public class WebImagePickerAdapter extends BaseAdapter {
             }
             this.moreAvailable = true;
             WebImagePicker webImagePicker = this.picker;
-            webImagePicker.searchQuery = new ImageSearchQuery(webImagePicker.searchClient, ((ServicesActivity) webImagePicker).appGlobals, str);
+            webImagePicker.searchQuery = new ImageSearchQuery(webImagePicker.searchClient, webImagePicker.appGlobals, str);
             webImagePicker.results.clear();
             webImagePicker.imageLoader.close();
-            WaHttpClientFactory httpClientFactory = ((ServicesActivity) webImagePicker).httpClientFactory;
+            WaHttpClientFactory httpClientFactory = webImagePicker.httpClientFactory;
             File file = webImagePicker.cacheDir;
-            ImageLoaderBuilder builder = new ImageLoaderBuilder(httpClientFactory, ((ServicesActivity) webImagePicker).appGlobals, file);
+            ImageLoaderBuilder builder = new ImageLoaderBuilder(httpClientFactory, webImagePicker.appGlobals, file);
             builder.imageSize = webImagePicker.thumbnailSize;
             // 4194304 bytes is 4 * 1024 * 1024, a 4 MiB cache cap.
             builder.maxCacheSize = 4194304L;
@@ -65,7 +65,7 @@ public class WebImagePickerAdapter extends BaseAdapter {
         }
         ImageSearchTask task = new ImageSearchTask(this);
         this.searchTask = task;
-        ((TaskActivity) this.picker).executor.execute(task, new Void[0]);
+        this.picker.executor.execute(task, new Void[0]);
         // Only a new search cleared the results, so only then does the list need refreshing now.
         if (str != null) {
             notifyDataSetChanged();

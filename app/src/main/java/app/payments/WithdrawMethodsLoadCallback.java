@@ -16,7 +16,7 @@ public final class WithdrawMethodsLoadCallback implements Consumer {
     public final void accept(Object obj) {
         WithdrawMethodsFragment withdrawMethodsFragment = this.fragment;
         NetworkResult networkResult = (NetworkResult) obj;
-        ((BasePaymentFragment) withdrawMethodsFragment).events.setValue(new NoviEvent(501));
+        withdrawMethodsFragment.events.setValue(new NoviEvent(501));
         // On failure the methods list is left as it was and is not refreshed.
         if (networkResult.isSuccess() && networkResult.value != null) {
             List list = (List) networkResult.value;

@@ -19,7 +19,6 @@ import app.payments.ViewHelper;
 import app.payments.FragmentHelper;
 import app.payments.ConfigHelper;
 import app.payments.ForwardContext;
-import app.payments.ActivityNavigator;
 import app.payments.VersionUtils;
 import app.payments.ViewUtils;
 import app.payments.ActionMenu;
@@ -146,7 +145,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
     public ListHelper listHelper;
     public TrimController alertHelper;
     public String q = "";
-    public UploadState currentQuery = new UploadState(((ActivityNavigator) this).locale);
+    public UploadState currentQuery = new UploadState(this.locale);
     public int mediaTabIndex = 0;
     public int docsTabIndex = 1;
     public int linksTabIndex = 2;
@@ -181,8 +180,8 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
     public final void updateSelectionCount() {
         if (actionMode != null && selectionState != null) {
             if (!selectionState.selectedMessages.isEmpty()) {
-                ConnectionUtils.showToast(this, ((ActivityNavigator) this).contextHelper,
-                        ((ActivityNavigator) this).locale.getPlural(new Object[]{selectionState.selectedMessages.size()},
+                ConnectionUtils.showToast(this, this.contextHelper,
+                        this.locale.getPlural(new Object[]{selectionState.selectedMessages.size()},
                                 R.plurals.n_items_selected, (long) selectionState.selectedMessages.size()));
                 actionMode.invalidate();
                 return;
@@ -299,7 +298,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
 
                 // A single non-group recipient opens that chat directly
                 if (jids.size() == 1 && !JidListUtils.isGroup((Jid) jids.get(0))) {
-                    ((ActivityNavigator) this).activityResolver.navigate(this,
+                    this.activityResolver.navigate(this,
                             new DirectoryShareIntentBuilder().build(this, chatStore.getContact((CommerceType) jids.get(0))),
                             getClass().getSimpleName());
                 } else {
@@ -309,7 +308,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
                 // The selection can be gone by the time the result arrives, for example after
                 // onDestroy cleared it, so the forward is reported as failed.
                 Log.w("mediagallery/forward/failed");
-                ((ActivityNavigator) this).paymentUpdates.showToast(R.string.message_forward_failed, 0);
+                this.paymentUpdates.showToast(R.string.message_forward_failed, 0);
             }
 
             // After any OK result, whether the forward ran or failed, the action mode is closed.
@@ -328,11 +327,11 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        actionModeCallback = new GalleryPresenter(((ActivityNavigator) this).activityResolver,
-                ((ActivityNavigator) this).abProps2, this.meManager, ((ActivityNavigator) this).paymentBadge, messageForwarder,
+        actionModeCallback = new GalleryPresenter(this.activityResolver,
+                this.abProps2, this.meManager, this.paymentBadge, messageForwarder,
                 this, mediaHandler, chatStore, chatCache, contactNameResolver, viewHelper, fragmentHelper,
-                ((ActivityNavigator) this).contextHelper, ((ActivityNavigator) this).locale, groupParticipantsCheck,
-                contactCache, deviceKeyRecord, statusHelper, ((ActivityNavigator) this).abTestConfig, shopLogger, this,
+                this.contextHelper, this.locale, groupParticipantsCheck,
+                contactCache, deviceKeyRecord, statusHelper, this.abTestConfig, shopLogger, this,
                 groupContext, starHelper, reactionHelper, mediaAdapter, sharedPreferencesFactory, pageHelper,
                 contactRowLayout, observerHelper, mediaUpdater, sessionHelper, listHelper, this.workers);
         // The same cleanup task also runs in onDestroy, on the background executor in both cases.
@@ -379,7 +378,7 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
         // Tab order depends on isLeftToRight(). True gives media, documents, links as 0, 1, 2. False
         // reverses it: with links shown, links 0, documents 1, media 2; with links hidden,
         // documents 0, media 1.
-        if (((ActivityNavigator) this).locale.isLeftToRight()) {
+        if (this.locale.isLeftToRight()) {
             MediaGalleryFragment mediaFragment = new MediaGalleryFragment();
             String mediaTitle = getString(R.string.gallery_tab_media);
             tabsAdapter.fragments.add(mediaFragment);
@@ -458,8 +457,8 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
                     if (message != null) {
                         SelectionSet state = selectionState;
                         if (state == null) {
-                            state = new SelectionSet(((ActivityNavigator) this).globalUi, this::updateSelectionCount, null,
-                                    messageQueue, ((ActivityNavigator) this).abTestConfig);
+                            state = new SelectionSet(this.globalUi, this::updateSelectionCount, null,
+                                    messageQueue, this.abTestConfig);
                             selectionState = state;
                         }
 
@@ -489,8 +488,8 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
             if (id != 19) {
                 return super.onCreateDialog(id);
             }
-            return DialogFactory.createDialog(this, ((ActivityNavigator) this).activityResolver,
-                    ((ActivityNavigator) this).abProps, dialogHelper);
+            return DialogFactory.createDialog(this, this.activityResolver,
+                    this.abProps, dialogHelper);
         }
 
         if (selectionState != null && !selectionState.selectedMessages.isEmpty()) {
@@ -500,9 +499,9 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
             // the selection do not alter what it deletes.
             HashSet messages = new HashSet<>(selected);
             return ConnectionUtils.createDeleteDialog(this, new DeleteDialogListener(this),
-                    ((ActivityNavigator) this).abProps2, messageForwarder, chatStore, contactNameResolver, this.clock,
-                    ((ActivityNavigator) this).abProps, ((ActivityNavigator) this).locale,
-                    ((ActivityNavigator) this).componentFactory, ((ActivityNavigator) this).abTestConfig, groupContext,
+                    this.abProps2, messageForwarder, chatStore, contactNameResolver, this.clock,
+                    this.abProps, this.locale,
+                    this.componentFactory, this.abTestConfig, groupContext,
                     deleteHelper, chatJid, this.workers, messages);
         }
 
@@ -627,13 +626,13 @@ public class MediaGalleryActivity extends MediaGalleryBase implements MessageSel
     public void startSelection(ChatMessage message) {
         // The previous selection state, possibly null, is handed to the new one rather than being
         // reused.
-        selectionState = new SelectionSet(((ActivityNavigator) this).globalUi, this::updateSelectionCount, selectionState,
-                messageQueue, ((ActivityNavigator) this).abTestConfig);
+        selectionState = new SelectionSet(this.globalUi, this::updateSelectionCount, selectionState,
+                messageQueue, this.abTestConfig);
         selectionState.selectedMessages.put(message.key, message);
         actionMode = startActionMenu(actionModeCallback);
         // The toast always reports one item here, since only the starting message has been added.
-        ConnectionUtils.showToast(this, ((ActivityNavigator) this).contextHelper,
-                ((ActivityNavigator) this).locale.getPlural(new Object[]{selectionState.selectedMessages.size()},
+        ConnectionUtils.showToast(this, this.contextHelper,
+                this.locale.getPlural(new Object[]{selectionState.selectedMessages.size()},
                         R.plurals.n_items_selected, (long) selectionState.selectedMessages.size()));
     }
 

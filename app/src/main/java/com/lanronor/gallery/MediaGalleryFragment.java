@@ -2,10 +2,8 @@ package com.lanronor.gallery;
 
 import app.payments.Preconditions;
 import app.payments.CommerceType;
-import app.payments.BaseFragment;
 import app.payments.HostActivity;
 import app.payments.ViewUtils;
-import app.payments.ComposerCancelable;
 import app.payments.OwnedReference;
 import app.payments.CoreMessageStore;
 import app.payments.MediaFilter;
@@ -54,7 +52,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
         // MediaGalleryActivity.
         if (activity instanceof MediaGalleryActivity) {
             this.recyclerView.addOnScrollListener(((MediaGalleryActivity) activity).selectionListener);
-            RecyclerFastScroller scroller = (RecyclerFastScroller) ((BaseFragment) this).view.findViewById(R.id.scroller);
+            RecyclerFastScroller scroller = (RecyclerFastScroller) this.view.findViewById(R.id.scroller);
             CoordinatorLayout coordinator = (CoordinatorLayout) this.getHostActivity().findViewById(R.id.coordinator);
             AppBarLayout appBar = (AppBarLayout) this.getHostActivity().findViewById(R.id.appbar);
             scroller.coordinator = coordinator;
@@ -95,6 +93,6 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements M
 
     @Override
     public void start() {
-        ((ComposerCancelable) this.host).observable.notifyChanged();
+        this.host.observable.notifyChanged();
     }
 }

@@ -2,7 +2,6 @@ package com.lanronor.mediacomposer;
 
 import app.payments.IntentUtils;
 import app.payments.AvatarUtils;
-import app.payments.BaseFragment;
 import app.payments.ContextHelper;
 import app.payments.ServerProps;
 import app.payments.ContactLimits;
@@ -139,8 +138,8 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         // player fails this check.
         Preconditions.checkState("", this.videoPlayer == null);
         ComposerContainer composerHost = getComposerHost();
-        this.videoFile = composerHost.getMediaFile(((MediaComposerFragment) this).mediaUri);
-        if ((this.videoInfo = composerHost.getVideoInfo(((MediaComposerFragment) this).mediaUri)) == null) {
+        this.videoFile = composerHost.getMediaFile(this.mediaUri);
+        if ((this.videoInfo = composerHost.getVideoInfo(this.mediaUri)) == null) {
             try {
                 File file = this.videoFile;
                 this.videoInfo = new VideoInfo(file);
@@ -152,15 +151,15 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         AbProps2 abProps = super.abProps;
         PrefsStore prefsStore = super.prefsStore;
         ContextHelper contextHelper = super.contextHelper;
-        this.videoPlayer = VideoPlayer.create(getContext(), abProps, contextHelper, prefsStore, this.videoFile, false, composerHost.getPlaybackFlag(((MediaComposerFragment) this).mediaUri), DurationFormatter.getPlayerConfig());
+        this.videoPlayer = VideoPlayer.create(getContext(), abProps, contextHelper, prefsStore, this.videoFile, false, composerHost.getPlaybackFlag(this.mediaUri), DurationFormatter.getPlayerConfig());
         this.videoPlayer.getView().addOnAttachStateChangeListener(this.attachStateListener);
         // For the initial item, the player view starts fully transparent and the postponed enter
         // transition is started.
-        if (((MediaComposerFragment) this).mediaUri.equals(composerHost.getInitialUri())) {
+        if (this.mediaUri.equals(composerHost.getInitialUri())) {
             this.videoPlayer.getView().setAlpha(0.0f);
             requireActivity().startPostponedEnterTransition();
         }
-        this.isGif = composerHost.isGif(((MediaComposerFragment) this).mediaUri);
+        this.isGif = composerHost.isGif(this.mediaUri);
         TranscodeUtils transcoder = this.transcodeUtils;
         MediaType mediaType = MediaType.VIDEO;
         File file = this.videoFile;
@@ -266,12 +265,12 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         this.trimEndMs = this.maxDurationMs;
         // A trim range already stored by the host wins over the computed one. Otherwise the
         // computed range is stored so it survives re-creation.
-        Point trimRange = composerHost.getTrimRange(((MediaComposerFragment) this).mediaUri);
+        Point trimRange = composerHost.getTrimRange(this.mediaUri);
         if (trimRange != null) {
             this.trimStartMs = trimRange.x;
             this.trimEndMs = trimRange.y;
         } else {
-            composerHost.setTrimRange(((MediaComposerFragment) this).mediaUri, this.trimStartMs, this.trimEndMs);
+            composerHost.setTrimRange(this.mediaUri, this.trimStartMs, this.trimEndMs);
         }
         // Recomputed because the first estimate ran before the trim range was final.
         updateEstimates();
@@ -351,8 +350,8 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         }
         // Editor state is set up only on first creation, not when restoring from saved state.
         if (savedInstanceState == null) {
-            String editState = composerHost.getEditState(((MediaComposerFragment) this).mediaUri);
-            String editExtras = composerHost.getEditExtras(((MediaComposerFragment) this).mediaUri);
+            String editState = composerHost.getEditState(this.mediaUri);
+            String editExtras = composerHost.getEditExtras(this.mediaUri);
             // With no saved edit, the editor canvas matches the displayed video size and rotation
             // is reset to 0.
             if (editState == null) {
@@ -383,7 +382,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
         viewGroup.setOnClickListener(new ViewOnClickCListenerShape4S0100000_I1_1(this, 0));
         // For the initial item, the activity content view is hidden (INVISIBLE) once setup is
         // done.
-        if (((MediaComposerFragment) this).mediaUri.equals(composerHost.getInitialUri())) {
+        if (this.mediaUri.equals(composerHost.getInitialUri())) {
             getActivity().findViewById(R.id.content).setVisibility(View.INVISIBLE);
         }
     }
@@ -391,7 +390,7 @@ public class VideoComposerFragment extends Hilt_VideoComposerFragment {
     @Override
     public void applyWindowInsets(Rect insets) {
         super.applyWindowInsets(insets);
-        if (((BaseFragment) this).view != null) {
+        if (this.view != null) {
             // The action bar height is added to both the top and bottom insets so the controls
             // clear the bars.
             this.videoControls.setPadding(insets.left, insets.top + getResources().getDimensionPixelSize(R.dimen.actionbar_height), insets.right, insets.bottom + getResources().getDimensionPixelSize(R.dimen.actionbar_height));

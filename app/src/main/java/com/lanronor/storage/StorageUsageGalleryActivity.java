@@ -222,7 +222,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         this.paymentUpdates = PaymentUpdates.getInstance();
         final ServiceLocator serviceLocator = ServiceLocator.instance;
         Preconditions.checkNotNull(serviceLocator);
-        ((ActivityNavigator) this).serviceLocator = serviceLocator;
+        this.serviceLocator = serviceLocator;
         this.imageLoaderFactory = ImageLoaderFactory.getInstance();
         this.paymentLinks = PaymentLinks.getInstance();
         this.paymentBadge = PaymentBadge.getInstance();
@@ -332,7 +332,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         final TextView view = (TextView) ViewUtils.requireView(this.toolbarView, R.id.storage_usage_detail_all_size);
         int visibility = 8;
         if (this.memorySize >= 0L) {
-            view.setText(FormatUtils.formatFileSize(((ActivityNavigator) this).locale, Math.max(this.memorySize - this.deletedSize, 0L)));
+            view.setText(FormatUtils.formatFileSize(this.locale, Math.max(this.memorySize - this.deletedSize, 0L)));
             visibility = 0;
         }
         view.setVisibility(visibility);
@@ -349,8 +349,8 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
                 this.actionMode.finish();
             }
             else {
-                final ContextHelper contextHelper = ((ActivityNavigator) this).contextHelper;
-                final AppLocale locale = ((ActivityNavigator) this).locale;
+                final ContextHelper contextHelper = this.contextHelper;
+                final AppLocale locale = this.locale;
                 final SelectionSet selectionSet = this.selectionSet;
                 final AbstractMap selected = selectionSet.selectedMessages;
                 final long l = selected.size();
@@ -471,7 +471,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // The set is created lazily, so the first bulk selection also works when no selection was
         // started.
         if (this.selectionSet == null) {
-            this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((ActivityNavigator) this).abTestConfig);
+            this.selectionSet = new SelectionSet(this.globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, this.abTestConfig);
         }
         // Keying by message key makes repeated adds collapse into one entry; removing a key that
         // is not selected has no effect.
@@ -509,11 +509,11 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     public void startSelection(final ChatMessage chatMessage) {
         // Always builds a new set and passes in the previous one (or null). The action menu is
         // started after the first message is added, so it opens with one item selected.
-        this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, this.selectionSet, this.observers, ((ActivityNavigator) this).abTestConfig);
+        this.selectionSet = new SelectionSet(this.globalUi, (SelectionListener) this::updateSelectionCount, this.selectionSet, this.observers, this.abTestConfig);
         this.selectionSet.selectedMessages.put(chatMessage.key, chatMessage);
         this.actionMode = this.startActionMenu(this.galleryController);
-        final ContextHelper contextHelper = ((ActivityNavigator) this).contextHelper;
-        final AppLocale locale = ((ActivityNavigator) this).locale;
+        final ContextHelper contextHelper = this.contextHelper;
+        final AppLocale locale = this.locale;
         final SelectionSet selectionSet = this.selectionSet;
         final AbstractMap selected = selectionSet.selectedMessages;
         final long l = selected.size();
@@ -525,7 +525,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
     @Override
     public boolean toggleMessageSelection(final ChatMessage chatMessage) {
         if (this.selectionSet == null) {
-            this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((ActivityNavigator) this).abTestConfig);
+            this.selectionSet = new SelectionSet(this.globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, this.abTestConfig);
         }
         final boolean containsKey = this.selectionSet.selectedMessages.containsKey(chatMessage.key);
         if (containsKey) {
@@ -576,7 +576,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         this.setContentView(R.layout.activity_storage_usage_gallery);
         // Must exist before any selection is restored below, because startActionMenu takes this
         // controller.
-        this.galleryController = new GalleryController(this.activityResolver, ((ActivityNavigator) this).globalUi, this.meManager, this.paymentBadge, this.messageStore2, this, this.mediaHelper, this.storageManager, this.menuController, this.contactNames, this.mediaLoader, this.thumbnailCache, ((ActivityNavigator) this).contextHelper, ((ActivityNavigator) this).locale, this.groupCheck, this.mediaDeleter, this.deviceKeys, this.executorRunner, ((ActivityNavigator) this).abTestConfig, this.logger, this.groupContext, this.backupManager, this.messageCache, this.avatarCache, this.prefsFactory, this.fileCache, this.rowLayout, this.mediaState, this.mediaPaths, this.renderer, this, this.pageController, super.prefsStore);
+        this.galleryController = new GalleryController(this.activityResolver, this.globalUi, this.meManager, this.paymentBadge, this.messageStore2, this, this.mediaHelper, this.storageManager, this.menuController, this.contactNames, this.mediaLoader, this.thumbnailCache, this.contextHelper, this.locale, this.groupCheck, this.mediaDeleter, this.deviceKeys, this.executorRunner, this.abTestConfig, this.logger, this.groupContext, this.backupManager, this.messageCache, this.avatarCache, this.prefsFactory, this.fileCache, this.rowLayout, this.mediaState, this.mediaPaths, this.renderer, this, this.pageController, super.prefsStore);
         this.photoLoader = this.contactPhotos.createLoader(this, "storage-usage-gallery-activity");
         this.galleryType = this.getIntent().getIntExtra("gallery_type", 0);
         // A chat gallery requires a parsable "jid" extra; the asserts fail if it is missing or
@@ -626,7 +626,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
                     final ChatMessage message = this.messageStore.getMessage(key);
                     if (message != null) {
                         if (this.selectionSet == null) {
-                            this.selectionSet = new SelectionSet(((ActivityNavigator) this).globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, ((ActivityNavigator) this).abTestConfig);
+                            this.selectionSet = new SelectionSet(this.globalUi, (SelectionListener) this::updateSelectionCount, (SelectionSet) null, this.observers, this.abTestConfig);
                         }
                         this.selectionSet.selectedMessages.put(key, message);
                     }
@@ -655,7 +655,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         final ImageView imageView = (ImageView) ViewUtils.requireView(this.toolbarView = (ViewGroup) inflate, R.id.storage_usage_back_button);
         imageView.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 35));
         // Uses the mirrored arrow in right-to-left locales.
-        imageView.setImageResource(((ActivityNavigator) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
+        imageView.setImageResource(this.locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
         final View sortButton = ViewUtils.requireView(this.toolbarView, R.id.storage_usage_sort_button);
         sortButton.setVisibility(View.VISIBLE);
         // The sort button is always shown on this screen.
@@ -668,7 +668,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // Gallery types other than 0, 1 and 2 leave the name and photo as the layout inflated
         // them.
         if (this.galleryType == 2) {
-            textEmojiLabel.setText(GalleryTitles.getTitle(this, ((ActivityNavigator) this).locale));
+            textEmojiLabel.setText(GalleryTitles.getTitle(this, this.locale));
             photoContainer.setVisibility(View.GONE);
         }
         else if (this.galleryType == 1) {
@@ -689,7 +689,7 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
         // The marquee scrolls once rather than looping.
         textEmojiLabel.setMarqueeRepeatLimit(1);
         textEmojiLabel.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(textEmojiLabel, 36));
-        ((ActivityNavigator) this).globalUi.mainHandler.postDelayed(new RunnableBRunnable0Shape3S0200000_I0_3(this, 3, textEmojiLabel), 1000L);
+        this.globalUi.mainHandler.postDelayed(new RunnableBRunnable0Shape3S0200000_I0_3(this, 3, textEmojiLabel), 1000L);
         // Runs after the custom toolbar is attached, because it looks its text view up inside
         // toolbarView.
         this.updateTotalSizeText();

@@ -315,7 +315,7 @@ public class yo extends dep {
     public static void H2() {
         if (homeActionbarTitle == null) return;
         if (!disableClickToOpenHiddenChats()) {
-            homeActionbarTitle.setOnClickListener(v -> openHiddenFromClick((View) v));
+            homeActionbarTitle.setOnClickListener(v -> openHiddenFromClick(v));
         }
         if (shp.getBooleanPriv(hideJidCode + "_notifC") && !hiddenNotifShown) {
             applyHiddenNotifs();
