@@ -45,7 +45,6 @@ public final class SecurityNotificationTask implements Runnable {
         if (securitySettingsManager.peerMessageStore.add(securityNotificationMessage) < 0) {
             Log.e("security-notification-setting-manager/failed to add peer message");
         }
-        JobQueue jobQueue = securitySettingsManager.jobQueue;
-        jobQueue.add(new SendPeerMessageJob(deviceJid, securityNotificationMessage, null, 0));
+        securitySettingsManager.jobQueue.add(new SendPeerMessageJob(deviceJid, securityNotificationMessage, null, 0));
     }
 }

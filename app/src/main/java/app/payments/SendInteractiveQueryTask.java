@@ -16,7 +16,6 @@ public final class SendInteractiveQueryTask implements Runnable {
 
     @Override
     public final void run() {
-        QueryManager queryManager = this.owner;
-        queryManager.querySender.send(QueryType.INTERACTIVE_QUERY, this.userJid);
+        this.owner.querySender.send(QueryType.INTERACTIVE_QUERY, this.userJid);
     }
 }

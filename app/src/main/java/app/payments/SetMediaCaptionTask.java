@@ -14,12 +14,10 @@ public final class SetMediaCaptionTask implements Runnable {
 
     @Override
     public final void run() {
-        MediaCaptionUpdater mediaCaptionUpdater = this.owner;
-        String str = this.text;
-        MediaCaptionHolder mediaCaptionHolder = (MediaCaptionHolder) mediaCaptionUpdater.holderRef.get();
+        MediaCaptionHolder mediaCaptionHolder = (MediaCaptionHolder) this.owner.holderRef.get();
         // If the holder has already been cleared, the caption is dropped and nothing is redrawn.
         if (mediaCaptionHolder != null) {
-            mediaCaptionHolder.caption = str;
+            mediaCaptionHolder.caption = this.text;
             mediaCaptionHolder.view.refresh();
         }
     }

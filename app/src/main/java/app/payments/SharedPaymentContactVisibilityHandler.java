@@ -1,7 +1,6 @@
 package app.payments;
 
 import com.lanronor.payments.ui.NoviSharedPaymentActivity;
-import com.lanronor.payments.ui.widget.PaymentView;
 
 public final class SharedPaymentContactVisibilityHandler implements Consumer {
     public final NoviSharedPaymentActivity activity;
@@ -15,9 +14,8 @@ public final class SharedPaymentContactVisibilityHandler implements Consumer {
         final NoviSharedPaymentActivity activity = this.activity;
 
         Number number = (Number) obj;
-        PaymentView paymentView = activity.paymentView;
         // Only the int value of the number is used, and it is passed straight to the contact
         // container's visibility setter.
-        paymentView.setPaymentContactContainerVisibility(number.intValue());
+        activity.paymentView.setPaymentContactContainerVisibility(number.intValue());
     }
 }

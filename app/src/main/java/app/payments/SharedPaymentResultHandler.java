@@ -15,8 +15,7 @@ public final class SharedPaymentResultHandler implements Consumer {
 
         StatefulData statefulData = (StatefulData) obj;
 
-        StateHandler stateHandler = activity.stateHandler;
         // Forwards each result unchanged to the activity's state handler.
-        stateHandler.setState(statefulData);
+        activity.stateHandler.setState(statefulData);
     }
 }

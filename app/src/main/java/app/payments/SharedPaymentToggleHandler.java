@@ -1,7 +1,6 @@
 package app.payments;
 
 import com.lanronor.payments.ui.NoviSharedPaymentActivity;
-import com.lanronor.payments.ui.widget.PaymentView;
 
 public final class SharedPaymentToggleHandler implements Consumer {
     public final NoviSharedPaymentActivity activity;
@@ -16,8 +15,7 @@ public final class SharedPaymentToggleHandler implements Consumer {
 
         Boolean bool = (Boolean) obj;
 
-        PaymentView paymentView = activity.paymentView;
         // The Boolean goes to the payment view as is, without unboxing here.
-        paymentView.setSending(bool);
+        activity.paymentView.setSending(bool);
     }
 }

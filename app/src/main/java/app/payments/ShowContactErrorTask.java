@@ -17,10 +17,9 @@ public final class ShowContactErrorTask implements Runnable {
     @Override
     public final void run() {
         ContactPickerFragment contactPickerFragment = this.fragment;
-        ContactLoadException contactLoadException = this.exception;
         // The error is shown before the spinner is hidden, so the screen is never left with
         // neither.
-        contactPickerFragment.contactLoader.showError(contactLoadException);
+        contactPickerFragment.contactLoader.showError(this.exception);
         contactPickerFragment.progressIndicator.hide();
     }
 }

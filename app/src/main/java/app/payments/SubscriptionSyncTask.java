@@ -18,7 +18,6 @@ public final class SubscriptionSyncTask implements Runnable {
     @Override
     public final void run() {
         CatalogDetailPresenter manager = this.manager;
-        UserJid jid = this.jid;
-        manager.activityUtils.refresh(manager.catalogState, jid);
+        manager.activityUtils.refresh(manager.catalogState, this.jid);
     }
 }

@@ -20,9 +20,8 @@ public final class SuspiciousLinkOpenListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         SuspiciousLinkWarningDialogFragment suspiciousLinkWarningDialogFragment = this.fragment;
-        String str = this.url;
         // The opener receives the fragment's current context and the parsed url; the other
         // arguments are fixed.
-        suspiciousLinkWarningDialogFragment.linkOpener.open(suspiciousLinkWarningDialogFragment.getContext(), Uri.parse(str), 0, false);
+        suspiciousLinkWarningDialogFragment.linkOpener.open(suspiciousLinkWarningDialogFragment.getContext(), Uri.parse(this.url), 0, false);
     }
 }

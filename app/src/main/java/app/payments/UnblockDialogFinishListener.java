@@ -19,11 +19,9 @@ public final class UnblockDialogFinishListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        UnblockDialogFragment unblockDialogFragment = this.fragment;
-        Activity activity2 = this.activity;
         // When the flag is off, the click does nothing here.
-        if (unblockDialogFragment.finishOnClose) {
-            activity2.finish();
+        if (this.fragment.finishOnClose) {
+            this.activity.finish();
         }
     }
 }

@@ -14,8 +14,6 @@ public final class UnregisterCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        SmbActivities owner = this.owner;
-        ActivityObserver callback = this.callback;
-        owner.listeners.remove(callback);
+        this.owner.listeners.remove(this.callback);
     }
 }

@@ -17,7 +17,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        NoviReviewVideoSelfieActivity noviReviewVideoSelfieActivity = this.activity;
-        noviReviewVideoSelfieActivity.replayView.setVisibility(View.VISIBLE);
+        this.activity.replayView.setVisibility(View.VISIBLE);
     }
 }

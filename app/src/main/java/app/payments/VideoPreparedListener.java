@@ -17,8 +17,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        NoviReviewVideoSelfieActivity noviReviewVideoSelfieActivity = this.activity;
         // 8 is View.GONE, so the view also stops taking layout space.
-        noviReviewVideoSelfieActivity.loadingView.setVisibility(View.GONE);
+        this.activity.loadingView.setVisibility(View.GONE);
     }
 }

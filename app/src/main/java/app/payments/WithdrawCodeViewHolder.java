@@ -24,21 +24,19 @@ public class WithdrawCodeViewHolder extends PaymentViewHolder {
     @Override
     public void bindData(PaymentBaseViewData data, int i) {
         WithdrawCodeViewData withdrawCode = (WithdrawCodeViewData) data;
-        TextView textView = this.code;
-        textView.setText(withdrawCode.code);
-        TextView textView2 = this.expireTime;
-        textView2.setText(withdrawCode.expireTime);
+        this.code.setText(withdrawCode.code);
+        this.expireTime.setText(withdrawCode.expireTime);
         // In state 1, code and expiry become INVISIBLE (4), not GONE, so they keep their space
         // while the placeholder shows. Their text is still set beforehand.
         if (withdrawCode.state == 1) {
-            textView.setVisibility(View.INVISIBLE);
-            textView2.setVisibility(View.INVISIBLE);
+            this.code.setVisibility(View.INVISIBLE);
+            this.expireTime.setVisibility(View.INVISIBLE);
             this.shimmer.startShimmer();
             this.staticShimmer.setVisibility(View.VISIBLE);
             return;
         }
-        textView.setVisibility(View.VISIBLE);
-        textView2.setVisibility(View.VISIBLE);
+        this.code.setVisibility(View.VISIBLE);
+        this.expireTime.setVisibility(View.VISIBLE);
         this.shimmer.stopShimmer();
         this.staticShimmer.setVisibility(View.GONE);
     }

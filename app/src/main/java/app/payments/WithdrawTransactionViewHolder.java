@@ -41,8 +41,7 @@ public class WithdrawTransactionViewHolder extends PaymentViewHolder {
         if (str == null) {
             this.icon.setImageDrawable(transactionData.icon);
         } else {
-            View view = this.itemView;
-            Context context = view.getContext();
+            Context context = this.itemView.getContext();
             File file = new File(context.getCacheDir(), "novi_withdraw_transactions_thumbnails");
             // A failure to create the cache directory is only logged, and loading continues with
             // the same directory.

@@ -298,14 +298,9 @@ public class StorageUsageGalleryActivity extends ActivityNavigator implements Me
      * being torn down.
      */
     public final void releaseResources() {
-        final Handler mainHandler = this.mainHandler;
-        mainHandler.removeCallbacks(this.hideRunnable);
+        this.mainHandler.removeCallbacks(this.hideRunnable);
         if (this.pendingRunnableDelayed != null) {
-            final Handler mainHandler2 = this.mainHandler;
-            final Handler mainHandler3 = mainHandler2;
-            final Runnable delayed = this.pendingRunnableDelayed;
-            final Runnable delayedRunnable = delayed;
-            mainHandler3.removeCallbacks(delayedRunnable);
+            this.mainHandler.removeCallbacks(this.pendingRunnableDelayed);
             this.pendingRunnableDelayed = null;
         }
         if (this.progressDialog != null) {
