@@ -46,6 +46,8 @@ import common.ViewUtils;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -322,15 +324,15 @@ public class GreenAlertActivity extends ActivityNavigator {
             case 0:
                 boolean pageType = shouldShowNotice(this.userNoticeManager);
                 if (pageType) {
-                    this.dismissButton.sendAccessibilityEvent(8);
+                    this.dismissButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 } else if (currentEducationPage != null) {
-                    currentEducationPage.findViewById(R.id.green_alert_education_title).sendAccessibilityEvent(8);
+                    currentEducationPage.findViewById(R.id.green_alert_education_title).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
             case 1:
                 // Action 128 clears accessibility focus from continue before back is focused.
-                this.continueButton.performAccessibilityAction(128, null);
-                this.backButton.sendAccessibilityEvent(8);
+                this.continueButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                this.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
 
     }
