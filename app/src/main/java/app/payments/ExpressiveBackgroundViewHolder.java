@@ -41,10 +41,10 @@ public class ExpressiveBackgroundViewHolder extends PaymentViewHolder {
         if (this.repository.getBoolean(605) || this.repository.getBoolean(629)) {
             PaymentBackground paymentBackground = backgroundData.background;
             if (paymentBackground == null) {
-                this.backgroundContainer.setVisibility(8);
+                this.backgroundContainer.setVisibility(View.GONE);
                 return;
             }
-            this.backgroundContainer.setVisibility(0);
+            this.backgroundContainer.setVisibility(View.VISIBLE);
             int i2 = paymentBackground.backgroundType;
             if (backgroundData.disabled) {
                 this.amount.setAlpha(0.54f);

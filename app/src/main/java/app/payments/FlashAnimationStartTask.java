@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 /**
  * Turns on the controller's flash overlay, schedules a FlashAnimationEndTask
  * after 50 ms, and hides the progress view.
@@ -19,7 +21,7 @@ public final class FlashAnimationStartTask implements Runnable {
         flash.invalidate();
         // FlashAnimationEndTask clears the flag 50 ms later, which ends the flash.
         flash.postDelayed(new FlashAnimationEndTask(flash), 50L);
-        // 4 is View.INVISIBLE, so the view keeps its layout space.
-        c.progressView.setVisibility(4);
+        // The view keeps its layout space.
+        c.progressView.setVisibility(View.INVISIBLE);
     }
 }

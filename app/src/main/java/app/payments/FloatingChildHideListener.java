@@ -2,6 +2,7 @@ package app.payments;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.lanvedor.util.FloatingChildLayout;
 
@@ -15,7 +16,7 @@ public class FloatingChildHideListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(final Animator animator) {
         super.onAnimationEnd(animator);
-        // 4 is View.INVISIBLE: the child is hidden but keeps its layout space.
-        this.layout.child.setVisibility(4);
+        // The child is hidden but keeps its layout space.
+        this.layout.child.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.widget.Toast;
+
 import com.lanronor.R;
 import com.lanronor.companiondevice.optin.ui.ForcedOptInActivity;
 
@@ -19,7 +21,7 @@ public final class ForcedOptInSuccessCallback implements Consumer {
         ForcedOptInActivity forcedOptInActivity = this.activity;
         Boolean bool = (Boolean) obj;
         if (bool != null && bool.booleanValue()) {
-            forcedOptInActivity.toaster.show(R.string.md_forced_opt_in_success, 1);
+            forcedOptInActivity.toaster.show(R.string.md_forced_opt_in_success, Toast.LENGTH_LONG);
             forcedOptInActivity.finish();
         }
     }

@@ -33,22 +33,22 @@ public class GifTrendPreviewCallback
     GifTrendHost trendHost = host;
     GifTrendViews views = trendHost.views;
     // The progress view is hidden for every result, failed or not.
-    views.progressView.setVisibility(8);
+    views.progressView.setVisibility(View.GONE);
     trendingHeader = views.emptyView;
     // The empty view shows only when there are no results and the load succeeded. The retry view
     // is its counterpart for a failed load. With any results, both stay GONE.
     if (trendHost.resultsAdapter.getResultCount() == 0 && !result.failed) {
-      i = 0;
+      i = View.VISIBLE;
     }
     else {
-      i = 8;
+      i = View.GONE;
     }
     trendingHeader.setVisibility(i);
     View retry = views.retryView;
     retry.setVisibility(
                         trendHost.resultsAdapter.getResultCount() == 0 && result.failed ? 
-                        0 : 
-                        8
+                        View.VISIBLE : 
+                        View.GONE
                         );
   }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.widget.Toast;
+
 import com.lanronor.R;
 import com.lanronor.chatinfo.ChatInfoActivity;
 import com.lanronor.group.GroupChatInfo;
@@ -30,7 +32,7 @@ public class GroupDeleteActionListener implements ConfirmDialogListener {
          info.showProgressDialog(R.string.participant_removing, R.string.register_wait_message);
          info.threadExecutor.execute(new GroupSubjectTask16(info.subjectUpdater, info, info.groupContext, info.chatJid, info.groupDescriptor));
       } else {
-         ((DialogActivity)info).toaster.show(R.string.failed_to_leave_group, 0);
+         ((DialogActivity)info).toaster.show(R.string.failed_to_leave_group, Toast.LENGTH_SHORT);
       }
 
    }

@@ -1,6 +1,8 @@
 package app.payments;
 
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
 
 import com.lanronor.R;
 import com.lanvedor.util.Log;
@@ -42,13 +44,12 @@ public final class GroupSubjectListener implements SubjectEditListener {
             int countCodePoints = TextHelper.countCodePoints(str);
             int i = groupSubjectEditor.abProps.getInt(ContactLimits.SUBJECT_LIMIT_KEY);
             if (countCodePoints > i) {
-                groupSubjectEditor.notifier.showText(groupSubjectEditor.resources.getQuantityString(R.plurals.subject_reach_limit, i, Integer.valueOf(i)), 0);
+                groupSubjectEditor.notifier.showText(groupSubjectEditor.resources.getQuantityString(R.plurals.subject_reach_limit, i, Integer.valueOf(i)), Toast.LENGTH_SHORT);
                 return;
             }
-            // 0 is VISIBLE and 8 is GONE, so the form is swapped for the loading view before the
-            // task runs
-            groupSubjectEditor.loadingView.setVisibility(0);
-            groupSubjectEditor.formView.setVisibility(8);
+            // The form is swapped for the loading view before the task runs
+            groupSubjectEditor.loadingView.setVisibility(View.VISIBLE);
+            groupSubjectEditor.formView.setVisibility(View.GONE);
             StringBuilder sb = new StringBuilder("group_info/change subject:");
             sb.append(str);
             Log.i(sb.toString());
@@ -59,6 +60,6 @@ public final class GroupSubjectListener implements SubjectEditListener {
             return;
         }
         // Offline submits only show a message and change nothing
-        groupSubjectEditor.notifier.show(R.string.no_network_cannot_change_subject, 0);
+        groupSubjectEditor.notifier.show(R.string.no_network_cannot_change_subject, Toast.LENGTH_SHORT);
     }
 }

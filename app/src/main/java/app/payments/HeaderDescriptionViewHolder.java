@@ -25,7 +25,7 @@ public class HeaderDescriptionViewHolder extends PaymentViewHolder {
         if (str != null) {
             TextView textView = this.description;
             textView.setText(str);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
             this.description.setVisibility(View.GONE);
         }

@@ -20,7 +20,7 @@ public class HideLinkPreviewClickListener extends BaseClickListener {
     public void handleClick(final View view) {
         final Conversation conversation = this.conversation;
         conversation.beginLinkPreviewUpdate();
-        if (conversation.linkPreviewView.getVisibility() == 0) {
+        if (conversation.linkPreviewView.getVisibility() == View.VISIBLE) {
             final int linkPreviewPosition = conversation.linkPreviewPosition;
             // A negative position is skipped. Only positions 0 or above are logged and animated
             // out.

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 /**
  * Sets a view to GONE.
  */
@@ -12,7 +14,7 @@ public final class HideViewTask implements Runnable {
 
     @Override
     public final void run() {
-        // 8 is View.GONE, so the view also gives up its layout space.
-        view.setVisibility(8);
+        // The view also gives up its layout space.
+        view.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import android.view.View;
+
 /**
  * Sets a view to GONE.
  */
@@ -12,7 +14,7 @@ public final class HideWidgetTask implements Runnable {
 
     @Override
     public final void run() {
-        // 8 is View.GONE, so the widget gives up its layout space.
-        this.view.setVisibility(8);
+        // The widget gives up its layout space.
+        this.view.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.lanronor.identity.IdentityVerificationActivity;
@@ -13,7 +14,7 @@ public class IdentityVerificationAnimationListener extends BaseAnimationListener
 
     @Override
     public void onAnimationEnd(final Animation animation) {
-        // Hides the progress indicator when the animation ends; 8 is View.GONE.
-        this.activity.progressView.setVisibility(8);
+        // Hides the progress indicator when the animation ends.
+        this.activity.progressView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.payments;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.lanronor.WaInAppBrowsingActivity;
@@ -24,7 +25,7 @@ public final class InAppBrowsingDismissListener implements DialogInterface.OnCli
         if (z) {
             // Result code 0 is RESULT_CANCELED; the starting intent is returned as the result
             // data.
-            waInAppBrowsingActivity.setResult(0, waInAppBrowsingActivity.getIntent());
+            waInAppBrowsingActivity.setResult(Activity.RESULT_CANCELED, waInAppBrowsingActivity.getIntent());
             waInAppBrowsingActivity.finish();
         }
     }

@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.lanronor.payments.ui.IndiaUpiDebitCardVerificationActivity;
@@ -17,8 +18,7 @@ public final class IndiaUpiDebitCardEditorActionListener implements TextView.OnE
 
     @Override
     public final boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
-        // 6 is EditorInfo.IME_ACTION_DONE
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             this.activity.submit();
             // Returning true consumes the done action. Other actions return false and get the
             // default handling.

@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.lanronor.R;
 import com.lanronor.payments.ui.IndiaUpiMyQrFragment;
@@ -18,7 +19,7 @@ public final class IndiaUpiQrShareCallback implements ResultIntentHandler {
         // A null intent, or one no installed app can handle, shows a failure toast instead of
         // launching.
         if (intent == null || intent.resolveActivity(indiaUpiMyQrFragment.requireActivity().getPackageManager()) == null) {
-            indiaUpiMyQrFragment.toast.show(R.string.share_qr_code_failed, 1);
+            indiaUpiMyQrFragment.toast.show(R.string.share_qr_code_failed, Toast.LENGTH_LONG);
             indiaUpiMyQrFragment.qrView.setDrawingCacheEnabled(false);
             return;
         }

@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,9 +39,9 @@ public class InstructionsViewHolder extends PaymentViewHolder {
             TextView textView = new TextView(context);
             textView.setText(str);
             textView.setPadding(0, dimension, 0, dimension);
-            // 8388611 is Gravity.START. Text size 14 is in sp, and 6 is extra line spacing in
+            // Text size 14 is in sp, and 6 is extra line spacing in
             // pixels with a multiplier of 1.
-            textView.setGravity(8388611);
+            textView.setGravity(Gravity.START);
             textView.setTextSize(14.0f);
             textView.setLineSpacing(6.0f, 1.0f);
             textView.setTextColor(ColorHelper.getColor(textView.getContext(), R.color.settings_item_subtitle_text));
@@ -52,10 +53,10 @@ public class InstructionsViewHolder extends PaymentViewHolder {
         // stopShimmer and hides it. The instruction lines are added in both cases.
         if (i2 == 1) {
             shimmerFrameLayout.startShimmer();
-            this.staticShimmer.setVisibility(0);
+            this.staticShimmer.setVisibility(View.VISIBLE);
             return;
         }
         shimmerFrameLayout.stopShimmer();
-        this.staticShimmer.setVisibility(8);
+        this.staticShimmer.setVisibility(View.GONE);
     }
 }

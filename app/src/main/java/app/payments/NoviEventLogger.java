@@ -240,8 +240,7 @@ public class NoviEventLogger {
             String encodedRootKeyId = this.actionManager.getPreferences().getString("wavi_event_log_root_key_id", null);
             EventEncryptionKeys loadedKeys = null;
             if (encodedKey != null && encodedKeySeed != null && encodedRootKeyId != null) {
-                // Base64 flag 0 is DEFAULT.
-                loadedKeys = new EventEncryptionKeys(Base64.decode(encodedKey, 0), Base64.decode(encodedKeySeed, 0), Base64.decode(encodedRootKeyId, 0));
+                loadedKeys = new EventEncryptionKeys(Base64.decode(encodedKey, Base64.DEFAULT), Base64.decode(encodedKeySeed, Base64.DEFAULT), Base64.decode(encodedRootKeyId, Base64.DEFAULT));
             }
             this.encryptionKeys = loadedKeys;
             encryptionKeys = loadedKeys;
@@ -261,8 +260,8 @@ public class NoviEventLogger {
         final byte[] ciphertextAndTag = AesGcmCipher.encrypt(key, bytes, array, null, true);
         // Output is version byte 1, rootKeyId, keySeed, the 12-byte nonce, then the cipher output.
         // With a 4-byte rootKeyId and a 16-byte keySeed, the header is 1 + 4 + 16 + 12 = 33 bytes.
-        // Flag 2 is NO_WRAP, which gives a single line.
-        return Base64.encodeToString(CryptoUtils.concat(CryptoUtils.concat(new byte[] { 1 }, rootKeyId, keySeed, array), ciphertextAndTag), 2);
+        // NO_WRAP gives a single line.
+        return Base64.encodeToString(CryptoUtils.concat(CryptoUtils.concat(new byte[] { 1 }, rootKeyId, keySeed, array), ciphertextAndTag), Base64.NO_WRAP);
     }
 
     /**

@@ -80,7 +80,7 @@ public class NoviKeyStore2 {
      */
     public final KeyPair retrieveKeyPair(String keyName) {
         KeyPair keyPair;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             initialize();
             KeyPairStore keyPairStore = this.keyPairStore;
             if (keyPairStore != null) {
@@ -140,16 +140,16 @@ public class NoviKeyStore2 {
                 return keyPair;
             }
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             initialize();
             KeyPair inMemoryKeyPair = null;
             if (this.keyPairStore != null) {
                 // Valid from 24 hours ago (Calendar.HOUR) until 90 days ahead
                 Calendar startTime = Calendar.getInstance();
-                // Field 10 is Calendar.HOUR, and 2160 hours / 24 = 90 days.
-                startTime.add(10, -24);
+                // 2160 hours / 24 = 90 days.
+                startTime.add(Calendar.HOUR, -24);
                 Calendar endTime = Calendar.getInstance();
-                endTime.add(10, 2160);
+                endTime.add(Calendar.HOUR, 2160);
                 KeyPairStore keyPairStore = this.keyPairStore;
                 try {
                     // Purpose 12: sign and verify
@@ -197,9 +197,9 @@ public class NoviKeyStore2 {
                 String privateKeySpecStorePrefKey = ActivityUtils.join(keyName, ".", "private");
                 // Uses the same 24-hours-back, 90-days-ahead window as the keystore path.
                 Calendar startTime = Calendar.getInstance();
-                startTime.add(10, -24);
+                startTime.add(Calendar.HOUR, -24);
                 Calendar endTime = Calendar.getInstance();
-                endTime.add(10, 2160);
+                endTime.add(Calendar.HOUR, 2160);
                 Preconditions.checkNotNull(this.encryptedKeyValueStore);
                 EncryptedKeyValueStore encryptedKeyValueStore = this.encryptedKeyValueStore;
                 ContactManager contactManager = this.waContext;
@@ -231,7 +231,7 @@ public class NoviKeyStore2 {
             int sdkInt = Build.VERSION.SDK_INT;
             AndroidKeyStoreWrapper wrapper = null;
             KeyStore keyStore;
-            if (sdkInt >= 18) {
+            if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 keyStore = null;
                 try {
                     keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -244,7 +244,7 @@ public class NoviKeyStore2 {
             } else {
                 keyStore = null;
             }
-            if (sdkInt >= 18 && keyStore != null) {
+            if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2 && keyStore != null) {
                 wrapper = new AndroidKeyStoreWrapper(keyStore);
                 this.androidKeyStoreWrapper = wrapper;
                 this.keyPairStore = new KeyPairStore(keyStore);
