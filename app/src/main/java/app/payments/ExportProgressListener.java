@@ -17,6 +17,6 @@ public final class ExportProgressListener implements Consumer {
         exportMigrationActivity.progressBar.setProgress(intValue);
         // The value is a percent: 45 becomes 0.45, which the locale's percent format renders as
         // 45%.
-        exportMigrationActivity.progressText.setText(exportMigrationActivity.getString(R.string.move_chats_preparing_progress, ((LocalizedActivity) exportMigrationActivity).localeHelper.getPercentFormat().format(((double) intValue) / 100.0d)));
+        exportMigrationActivity.progressText.setText(exportMigrationActivity.getString(R.string.move_chats_preparing_progress, exportMigrationActivity.localeHelper.getPercentFormat().format(((double) intValue) / 100.0d)));
     }
 }

@@ -41,7 +41,7 @@ public class GalleryThumbCallback implements ThumbnailCallback {
     public void onPlaceholder() {
         // While loading, the image is cleared so only the fragment's background color shows.
         GalleryThumbView imageView = this.loader;
-        imageView.setBackgroundColor(((MediaGalleryFragmentBase) this.thumbView.galleryFragment).backgroundColor);
+        imageView.setBackgroundColor(this.thumbView.galleryFragment.backgroundColor);
         imageView.setImageDrawable(null);
     }
 

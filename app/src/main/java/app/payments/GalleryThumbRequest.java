@@ -30,7 +30,7 @@ public class GalleryThumbRequest implements ThumbnailSource {
         if (this.holder.getTag() != this || this.media.getPosition() == -1) {
             return null;
         }
-        Bitmap bitmap = this.adapter.getCachedBitmap(((MediaGalleryFragmentBase) this.thumbView.galleryFragment).position);
+        Bitmap bitmap = this.adapter.getCachedBitmap(this.thumbView.galleryFragment.position);
         if (bitmap != null) {
             return bitmap;
         }

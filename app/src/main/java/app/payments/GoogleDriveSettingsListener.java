@@ -15,6 +15,6 @@ public final class GoogleDriveSettingsListener implements NetworkStateListener {
     @Override
     public final void onStateChanged(NetworkState state) {
 
-        ((ActivityNavigator) this.drive).workers.execute(new DriveSettingsTask(this.drive));
+        this.drive.workers.execute(new DriveSettingsTask(this.drive));
     }
 }

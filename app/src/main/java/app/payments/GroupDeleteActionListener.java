@@ -3,7 +3,6 @@ package app.payments;
 import android.widget.Toast;
 
 import com.lanronor.R;
-import com.lanronor.chatinfo.ChatInfoActivity;
 import com.lanronor.group.GroupChatInfo;
 import com.lanvedor.util.Log;
 
@@ -27,12 +26,12 @@ public class GroupDeleteActionListener implements ConfirmDialogListener {
       // A non-participant's group is deleted in the background. A participant's task runs only
       // when connected; offline, only a toast appears.
       if (!info.groupState.isParticipant(info.chatJid)) {
-         ((BaseActivity)info).workers.execute(new DeleteGroupTask(info, ((ChatInfoActivity)info).messageActions, info.chatJid, deleteFilesChecked), new Void[0]);
-      } else if (((DialogActivity)info).connectivity.isConnected()) {
+         info.workers.execute(new DeleteGroupTask(info, info.messageActions, info.chatJid, deleteFilesChecked), new Void[0]);
+      } else if (info.connectivity.isConnected()) {
          info.showProgressDialog(R.string.participant_removing, R.string.register_wait_message);
          info.threadExecutor.execute(new GroupSubjectTask16(info.subjectUpdater, info, info.groupContext, info.chatJid, info.groupDescriptor));
       } else {
-         ((DialogActivity)info).toaster.show(R.string.failed_to_leave_group, Toast.LENGTH_SHORT);
+         info.toaster.show(R.string.failed_to_leave_group, Toast.LENGTH_SHORT);
       }
 
    }

@@ -26,7 +26,7 @@ extends GroupTaskBase {
         // jid and throws if it is absent.
         if (this.requestType) {
             WebSession webSession = this.webSession;
-            CommerceType chatJid = (CommerceType) this.conversationObservers.getJid(CommerceType.class);
+            CommerceType chatJid = this.conversationObservers.getJid(CommerceType.class);
             Preconditions.checkNotNull(chatJid);
             // The sync happens before the callback, so the callback sees the chat already updated.
             webSession.chatSync.updateChat(chatJid, true, true);

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.lanronor.mediacomposer.ImageComposerFragment;
-import com.lanronor.mediacomposer.MediaComposerFragment;
 import com.lanvedor.util.Log;
 
 import java.io.IOException;
@@ -22,7 +21,7 @@ public class ImageComposerThumbSource implements ThumbnailSource {
     public String getCacheKey() {
         // The key uses the fragment's uri, not displayUri, even though the bitmap is decoded from
         // displayUri.
-        return ((MediaComposerFragment) this.fragment).uri.toString();
+        return this.fragment.uri.toString();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class IndiaUpiSecureQrShareCallback implements ResultIntentHandler 
         IndiaUpiSecureQrCodeDisplayActivity indiaUpiSecureQrCodeDisplayActivity = this.activity;
         // As with the plain QR share, a null intent or one no app can handle only shows a toast.
         if (intent == null || intent.resolveActivity(indiaUpiSecureQrCodeDisplayActivity.getPackageManager()) == null) {
-            ((ActivityNavigator) indiaUpiSecureQrCodeDisplayActivity).toast.show(R.string.share_qr_code_failed, Toast.LENGTH_LONG);
+            indiaUpiSecureQrCodeDisplayActivity.toast.show(R.string.share_qr_code_failed, Toast.LENGTH_LONG);
             indiaUpiSecureQrCodeDisplayActivity.qrView.setDrawingCacheEnabled(false);
             return;
         }

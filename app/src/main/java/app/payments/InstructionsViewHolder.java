@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.lanronor.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import java.util.List;
-
 public class InstructionsViewHolder extends PaymentViewHolder {
     public final LinearLayout instructionsContainer;
     public final ShimmerFrameLayout shimmer;
@@ -33,7 +31,7 @@ public class InstructionsViewHolder extends PaymentViewHolder {
         // One separator height serves as both the top and bottom padding of every instruction
         // line.
         int dimension = (int) this.itemView.getResources().getDimension(R.dimen.payment_settings_card_separator_height);
-        for (String str : (List<String>) instructions.instructions) {
+        for (String str : instructions.instructions) {
             View view = this.itemView;
             Context context = view.getContext();
             TextView textView = new TextView(context);

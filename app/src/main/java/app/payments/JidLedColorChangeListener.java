@@ -6,7 +6,6 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import com.lanronor.R;
-import com.lanronor.WaPreferenceFragment;
 import com.lanronor.settings.SettingsJidNotificationFragment;
 import com.lanvedor.jid.Jid;
 
@@ -24,7 +23,7 @@ public final class JidLedColorChangeListener implements PreferenceChangeListener
         if ((Build.MODEL.contains("Desire") || Build.MODEL.contains("Wildfire")) && !obj.toString().equals("00FF00")) {
             // The warning does not block the change, and the colour is still stored below. The
             // match is exact, so "00ff00" also warns. No toast shows without a toaster.
-            ToastHelper toastHelper = ((WaPreferenceFragment) settingsJidNotificationFragment).toaster;
+            ToastHelper toastHelper = settingsJidNotificationFragment.toaster;
             if (toastHelper != null) {
                 toastHelper.showToast(R.string.led_support_green_only);
             }

@@ -82,7 +82,7 @@ public class LinkedDeviceCallback
     // The message depends on connectivity at the moment of failure. When offline it shows the
     // network-required text instead of the generic error.
     String message = host.getString(
-                                    ((BaseActivity) host).networkStateManager.isNetworkConnected() ? 
+                                    host.networkStateManager.isNetworkConnected() ? 
                                     R.string.linked_device_logout_error_message : 
                                     R.string.network_required
                                     );

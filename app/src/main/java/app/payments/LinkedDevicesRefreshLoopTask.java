@@ -23,7 +23,7 @@ public final class LinkedDevicesRefreshLoopTask implements Runnable {
     @Override
     public final void run() {
         final LinkedDevicesActivity a = activity;
-        final DeviceKeyRecord keyRecord = ((LinkedDevicesActivity2) a).keyRecord;
+        final DeviceKeyRecord keyRecord = a.keyRecord;
 
         // Pending devices are cleared before this round of messages is sent.
         keyRecord.pendingDevices.clear();
@@ -38,7 +38,7 @@ public final class LinkedDevicesRefreshLoopTask implements Runnable {
         }
         // Each run schedules a new task and stores its handle in refreshHandle, replacing the
         // previous handle.
-        a.refreshHandle = ((ActivityNavigator) a).scheduler.schedule(
+        a.refreshHandle = a.scheduler.schedule(
                 new LinkedDevicesRefreshLoopTask(a),
                 "LinedDevicesActivity/refresh",
                 30000L);

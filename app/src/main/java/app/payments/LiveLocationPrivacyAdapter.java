@@ -57,17 +57,17 @@ public class LiveLocationPrivacyAdapter extends BaseAdapter {
         ChatData contactInfo = (ChatData) ((Pair) liveLocationPrivacyActivity.contacts.get(i)).first;
         // Rows without a contact are returned unbound.
         if (contactInfo != null) {
-            long now = ((TaskActivity) liveLocationPrivacyActivity).timeSource.now();
-            CommerceType chatJid = (CommerceType) contactInfo.getJid(CommerceType.class);
+            long now = liveLocationPrivacyActivity.timeSource.now();
+            CommerceType chatJid = contactInfo.getJid(CommerceType.class);
             // The contact must resolve to a chat jid to look up its expiration.
             AssertUtil.assertNotNull(chatJid);
             long expiration = liveLocationPrivacyActivity.liveLocationManager.getExpiration(chatJid);
             holder.contact = contactInfo;
             // Time left is expiration minus now in the same units. For example, 900000 and 300000
             // give 600000.
-            holder.timeLeftView.setText(DurationFormatter.formatTimeLeft(((ActivityNavigator) liveLocationPrivacyActivity).locale, expiration - now));
+            holder.timeLeftView.setText(DurationFormatter.formatTimeLeft(liveLocationPrivacyActivity.locale, expiration - now));
             // bidiWrap keeps the name's text direction from mixing with the surrounding layout.
-            holder.nameView.setText(((ActivityNavigator) liveLocationPrivacyActivity).locale.bidiWrap(liveLocationPrivacyActivity.contactNames.getDisplayName(contactInfo, -1, false, true)));
+            holder.nameView.setText(liveLocationPrivacyActivity.locale.bidiWrap(liveLocationPrivacyActivity.contactNames.getDisplayName(contactInfo, -1, false, true)));
             ViewUtils.setImportantForAccessibility(holder.avatarView, 2);
             liveLocationPrivacyActivity.photoLoader.loadPhoto(holder.avatarView, holder.contact);
         }

@@ -17,7 +17,7 @@ public final class LoadContactJidTask implements Runnable {
     @Override
     public final void run() {
         final ContactInfoActivity a = activity;
-        final UserJid jid = (UserJid) a.contactJids.getJid(UserJid.class);
+        final UserJid jid = a.contactJids.getJid(UserJid.class);
         // If there is no UserJid entry for this contact, nothing is opened and nothing is
         // reported.
         if (jid != null) {

@@ -12,6 +12,6 @@ public final class MarkRefreshCallback implements Consumer {
         TransactionDetailsPresenter transactionDetailsPresenter = this.presenter;
         // The flag is set first, so ResumeOnVisibleCallback refreshes on the next true emission.
         transactionDetailsPresenter.needsRefresh = true;
-        ((PaymentPresenter) transactionDetailsPresenter).events.setValue(new PresenterEvent(505));
+        transactionDetailsPresenter.events.setValue(new PresenterEvent(505));
     }
 }

@@ -1,7 +1,5 @@
 package app.payments;
 
-import java.util.ArrayList;
-
 /**
  * Deletes every message that the index lists for one jid.
  */
@@ -19,7 +17,7 @@ public final class NotifyDeletedMessagesTask implements Runnable {
         DeletedMessageNotifier deletedMessageNotifier = this.owner;
         Jid2 jid2 = this.jid;
         // Each key is deleted in turn; if the index has no items for the jid, nothing is deleted.
-        for (IndexedMessage indexedMessage : (ArrayList<IndexedMessage>) deletedMessageNotifier.index.get(jid2).getItems()) {
+        for (IndexedMessage indexedMessage : deletedMessageNotifier.index.get(jid2).getItems()) {
             deletedMessageNotifier.messageStore.deleteMessage(indexedMessage.key);
         }
     }

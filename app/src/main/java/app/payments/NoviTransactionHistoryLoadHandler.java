@@ -35,7 +35,7 @@ public final class NoviTransactionHistoryLoadHandler implements Consumer {
             // A failure without an error object shows nothing. Otherwise the error dialog offers
             // to reload the transactions.
             if (error != null) {
-                new NoviErrorDialogHelper(((ActivityNavigator) activity).activityResolver, activity).showError(error, null, () -> activity.reloadTransactions());
+                new NoviErrorDialogHelper(activity.activityResolver, activity).showError(error, null, () -> activity.reloadTransactions());
             }
         }
 
