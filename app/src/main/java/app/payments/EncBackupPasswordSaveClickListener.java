@@ -13,7 +13,6 @@ public class EncBackupPasswordSaveClickListener extends BaseClickListener {
 
     @Override
     public void handleClick(final View view) {
-        final EncBackupViewModel model = this.model;
-        model.passwordSaver.save(new PasswordSaveCallback(model));
+        this.model.passwordSaver.save(new PasswordSaveCallback(this.model));
     }
 }

@@ -11,12 +11,11 @@ public final class ErrorDisplayHandler implements NoviResultCallback {
 
    @Override
    public final void onResponse(NetworkResult result) {
-      NoviPayBloksActivity bloksActivity = this.activity;
       NoviError error = result.error;
       // Shows the error whenever one is present, regardless of the success flag; otherwise nothing
       // happens.
       if(error != null) {
-         bloksActivity.errorHandler.showError(error, null, null);
+         this.activity.errorHandler.showError(error, null, null);
       }
 
    }

@@ -16,8 +16,6 @@ public final class FocusCodeFieldTask implements Runnable {
 
     @Override
     public final void run() {
-        WaBloksComponentConfigurator viewModel = this.viewModel;
-        CodeInputField field = this.field;
-        viewModel.bloksImageManager.focus(field);
+        this.viewModel.bloksImageManager.focus(this.field);
     }
 }

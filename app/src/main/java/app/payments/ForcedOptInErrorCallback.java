@@ -14,10 +14,9 @@ public final class ForcedOptInErrorCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ForcedOptInActivity forcedOptInActivity = this.activity;
         OptInError optInError = (OptInError) obj;
         if (optInError != null) {
-            new ErrorDialogBuilder(new Object[0], optInError.errorCode).build().show(forcedOptInActivity.getSupportFragmentManager(), null);
+            new ErrorDialogBuilder(new Object[0], optInError.errorCode).build().show(this.activity.getSupportFragmentManager(), null);
         }
     }
 }

@@ -18,9 +18,7 @@ public final class ForcedOptInListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ForcedOptInActivity forcedOptInActivity = this.activity;
-        ForcedOptInError forcedOptInError = this.state;
         // The controller gets true only when the error code is exactly 0.
-        forcedOptInActivity.optInController.update(forcedOptInError.code == 0);
+        this.activity.optInController.update(this.state.code == 0);
     }
 }

@@ -15,11 +15,10 @@ public final class FundingSourceConfigFetchHandler implements NoviResultCallback
 
    @Override
    public final void onResponse(NetworkResult result) {
-      NoviPayBloksActivity bloksActivity = this.activity;
       if(result.isSuccess()) {
          FundingSourceViewConfig config = (FundingSourceViewConfig)result.value;
          // Any successful result is cached, even when its value is null.
-         bloksActivity.fundingSourceCache.cacheFundingSourceViewConfig(config);
+         this.activity.fundingSourceCache.cacheFundingSourceViewConfig(config);
       } else {
          // On failure the cache is not touched.
          Log.e("[PAY] noviPayBloksActivity/fetchAndCacheFundingSourceViewConfig/ error fetching funding source view config");

@@ -18,10 +18,9 @@ public class GroupAdminFirstComparator extends ContactNameComparator {
     // order members of the set to front of list
     @Override
     public int compare(ChatData data, ChatData data2) {
-        GroupChatInfo chatInfo2 = this.chatInfo;
         // The set is consulted only when neither member is a contact; if either one is, the base
         // comparator alone decides.
-        if (!chatInfo2.contacts.isContact(data.getJid()) && !chatInfo2.contacts.isContact(data2.getJid())) {
+        if (!this.chatInfo.contacts.isContact(data.getJid()) && !this.chatInfo.contacts.isContact(data2.getJid())) {
             boolean foundFirst = this.phoneNumberJids.contains(data.getJid(UserJid.class));
             boolean foundSecond = this.phoneNumberJids.contains(data2.getJid(UserJid.class));
             // Example: for two non-contacts where only the first is in the set, -1 puts the first

@@ -18,7 +18,6 @@ public class GroupInfoCallback
   
   @Override
   public void onJidsChanged(Set jidSet) {
-    GroupChatInfo host = this.host;
-    GroupChatInfo.refreshGroupInfo(host);
+    GroupChatInfo.refreshGroupInfo(this.host);
   }
 }

@@ -25,11 +25,10 @@ extends GroupTaskBase {
         // The chat sync runs only when requestType is true. It requires the contact to have a chat
         // jid and throws if it is absent.
         if (this.requestType) {
-            WebSession webSession = this.webSession;
             CommerceType chatJid = this.conversationObservers.getJid(CommerceType.class);
             Preconditions.checkNotNull(chatJid);
             // The sync happens before the callback, so the callback sees the chat already updated.
-            webSession.chatSync.updateChat(chatJid, true, true);
+            this.webSession.chatSync.updateChat(chatJid, true, true);
         }
         GroupSessionCallback callback = this.host;
         // The callback is optional. A null host just skips the completion notice.

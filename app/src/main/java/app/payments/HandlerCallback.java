@@ -12,11 +12,10 @@ public final class HandlerCallback implements FileChangeListener {
     @Override 
     public final void accept(Object obj) {
         PaymentMethod method = (PaymentMethod) obj;
-        PaymentMethodListener listener = this.listener;
         // A null method reaches the listener as null without conversion. The runner is completed
         // after the listener returns on every path.
         PaymentMethod result = method != null ? NoviAccountManager2.toSelectedMethod(method) : null;
-        listener.onPaymentMethodPicked(result);
+        this.listener.onPaymentMethodPicked(result);
         this.actionRunner.finish();
     }
 }

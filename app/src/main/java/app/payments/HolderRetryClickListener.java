@@ -11,8 +11,7 @@ public final class HolderRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ListHolder holder = this.holder;
         // Retries this holder's current item through its presenter.
-        holder.presenter.retry(holder.item);
+        this.holder.presenter.retry(this.holder.item);
     }
 }

@@ -15,9 +15,8 @@ public final class InvitePickerVisibilityCallback implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        InviteNonWhatsAppContactPickerActivity inviteNonWhatsAppContactPickerActivity = this.activity;
         boolean isVisible = ((Boolean) obj).booleanValue();
-        BackPressHandler backPressHandler = inviteNonWhatsAppContactPickerActivity.backPressHandler;
+        BackPressHandler backPressHandler = this.activity.backPressHandler;
         if (isVisible) {
             backPressHandler.show();
         } else {

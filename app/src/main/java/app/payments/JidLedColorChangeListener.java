@@ -7,7 +7,6 @@ import androidx.preference.Preference;
 
 import com.lanronor.R;
 import com.lanronor.settings.SettingsJidNotificationFragment;
-import com.lanvedor.jid.Jid;
 
 public final class JidLedColorChangeListener implements PreferenceChangeListener {
     public final SettingsJidNotificationFragment fragment;
@@ -31,9 +30,7 @@ public final class JidLedColorChangeListener implements PreferenceChangeListener
         ListPreference listPreference = (ListPreference) preference;
         // A value not among the entry values gives index -1, and the lookup throws.
         preference.setSummary(listPreference.getEntries()[listPreference.findIndexOfValue((String) obj)].toString());
-        ChatMediaStore chatMediaStore = settingsJidNotificationFragment.chatMediaStore;
-        Jid jid = settingsJidNotificationFragment.jid;
-        chatMediaStore.setLedColor(jid.getRawString(), obj.toString());
+        settingsJidNotificationFragment.chatMediaStore.setLedColor(settingsJidNotificationFragment.jid.getRawString(), obj.toString());
         return true;
     }
 }

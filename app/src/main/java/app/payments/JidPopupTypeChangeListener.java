@@ -4,7 +4,6 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import com.lanronor.settings.SettingsJidNotificationFragment;
-import com.lanvedor.jid.Jid;
 
 public final class JidPopupTypeChangeListener implements PreferenceChangeListener {
     public final SettingsJidNotificationFragment fragment;
@@ -20,10 +19,8 @@ public final class JidPopupTypeChangeListener implements PreferenceChangeListene
         // The summary shows the entry label for the chosen value. A value not among the entry
         // values gives index -1, and the lookup throws.
         preference.setSummary(listPreference.getEntries()[listPreference.findIndexOfValue((String) obj)].toString());
-        ChatMediaStore chatMediaStore = settingsJidNotificationFragment.chatMediaStore;
-        Jid jid = settingsJidNotificationFragment.jid;
         // Stored under the chat's raw jid string. The change is always accepted.
-        chatMediaStore.setPopupType(jid.getRawString(), obj.toString());
+        settingsJidNotificationFragment.chatMediaStore.setPopupType(settingsJidNotificationFragment.jid.getRawString(), obj.toString());
         return true;
     }
 }

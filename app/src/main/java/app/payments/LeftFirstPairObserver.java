@@ -21,14 +21,10 @@ public final class LeftFirstPairObserver implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ObservableValue observableValue = this.otherSource;
-        boolean z = this.skipNullCheck;
-        ObservableValue targetValue = this.target;
-        ValueCombiner valueCombiner = this.combiner;
-        Object value = observableValue.getValue();
+        Object value = this.otherSource.getValue();
         // skipNullCheck is always true here, so combine also runs when either value is null.
-        if (z || (value != null && obj != null)) {
-            targetValue.setValue(valueCombiner.combine(value, obj));
+        if (this.skipNullCheck || (value != null && obj != null)) {
+            this.target.setValue(this.combiner.combine(value, obj));
         }
     }
 }

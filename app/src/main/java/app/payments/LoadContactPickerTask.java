@@ -17,9 +17,8 @@ public final class LoadContactPickerTask implements Runnable {
     @Override
     public final void run() {
         ContactPickerFragment contactPickerFragment = this.fragment;
-        String str = this.query;
         try {
-            ContactLoadResult loadContacts = contactPickerFragment.contactLoader.loadContacts(str);
+            ContactLoadResult loadContacts = contactPickerFragment.contactLoader.loadContacts(this.query);
             // With more than one match, the whole list is kept and mode 14 is queued.
             if (loadContacts.contacts.size() > 1) {
                 contactPickerFragment.matchedContacts = loadContacts.contacts;

@@ -28,8 +28,7 @@ public class LocalePageChangeListener implements PageChangeCallback {
             i = (this.whatsAppLocale.languages.entries.length - i) - 1;
         }
         this.whatsAppLocale.selectIndex(i);
-        DelegatingOwner delegatingOwner = this.whatsAppLocale;
-        PageSelectionListener pageSelectionListener = delegatingOwner.pageListener;
+        PageSelectionListener pageSelectionListener = this.whatsAppLocale.pageListener;
         if (pageSelectionListener != null) {
             pageSelectionListener.onPageSelected(i);
         }

@@ -13,8 +13,7 @@ public final class MandateSheetConfirmClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        MandatePaymentBottomSheetFragment mandatePaymentBottomSheetFragment = this.fragment;
         // Passes methodId as read at click time; the dismiss listener makes the same call.
-        mandatePaymentBottomSheetFragment.onMethodSelected(mandatePaymentBottomSheetFragment.methodId);
+        this.fragment.onMethodSelected(this.fragment.methodId);
     }
 }

@@ -13,8 +13,7 @@ public final class MediaPickerSendClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        CameraMediaPickerFragment cameraMediaPickerFragment = this.fragment;
-        HostActivity hostActivity = cameraMediaPickerFragment.getHostActivity();
+        HostActivity hostActivity = this.fragment.getHostActivity();
         MediaPickerController mediaPickerController = null;
         // Only hosts implementing MediaPickerHost supply a controller; any other host, or null,
         // makes the click do nothing.

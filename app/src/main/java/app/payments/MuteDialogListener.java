@@ -20,10 +20,9 @@ public final class MuteDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MuteDialogFragment muteDialogFragment = this.fragment;
         // With a non-null list, this click does nothing here.
         if (this.choices == null) {
-            muteDialogFragment.applyMute();
+            this.fragment.applyMute();
         }
     }
 }

@@ -15,9 +15,8 @@ public final class NotifyDeletedMessagesTask implements Runnable {
     @Override
     public final void run() {
         DeletedMessageNotifier deletedMessageNotifier = this.owner;
-        Jid2 jid2 = this.jid;
         // Each key is deleted in turn; if the index has no items for the jid, nothing is deleted.
-        for (IndexedMessage indexedMessage : deletedMessageNotifier.index.get(jid2).getItems()) {
+        for (IndexedMessage indexedMessage : deletedMessageNotifier.index.get(this.jid).getItems()) {
             deletedMessageNotifier.messageStore.deleteMessage(indexedMessage.key);
         }
     }

@@ -11,8 +11,7 @@ public final class NoviHubActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NoviHubFragment noviHubFragment = this.hubFragment;
         // Every click builds a new request around the fragment and hands it to the action manager.
-        noviHubFragment.noviActionManager.execute(new NoviActionRequest(noviHubFragment));
+        this.hubFragment.noviActionManager.execute(new NoviActionRequest(this.hubFragment));
     }
 }

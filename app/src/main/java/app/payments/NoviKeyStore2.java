@@ -65,8 +65,7 @@ public class NoviKeyStore2 {
         SharedPreferences prefs;
         prefs = this.prefs;
         if (prefs == null) {
-            NoviPrefsProvider noviPrefsProvider = this.fingerprintKeyStore;
-            this.prefs = noviPrefsProvider.getSharedPreferences("novi.key");
+            this.prefs = this.fingerprintKeyStore.getSharedPreferences("novi.key");
             prefs = this.prefs;
         }
         // Throws if the provider returned null, so callers never see a null SharedPreferences.
@@ -98,8 +97,7 @@ public class NoviKeyStore2 {
         String publicKeySpecStorePrefKey = keyName + "." + "public";
         String privateKeySpecStorePrefKey = ActivityUtils.join(keyName, ".", "private");
         Preconditions.checkNotNull(this.encryptedKeyValueStore);
-        EncryptedKeyValueStore encryptedKeyValueStore = this.encryptedKeyValueStore;
-        byte[] publicKeySpecByteArray = encryptedKeyValueStore.get(publicKeySpecStorePrefKey, publicKeySpecStorePrefKey);
+        byte[] publicKeySpecByteArray = this.encryptedKeyValueStore.get(publicKeySpecStorePrefKey, publicKeySpecStorePrefKey);
         byte[] privateKeySpecByteArray = this.encryptedKeyValueStore.get(privateKeySpecStorePrefKey, privateKeySpecStorePrefKey);
         KeyPair storedKeyPair = null;
         if (publicKeySpecByteArray != null && privateKeySpecByteArray != null) {
@@ -272,8 +270,7 @@ public class NoviKeyStore2 {
         String publicKeySpecStorePrefKey = keyName + "." + "public";
         String privateKeySpecStorePrefKey = ActivityUtils.join(keyName, ".", "private");
         Preconditions.checkNotNull(this.encryptedKeyValueStore);
-        EncryptedKeyValueStore encryptedKeyValueStore = this.encryptedKeyValueStore;
-        encryptedKeyValueStore.remove(publicKeySpecStorePrefKey, publicKeySpecStorePrefKey);
+        this.encryptedKeyValueStore.remove(publicKeySpecStorePrefKey, publicKeySpecStorePrefKey);
         this.encryptedKeyValueStore.remove(privateKeySpecStorePrefKey, privateKeySpecStorePrefKey);
         KeyPairStore keyPairStore = this.keyPairStore;
         if (keyPairStore != null) {

@@ -15,10 +15,9 @@ public final class NoviTransactionCallback implements Consumer {
         noviViewModel.isLoading.setValue(Boolean.FALSE);
         if (networkResult.isSuccess()) {
             NoviTransaction noviTransaction = (NoviTransaction) networkResult.value;
-            ObservableData observableData = noviViewModel.transactionState;
             NullChecks.checkNotNull(noviTransaction);
             // The id is published before updateTransaction runs.
-            observableData.setValue(noviTransaction.id);
+            noviViewModel.transactionState.setValue(noviTransaction.id);
             noviViewModel.updateTransaction(noviTransaction);
             return;
         }
