@@ -172,7 +172,7 @@ public class NoviPaymentKeyManager implements PaymentKeyManager {
                }
 
                NoviKeyAlgorithm algorithm = privateKey.algorithm;
-               byte[] derivedKeyData = NoviCipherFactory.getInstance().derive(saltValue, algorithm.keySize);
+               byte[] derivedKeyData = NoviCipherFactory.getInstance().derive(privateKey, saltValue, algorithm.keySize);
                byte[][] keys = NoviCipher.deriveKeys(derivedKeyData, saltValue);
                byte[] encryptionKey = keys[0];
                byte[] paddingValue = keys[1];
