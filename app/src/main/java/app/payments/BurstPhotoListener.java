@@ -31,7 +31,7 @@ public class BurstPhotoListener implements ImageReader.OnImageAvailableListener 
         // Each delivered frame takes the next index, so the first and last checks below are
         // settled once per frame.
         final int frameIndex = cameraSession.frameCounter.getAndIncrement();
-        final boolean isLast = frameIndex + 1 == 0;
+        final boolean isLast = frameIndex + 1 == cameraSession.frameCount;
         final boolean isFirst = 0 == frameIndex;
         // Read before the session field may be cleared below, so the last frame can still deliver
         // its result.

@@ -8,5 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class CameraSession extends PhotoSession {
     public final AtomicInteger frameCounter = new AtomicInteger();
+    /** How many frames the burst takes; the frame with the last index hands the JPEG on. */
+    public int frameCount;
     public byte[] jpegData;
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
+import android.media.ImageReader;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -55,6 +57,23 @@ public class MediaCallsAndGifsRulesTest {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aBurstHandsTheKeptJpegOnAtItsLastFrameAndStopsListening() {
+        ImageReader reader = ImageReader.newInstance(4, 4, ImageFormat.YUV_420_888, 2);
+        CameraSession session = new CameraSession();
+        session.imageReader = reader;
+        session.frameCount = 2;
+        session.jpegData = new byte[] {7};
+        List<byte[]> delivered = new ArrayList<>();
+        session.imageCallback = delivered::add;
+        BurstPhotoListener listener = new BurstPhotoListener(session);
+        listener.onImageAvailable(reader);
+        assertTrue(delivered.isEmpty());
+        listener.onImageAvailable(reader);
+        assertArrayEquals(new byte[] {7}, delivered.get(0));
+        assertNull(session.imageCallback);
     }
 
     @Test
