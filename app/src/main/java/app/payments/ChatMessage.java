@@ -26,6 +26,8 @@ public class ChatMessage {
     public long count;
     /** Whether the message's text is in the search index. */
     public boolean searchable;
+    /** Its _id in the messages table (its full-text row's docid); 0 while it is not stored. */
+    public long rowId;
     private String text;
 
     public ChatMessage(MessageKey key, byte type, long timestamp) {

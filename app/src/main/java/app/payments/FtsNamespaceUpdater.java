@@ -34,7 +34,7 @@ public final class FtsNamespaceUpdater implements MessageFilter {
                     String ftsNamespace = ftsDatabase.getFtsNamespace(chatMessage);
                     SQLiteProgram sQLiteProgram = prepare.program;
                     sQLiteProgram.bindString(1, ftsNamespace);
-                    sQLiteProgram.bindLong(2, chatMessage.timestamp);
+                    sQLiteProgram.bindLong(2, chatMessage.rowId);
                     prepare.execute();
                 } catch (Throwable th) {
                     try {

@@ -4,9 +4,6 @@ import android.content.ContentValues;
 
 /** A message as read back from the messages table, with its row there, so that it can be written back. */
 public class StoredMessage extends ChatMessage {
-    /** Its _id in the messages table. */
-    public final long rowId;
-
     public StoredMessage(long rowId, MessageKey key, byte type, long timestamp) {
         super(key, type, timestamp);
         this.rowId = rowId;

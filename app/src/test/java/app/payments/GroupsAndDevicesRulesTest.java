@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.lanronor.group.GroupChatInfo;
 import com.lanronor.settings.SettingsJidNotificationFragment;
+import com.lanronor.yo.yo;
 import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
@@ -132,6 +135,15 @@ public class GroupsAndDevicesRulesTest {
         old.searchable = true;
         new FtsNamespaceUpdater(MessageStore.getInstance(), sameKey, 1, true).applyToMessage(old);
         assertTrue(old.searchable);
+        // Another version also rewrites the namespace of the message's own full-text row.
+        SQLiteDatabase db = ChatsGroupsAndBusinessRulesTest.database("CREATE TABLE message_ftsv2 (docid INTEGER PRIMARY KEY, fts_namespace TEXT)",
+                "INSERT INTO message_ftsv2 VALUES (7, 'old'), (300, 'old')");
+        new FtsNamespaceUpdater(MessageStore.getInstance(), sameKey, 2, true).applyToMessage(new StoredMessage(7, sameKey.key, (byte) 0, 300));
+        try (Cursor c = db.rawQuery("SELECT group_concat(fts_namespace) FROM (SELECT fts_namespace FROM message_ftsv2 ORDER BY docid)", null)) {
+            c.moveToFirst();
+            assertEquals("a@g.us,old", c.getString(0));
+        }
+        yo.SetDB(null);
     }
 
     static class Notifications extends ChatNotificationManager {
