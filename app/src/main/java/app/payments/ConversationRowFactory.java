@@ -67,6 +67,10 @@ public class ConversationRowFactory {
                     SystemMessage systemMessage = (SystemMessage) chatMessage;
 
                     int subtype = systemMessage.subtype;
+                    // createRow builds subtype 68 as a StatusRow, so it takes a view type of its own.
+                    if (subtype == 68) {
+                        return 18;
+                    }
                     // Outgoing subtype 6 gives 19 when it carries content and 6 otherwise. An
                     // incoming subtype 6 goes through the chain below and gives 15.
                     if (chatMessage.key.fromMe && subtype == 6) {
