@@ -87,9 +87,8 @@ public class ConversationTextWatcher extends TextWatcherBase {
             if (extractUrl == null || extractUrl.equals(null)) {
                 this.conversation.showLinkPreview(null);
             } else {
-                this.conversation.linkPreviewController.setCurrentPreview(null);
-                linkPreview = this.conversation.linkPreviewController.currentPreview;
                 if (linkPreview == null || !TextUtils.equals(linkPreview.url, extractUrl)) {
+                    this.conversation.linkPreviewController.setCurrentPreview(null);
                     final LinkPreviewController controller = this.conversation.linkPreviewController;
                     // The callback is created on first use and then reused for later fetches.
                     if (this.conversation.linkPreviewCallback == null) {

@@ -131,8 +131,12 @@ public class ChatPartsRulesTest {
         await(() -> chat.shownLinkPreview != null);
         chat.linkPreviewController.accept(new LinkPreviewResult("https://s.example.net/old", null));
         assertEquals("Page", chat.shownLinkPreview.title);
-        // One typed character waits 700 ms.
-        type(watcher, page, false);
+        // Typing on keeps a loaded preview of the same link.
+        type(watcher, "see " + page + " ok", false);
+        assertEquals(asList(null, "Page"), asList(chat.pendingPreviewRunnable, chat.shownLinkPreview.title));
+        // A new link after one typed character waits 700 ms.
+        LinkPreviewUtils.keep(new LinkPreview("Page 2", null, page + "2", null));
+        type(watcher, page + "2", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(699));
         assertEquals(asList(true, null), asList(chat.pendingPreviewRunnable != null, chat.shownLinkPreview));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
