@@ -4,6 +4,7 @@ import com.lanronor.server.GifServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** A GIF of the picker: its media url, its preview url, its size in pixels (0 when unknown) and its title. */
 public class GifData extends GifSearchResult {
@@ -21,6 +22,17 @@ public class GifData extends GifSearchResult {
         this.width = width;
         this.height = height;
         this.title = title;
+    }
+
+    /** The same GIF (by its id), whichever page it came from. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GifData && Objects.equals(id, ((GifData) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 
     /** The GIF as the GIF server answers it. */

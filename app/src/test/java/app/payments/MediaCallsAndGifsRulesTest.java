@@ -196,6 +196,20 @@ public class MediaCallsAndGifsRulesTest {
     }
 
     @Test
+    public void aGifPickedAgainFromAnotherPageIsRecentOnceAndFirst() {
+        GifCache cache = new GifCache();
+        List<GifSearchResult> picked = new ArrayList<>();
+        cache.listener = picked::add;
+        cache.select(new GifData("g1", "u1", "p1", 0, 0, "Cat"));
+        cache.select(new GifData("g2", "u2", "p2", 0, 0, "Dog"));
+        GifData again = new GifData("g1", "u1", "p1", 0, 0, "Cat");
+        cache.select(again);
+        assertEquals(3, picked.size());
+        assertEquals(asList(again, picked.get(1)), cache.getRecent());
+        assertSame(again, cache.getRecent().get(0));
+    }
+
+    @Test
     public void playlistChunksContinueTheirTrackOrStartAtThePositionsSegment() {
         Uri[] uris = {Uri.parse("s:a"), Uri.parse("s:b"), Uri.parse("s:c")};
         TrackFormat[] formats = {new TrackFormat("a", 1), new TrackFormat("b", 2), new TrackFormat("c", 3)};
