@@ -46,7 +46,8 @@ public class PaymentTransaction implements Parcelable {
 
     /**
      * The write order must stay in step with PaymentTransactionCreator. It requires the first
-     * three parcelables and accepts null for the remaining four values.
+     * three parcelables and accepts null for the next four values; the id, counterpart, status,
+     * error code and times follow.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -57,5 +58,11 @@ public class PaymentTransaction implements Parcelable {
         dest.writeParcelable(sender, flags);
         dest.writeParcelable(receiver, flags);
         dest.writeParcelable(claim, flags);
+        dest.writeString(id);
+        dest.writeParcelable(counterpartJid, flags);
+        dest.writeInt(status);
+        dest.writeInt(errorCode);
+        dest.writeLong(timestamp);
+        dest.writeLong(statusTimestamp);
     }
 }

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Reads in the order PaymentTransaction writes: debit, note, quote, refund id, claim info,
- * receiver, claim. The first three are required; the rest may be null.
+ * receiver, claim, then id, counterpart, status, error code and times. The first three are required;
+ * the next four may be null.
  */
 public class PaymentTransactionCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel source) {
@@ -22,7 +23,14 @@ public class PaymentTransactionCreator implements Parcelable.Creator {
         PaymentClaim claim = (PaymentClaim) source.readParcelable(loader);
         // Constructor arguments differ from the read order. Positions, not names, decide which
         // field gets each value.
-        return new PaymentTransaction(sender, receiver, quote, note, claim, balanceDebit, refundTransactionId);
+        PaymentTransaction transaction = new PaymentTransaction(sender, receiver, quote, note, claim, balanceDebit, refundTransactionId);
+        transaction.id = source.readString();
+        transaction.counterpartJid = source.readParcelable(loader);
+        transaction.status = source.readInt();
+        transaction.errorCode = source.readInt();
+        transaction.timestamp = source.readLong();
+        transaction.statusTimestamp = source.readLong();
+        return transaction;
     }
 
     public Object[] newArray(int size) {

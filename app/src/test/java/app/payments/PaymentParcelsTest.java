@@ -1,5 +1,6 @@
 package app.payments;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,8 @@ import static org.junit.Assert.fail;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.lanvedor.jid.UserJid;
 
 import java.math.BigDecimal;
 
@@ -138,6 +141,23 @@ public class PaymentParcelsTest {
         assertEquals("BRL", rates.label);
         assertEquals(4, rates.precision);
         assertEquals(1, converted.status);
+    }
+
+    @Test
+    public void aTransactionKeepsItsIdCounterpartStatusAndTimesThroughAParcel() {
+        ClientKeyPair ten = new ClientKeyPair(new CurrencyAmount("USD", 0, 2, 100), new CurrencyUnit(BigDecimal.TEN, 2));
+        PaymentAmount2 amount = new PaymentAmount2(ten, ten, 8L);
+        PaymentTransaction tx = new PaymentTransaction(null, null, new PaymentQuote(ten, "USD", "$", BigDecimal.ONE, 1, 2),
+                new PaymentSender(null, amount, "note"), null, new BalanceDebit(amount, "ref"), "refund");
+        tx.id = "t1";
+        tx.counterpartJid = new UserJid("15550101@s.example.net");
+        tx.status = 3;
+        tx.errorCode = 401;
+        tx.timestamp = 5000;
+        tx.statusTimestamp = 6000;
+        PaymentTransaction copy = (PaymentTransaction) roundTrip(tx, PaymentTransaction.CREATOR);
+        assertEquals(asList("t1", tx.counterpartJid, 3, 401, 5000L, 6000L, "refund"), asList(copy.id, copy.counterpartJid,
+                copy.status, copy.errorCode, copy.timestamp, copy.statusTimestamp, copy.refundTransactionId));
     }
 
     @Test
