@@ -1,6 +1,6 @@
 package app.payments;
 
-/** A name as a message row shows it: in the locale's direction (a number keeps its order in right-to-left text). */
+/** A text (such as a message's time) as a message row shows it: in the locale's direction (a number keeps its order in right-to-left text). */
 public final class MessageTextFormatter {
     private MessageTextFormatter() {
     }

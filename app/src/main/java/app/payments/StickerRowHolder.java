@@ -1,6 +1,7 @@
 package app.payments;
 
 import android.content.res.ColorStateList;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,7 +124,7 @@ public class StickerRowHolder {
             final MediaData mediaFile = message.mediaFile;
             // Fails here, before any other mediaFile field is read.
             Checks.checkNotNull(mediaFile);
-            final String text = MessageTextFormatter.format(host.emojiLoader, host.contactManager.getContactName(message.senderJid));
+            final String text = MessageTextFormatter.format(host.emojiLoader, DateUtils.formatDateTime(host.getContext(), message.timestamp, DateUtils.FORMAT_SHOW_TIME));
             this.dateView.setText(text);
             if (this.dateWrapper != null) {
                 if (message.starred) {

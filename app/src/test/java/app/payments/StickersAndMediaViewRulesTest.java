@@ -16,9 +16,11 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.Parcel;
+import android.text.format.DateUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanronor.CircularProgressBar;
@@ -27,6 +29,8 @@ import com.lanronor.mediaview.MediaViewBaseFragment;
 import com.lanronor.payments.service.NoviVideoSelfieFgService;
 import com.lanronor.search.views.itemviews.AudioPlayerView;
 import com.lanvedor.MediaData;
+import com.lanvedor.jid.Jid;
+import com.lanvedor.stickers.StickerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,6 +152,25 @@ public class StickersAndMediaViewRulesTest {
         loading.refreshViews();
         assertEquals(View.GONE, loading.loadingLayout.getVisibility());
         assertEquals(View.VISIBLE, loading.retryLayout.getVisibility());
+    }
+
+    @Test
+    public void aStickerRowShowsTheMessagesTimeInItsDate() {
+        LinearLayout row = new LinearLayout(context);
+        StickerView sticker = new StickerView(context, null);
+        sticker.setId(R.id.sticker_image);
+        TextView date = new TextView(context);
+        date.setId(R.id.date);
+        row.addView(sticker);
+        row.addView(date);
+        StickerMessage message = new StickerMessage(new MessageKey(new Jid("15550101@s.example.net"), false, "s1"), 1700000000000L);
+        message.mediaFile = new MediaData();
+        message.senderJid = message.key.remoteJid;
+        MessageRowView host = new MessageRowView(context);
+        host.contactManager = new ChatStore(new ContactStore(context));
+        new StickerRowHolder(row, host).bind(message, true);
+        String time = DateUtils.formatDateTime(context, 1700000000000L, DateUtils.FORMAT_SHOW_TIME);
+        assertTrue(date.getText() + " shows " + time, date.getText().toString().contains(time));
     }
 
     @Test
