@@ -2,9 +2,6 @@ package com.lanvedor.plus;
 
 import android.preference.Preference;
 import android.content.Intent;
-import android.net.Uri;
-
-import java.io.File;
 
 /** "read_log_file": opens the app's log. */
 class ReadLogFileClickListener implements Preference.OnPreferenceClickListener {
@@ -16,8 +13,8 @@ class ReadLogFileClickListener implements Preference.OnPreferenceClickListener {
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		File log = new File(utils.getFilesDir() + "/Logs/whatsapp.log");
-		utils.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(log), "text/plain"));
+		utils.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(LogFileProvider.LOG_URI, "text/plain")
+				.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
 		return true;
 	}
 }

@@ -12,6 +12,10 @@ import android.preference.PreferenceScreen;
 
 import com.lanronor.R;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +38,19 @@ public class UtilsScreenTest {
 		assertEquals(utils.getString(R.string.link_credits), screen.getPreference(n - 1).getTitle());
 		screen.getPreference(n - 5).getOnPreferenceClickListener().onPreferenceClick(screen.getPreference(n - 5));
 		assertEquals("https://community.example/app", Shadows.shadowOf(utils).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void theLogOpensAsALinkThatTheViewerIsLetRead() throws Exception {
+		File log = new File(utils.getFilesDir(), "Logs/whatsapp.log");
+		log.getParentFile().mkdirs();
+		Files.write(log.toPath(), "a line".getBytes());
+		utils.findPreference("read_log_file").getOnPreferenceClickListener().onPreferenceClick(null);
+		Intent view = Shadows.shadowOf(utils).getNextStartedActivity();
+		assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		try (InputStream in = utils.getContentResolver().openInputStream(view.getData())) {
+			assertEquals("a line", new String(in.readAllBytes()));
+		}
 	}
 
 	@Test
