@@ -22,6 +22,8 @@ public class NoviViewModel {
     /** The flow that the analytics events name, and the locale that their amounts are written in. */
     public String flowName;
     public ParcelAmountReader analyticsContext;
+    /** Sends the analytics events of the view model's steps. */
+    public NoviEventLogger eventLogger;
 
     public NoviTransaction transaction;
     public String transactionId;

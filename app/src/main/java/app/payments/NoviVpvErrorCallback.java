@@ -18,7 +18,7 @@ public final class NoviVpvErrorCallback implements Consumer {
         if (networkResult != null) {
             NoviError noviError = networkResult.error;
             if (noviError != null) {
-                NoviViewModel noviViewModel = paymentIntentSubmitListener.owner;
+                NoviViewModel noviViewModel = paymentIntentSubmitListener.viewModel;
                 String flowName = noviViewModel.flowName;
                 NoviEventFields noviEventFields = new NoviEventFields();
                 noviEventFields.eventName = "ERROR_VPV";
@@ -32,7 +32,7 @@ public final class NoviVpvErrorCallback implements Consumer {
             }
             // This runs for errors and successes alike, and only after logging, so the event is
             // sent before the owner reacts to the result.
-            paymentIntentSubmitListener.owner.processResult(networkResult);
+            paymentIntentSubmitListener.viewModel.processResult(networkResult);
         }
     }
 }
