@@ -13,7 +13,7 @@ class ReadLogFileClickListener implements Preference.OnPreferenceClickListener {
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		utils.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(LogFileProvider.LOG_URI, "text/plain")
+		utils.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(ModFileProvider.LOG_URI, "text/plain")
 				.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
 		return true;
 	}

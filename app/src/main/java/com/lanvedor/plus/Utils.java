@@ -4367,7 +4367,7 @@ public class Utils
 		Utils.c(ctx);
 		fv.a(ctx, "com.lanronor_utils.xml", "com.lanronor_utils.xml", false);
 		// The stream is attached after the two preparation calls above, which run first.
-		send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(g()));
+		send.putExtra(Intent.EXTRA_STREAM, ModFileProvider.PREFS_URI);
 		return send;
 	}
 	public static void setLRAnimations(Activity context) {

@@ -2,7 +2,6 @@ package com.lanvedor.plus;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -11,15 +10,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
- * Lets the app that "read_log_file" opens read the app's log, which lies in its private folder: the one
- * file, read-only, to an app granted its URI.
+ * Lets the app that the settings screen hands one of its files to read it, though it lies in this app's
+ * folders: the log ("read_log_file") and the saved settings ("share_pref_file"), read-only, to an app
+ * granted the URI.
  */
-public class LogFileProvider extends ContentProvider {
-	static final Uri LOG_URI = Uri.parse("content://com.lanronor.logs/whatsapp.log");
-
-	static File logFile(Context context) {
-		return new File(context.getFilesDir() + "/Logs/whatsapp.log");
-	}
+public class ModFileProvider extends ContentProvider {
+	static final Uri LOG_URI = Uri.parse("content://com.lanronor.files/whatsapp.log");
+	static final Uri PREFS_URI = Uri.parse("content://com.lanronor.files/com.lanronor_utils.xml");
 
 	@Override
 	public boolean onCreate() {
@@ -28,12 +25,20 @@ public class LogFileProvider extends ContentProvider {
 
 	@Override
 	public String getType(Uri uri) {
-		return "text/plain";
+		return PREFS_URI.equals(uri) ? "text/xml" : "text/plain";
 	}
 
 	@Override
 	public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-		return ParcelFileDescriptor.open(logFile(getContext()), ParcelFileDescriptor.MODE_READ_ONLY);
+		File file;
+		if (LOG_URI.equals(uri)) {
+			file = new File(getContext().getFilesDir() + "/Logs/whatsapp.log");
+		} else if (PREFS_URI.equals(uri)) {
+			file = Utils.g();
+		} else {
+			throw new FileNotFoundException(uri.toString());
+		}
+		return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 	}
 
 	@Override
