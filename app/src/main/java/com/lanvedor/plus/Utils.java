@@ -3978,7 +3978,7 @@ public class Utils
 	 */
 	public static void rebootApp(Context context) {
 		Intent startApp = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		PendingIntent intent = PendingIntent.getActivity(context, 123456, startApp,  PendingIntent.FLAG_CANCEL_CURRENT);
+		PendingIntent intent = PendingIntent.getActivity(context, 123456, startApp,  PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		// Fires 100 ms after now in wall-clock time, without waking the device.
 		mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, intent);
@@ -4000,7 +4000,7 @@ public class Utils
         Intent intent1 = new Intent(context, Utils.class);
         // Request code 0 with FLAG_UPDATE_CURRENT means repeated calls reuse one PendingIntent, so
         // the alarm is replaced rather than duplicated.
-        PendingIntent pintent = PendingIntent.getService(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pintent = PendingIntent.getService(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarm = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pintent);
     }
