@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import com.lanronor.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
+import java.io.InputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -98,8 +99,13 @@ public class UtilsHelpersTest {
 	public void theSettingsLogCarriesASavedCopyOfTheSettings() throws Exception {
 		Utils.setUtilsPrefInt(ctx, "image_size_ratio_picker", 90);
 		Intent send = Utils.setLOGIntent(ctx, new Intent(Intent.ACTION_SEND));
-		File saved = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-		String xml = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
+		// It goes to another app as a content link, which that app is let read.
+		Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals(ContentResolver.SCHEME_CONTENT, stream.getScheme());
+		String xml;
+		try (InputStream in = ctx.getContentResolver().openInputStream(stream)) {
+			xml = new String(in.readAllBytes(), "UTF-8");
+		}
 		assertTrue(xml.contains("<int name=\"image_size_ratio_picker\" value=\"90\""));
 		assertTrue(xml.contains("<string name=\"PLUSv\">1.00</string>"));
 	}

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.content.Intent;
-import android.net.Uri;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.PreferenceScreen;
@@ -43,7 +41,7 @@ public class UtilsScreenTest {
 	}
 
 	@Test
-	public void theLogAndTheSavedSettingsGoOutAsLinksThatTheOtherAppIsLetRead() throws Exception {
+	public void theLogOpensAsALinkThatTheViewerIsLetRead() throws Exception {
 		File log = new File(utils.getFilesDir(), "Logs/whatsapp.log");
 		log.getParentFile().mkdirs();
 		Files.write(log.toPath(), "a line".getBytes());
@@ -52,14 +50,6 @@ public class UtilsScreenTest {
 		assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		try (InputStream in = utils.getContentResolver().openInputStream(view.getData())) {
 			assertEquals("a line", new String(in.readAllBytes()));
-		}
-		utils.findPreference("save_temp").getOnPreferenceClickListener().onPreferenceClick(null);
-		utils.findPreference("share_pref_file").getOnPreferenceClickListener().onPreferenceClick(null);
-		Intent send = Shadows.shadowOf(utils).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-		Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-		assertEquals(ContentResolver.SCHEME_CONTENT, stream.getScheme());
-		try (InputStream in = utils.getContentResolver().openInputStream(stream)) {
-			assertEquals(Utils.g().length(), in.readAllBytes().length);
 		}
 	}
 
